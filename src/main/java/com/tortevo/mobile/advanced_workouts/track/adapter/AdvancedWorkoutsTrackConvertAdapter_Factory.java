@@ -1,0 +1,48 @@
+package com.tortevo.mobile.advanced_workouts.track.adapter;
+
+import android.content.Context;
+
+import com.tortevo.mobile.advanced_workouts.track.view.AdvancedWorkoutsTrackView;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new AdvancedWorkoutsTrackConvertAdapter on every get() from the current view and
+ * context. There is no null check because a constructor call cannot return null.
+ */
+public final class AdvancedWorkoutsTrackConvertAdapter_Factory implements Factory<AdvancedWorkoutsTrackConvertAdapter> {
+  private final Provider<AdvancedWorkoutsTrackView> viewProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public AdvancedWorkoutsTrackConvertAdapter_Factory(Provider<AdvancedWorkoutsTrackView> viewProvider,
+      Provider<Context> contextProvider) {
+    this.viewProvider = viewProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AdvancedWorkoutsTrackConvertAdapter get() {
+    return provideInstance(viewProvider, contextProvider);
+  }
+
+  public static AdvancedWorkoutsTrackConvertAdapter provideInstance(
+      Provider<AdvancedWorkoutsTrackView> viewProvider, Provider<Context> contextProvider) {
+    return new AdvancedWorkoutsTrackConvertAdapter(viewProvider.get(), contextProvider.get());
+  }
+
+  public static AdvancedWorkoutsTrackConvertAdapter_Factory create(
+      Provider<AdvancedWorkoutsTrackView> viewProvider, Provider<Context> contextProvider) {
+    return new AdvancedWorkoutsTrackConvertAdapter_Factory(viewProvider, contextProvider);
+  }
+
+  /**
+   * Builds the adapter directly from values that are already resolved, bypassing the providers.
+   */
+  public static AdvancedWorkoutsTrackConvertAdapter newAdvancedWorkoutsTrackConvertAdapter(
+      AdvancedWorkoutsTrackView view, Context context) {
+    return new AdvancedWorkoutsTrackConvertAdapter(view, context);
+  }
+}

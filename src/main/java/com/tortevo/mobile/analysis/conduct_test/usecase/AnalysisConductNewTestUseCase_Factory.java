@@ -1,0 +1,56 @@
+package com.tortevo.mobile.analysis.conduct_test.usecase;
+
+import android.net.NetworkInfo;
+
+import com.tortevo.mobile.analysis.client.AnalysisApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AnalysisConductNewTestUseCase_Factory implements Factory<AnalysisConductNewTestUseCase> {
+  private final Provider<AnalysisApi> analysisApiProvider;
+
+  private final Provider<NetworkInfo> networkInfoProvider;
+
+  private final Provider<CoroutineScope> coroutineScopeProvider;
+
+  public AnalysisConductNewTestUseCase_Factory(Provider<AnalysisApi> analysisApiProvider,
+      Provider<NetworkInfo> networkInfoProvider,
+      Provider<CoroutineScope> coroutineScopeProvider) {
+    this.analysisApiProvider = analysisApiProvider;
+    this.networkInfoProvider = networkInfoProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
+  @Override
+  public AnalysisConductNewTestUseCase get() {
+    return provideInstance(analysisApiProvider, networkInfoProvider, coroutineScopeProvider);
+  }
+
+  public static AnalysisConductNewTestUseCase provideInstance(
+      Provider<AnalysisApi> analysisApiProvider, Provider<NetworkInfo> networkInfoProvider,
+      Provider<CoroutineScope> coroutineScopeProvider) {
+    // The NetworkInfo provider is passed through unresolved, while the API and coroutine scope are
+    // resolved now. The use case obtains NetworkInfo itself whenever it calls get(), instead of
+    // holding a value fixed at construction.
+    return new AnalysisConductNewTestUseCase(analysisApiProvider.get(), networkInfoProvider, coroutineScopeProvider.get());
+  }
+
+  public static AnalysisConductNewTestUseCase_Factory create(
+      Provider<AnalysisApi> analysisApiProvider, Provider<NetworkInfo> networkInfoProvider,
+      Provider<CoroutineScope> coroutineScopeProvider) {
+    return new AnalysisConductNewTestUseCase_Factory(analysisApiProvider, networkInfoProvider, coroutineScopeProvider);
+  }
+
+  /**
+   * Matches provideInstance. Callers pass a Provider of NetworkInfo, not a NetworkInfo value.
+   */
+  public static AnalysisConductNewTestUseCase newAnalysisConductNewTestUseCase(
+      AnalysisApi analysisApi, Provider<NetworkInfo> networkInfoProvider,
+      CoroutineScope coroutineScope) {
+    return new AnalysisConductNewTestUseCase(analysisApi, networkInfoProvider, coroutineScope);
+  }
+}

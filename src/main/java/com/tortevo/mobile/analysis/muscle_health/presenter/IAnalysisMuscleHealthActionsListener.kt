@@ -1,0 +1,10 @@
+package com.tortevo.mobile.analysis.muscle_health.presenter
+
+/**
+ * Callbacks the muscle-health view invokes on user actions.
+ */
+interface IAnalysisMuscleHealthActionsListener {
+
+    fun onInfoClick()
+
+}

@@ -1,0 +1,94 @@
+package com.tortevo.mobile.checkin_history.usecase;
+
+import android.content.Context;
+import android.net.NetworkInfo;
+
+import com.tortevo.mobile.checkin_history.client.CheckInHistoryApi;
+import com.tortevo.mobile.checkin_history.db.CheckInHistoryDao;
+import com.tortevo.mobile.core.util.IDateTimeUseCase;
+import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds a CheckInHistoryUseCase on every get(). NetworkInfo is the one dependency handed over as
+ * a Provider rather than as a resolved value.
+ */
+public final class CheckInHistoryUseCase_Factory implements Factory<CheckInHistoryUseCase> {
+  private final Provider<CoroutineScope> coroutineScopeProvider;
+
+  private final Provider<NetworkInfo> networkInfoProvider;
+
+  private final Provider<CheckInHistoryApi> apiProvider;
+
+  private final Provider<CheckInHistoryDao> daoProvider;
+
+  private final Provider<ISystemUtils> systemUtilsProvider;
+
+  private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
+
+  private final Provider<ILocalisationUseCase> localisationUseCaseProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public CheckInHistoryUseCase_Factory(Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<NetworkInfo> networkInfoProvider, Provider<CheckInHistoryApi> apiProvider,
+      Provider<CheckInHistoryDao> daoProvider, Provider<ISystemUtils> systemUtilsProvider,
+      Provider<IDateTimeUseCase> dateTimeUseCaseProvider,
+      Provider<ILocalisationUseCase> localisationUseCaseProvider,
+      Provider<Context> contextProvider) {
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.networkInfoProvider = networkInfoProvider;
+    this.apiProvider = apiProvider;
+    this.daoProvider = daoProvider;
+    this.systemUtilsProvider = systemUtilsProvider;
+    this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
+    this.localisationUseCaseProvider = localisationUseCaseProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CheckInHistoryUseCase get() {
+    return provideInstance(coroutineScopeProvider, networkInfoProvider, apiProvider, daoProvider, systemUtilsProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, contextProvider);
+  }
+
+  public static CheckInHistoryUseCase provideInstance(
+      Provider<CoroutineScope> coroutineScopeProvider, Provider<NetworkInfo> networkInfoProvider,
+      Provider<CheckInHistoryApi> apiProvider, Provider<CheckInHistoryDao> daoProvider,
+      Provider<ISystemUtils> systemUtilsProvider,
+      Provider<IDateTimeUseCase> dateTimeUseCaseProvider,
+      Provider<ILocalisationUseCase> localisationUseCaseProvider,
+      Provider<Context> contextProvider) {
+    // networkInfoProvider is passed without get(), so the use case reads NetworkInfo when it needs
+    // it rather than once at construction. Calling get() here would fix a single value for the use
+    // case's lifetime and require one to exist before it is built. The other seven dependencies
+    // are resolved here in argument order.
+    return new CheckInHistoryUseCase(coroutineScopeProvider.get(), networkInfoProvider, apiProvider.get(), daoProvider.get(), systemUtilsProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), contextProvider.get());
+  }
+
+  public static CheckInHistoryUseCase_Factory create(
+      Provider<CoroutineScope> coroutineScopeProvider, Provider<NetworkInfo> networkInfoProvider,
+      Provider<CheckInHistoryApi> apiProvider, Provider<CheckInHistoryDao> daoProvider,
+      Provider<ISystemUtils> systemUtilsProvider,
+      Provider<IDateTimeUseCase> dateTimeUseCaseProvider,
+      Provider<ILocalisationUseCase> localisationUseCaseProvider,
+      Provider<Context> contextProvider) {
+    return new CheckInHistoryUseCase_Factory(coroutineScopeProvider, networkInfoProvider, apiProvider, daoProvider, systemUtilsProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, contextProvider);
+  }
+
+  /**
+   * Direct callers must also supply a Provider for NetworkInfo, not a NetworkInfo value. This
+   * keeps the lookup deferred on this path too.
+   */
+  public static CheckInHistoryUseCase newCheckInHistoryUseCase(CoroutineScope coroutineScope,
+      Provider<NetworkInfo> networkInfoProvider, CheckInHistoryApi api, CheckInHistoryDao dao,
+      ISystemUtils systemUtils, IDateTimeUseCase dateTimeUseCase,
+      ILocalisationUseCase localisationUseCase, Context context) {
+    return new CheckInHistoryUseCase(coroutineScope, networkInfoProvider, api, dao, systemUtils, dateTimeUseCase, localisationUseCase, context);
+  }
+}

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.container.autologin.di;
+
+import com.google.common.base.Optional;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+import com.tortevo.mobile.login.task.StandardLoginTask;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the standard login use case, keyed by an optional StandardLoginTask.Builder, from the
+ * module and the TasksObservable binding.
+ */
+public final class AutoLoginToContainerModule_ProvideStandardLoginUseCaseFactory implements Factory<ExecutableObservableUseCase<Optional<StandardLoginTask.Builder>, UserCredentials>> {
+  private final AutoLoginToContainerModule module;
+
+  private final Provider<TasksObservable> tasksExecutorProvider;
+
+  public AutoLoginToContainerModule_ProvideStandardLoginUseCaseFactory(AutoLoginToContainerModule module,
+      Provider<TasksObservable> tasksExecutorProvider) {
+    this.module = module;
+    this.tasksExecutorProvider = tasksExecutorProvider;
+  }
+
+  @Override
+  public ExecutableObservableUseCase<Optional<StandardLoginTask.Builder>, UserCredentials> get(
+      ) {
+    return provideInstance(module, tasksExecutorProvider);
+  }
+
+  public static ExecutableObservableUseCase<Optional<StandardLoginTask.Builder>, UserCredentials> provideInstance(
+      AutoLoginToContainerModule module, Provider<TasksObservable> tasksExecutorProvider) {
+    // The TasksObservable is fetched on every call, so each new use case gets whatever instance
+    // that binding yields right then.
+    return proxyProvideStandardLoginUseCase(module, tasksExecutorProvider.get());
+  }
+
+  public static AutoLoginToContainerModule_ProvideStandardLoginUseCaseFactory create(
+      AutoLoginToContainerModule module, Provider<TasksObservable> tasksExecutorProvider) {
+    return new AutoLoginToContainerModule_ProvideStandardLoginUseCaseFactory(module, tasksExecutorProvider);
+  }
+
+  public static ExecutableObservableUseCase<Optional<StandardLoginTask.Builder>, UserCredentials> proxyProvideStandardLoginUseCase(
+      AutoLoginToContainerModule instance, TasksObservable tasksExecutor) {
+    // A null use case from the module throws a NullPointerException with this message instead of
+    // being injected downstream.
+    return Preconditions.checkNotNull(instance.provideStandardLoginUseCase(tasksExecutor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

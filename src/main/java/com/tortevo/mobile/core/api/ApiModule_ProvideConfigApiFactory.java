@@ -1,0 +1,44 @@
+package com.tortevo.mobile.core.api;
+
+import com.tortevo.mobile.dynamic_features.client.ConfigApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ConfigApi. The ConfigClient provider is kept and only asked inside get().
+ */
+public final class ApiModule_ProvideConfigApiFactory implements Factory<ConfigApi> {
+  private final ApiModule module;
+
+  private final Provider<ConfigClient> clientProvider;
+
+  public ApiModule_ProvideConfigApiFactory(ApiModule module,
+      Provider<ConfigClient> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public ConfigApi get() {
+    return provideInstance(module, clientProvider);
+  }
+
+  public static ConfigApi provideInstance(ApiModule module,
+      Provider<ConfigClient> clientProvider) {
+    // A fresh client lookup and module call happen on every get().
+    return proxyProvideConfigApi(module, clientProvider.get());
+  }
+
+  public static ApiModule_ProvideConfigApiFactory create(ApiModule module,
+      Provider<ConfigClient> clientProvider) {
+    return new ApiModule_ProvideConfigApiFactory(module, clientProvider);
+  }
+
+  public static ConfigApi proxyProvideConfigApi(ApiModule instance, ConfigClient client) {
+    // A null from provideConfigApi() throws NullPointerException with this message.
+    return Preconditions.checkNotNull(instance.provideConfigApi(client), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

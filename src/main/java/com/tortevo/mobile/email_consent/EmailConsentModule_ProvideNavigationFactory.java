@@ -1,0 +1,46 @@
+package com.tortevo.mobile.email_consent;
+
+import com.tortevo.mobile.email_consent.navigation.IEmailConsentNavigation;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Wraps EmailConsentModule.provideNavigation. On each get() the activity is resolved and passed to
+ * the same module instance.
+ */
+public final class EmailConsentModule_ProvideNavigationFactory implements Factory<IEmailConsentNavigation> {
+  private final EmailConsentModule module;
+
+  private final Provider<EmailConsentActivity> activityProvider;
+
+  public EmailConsentModule_ProvideNavigationFactory(EmailConsentModule module,
+      Provider<EmailConsentActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public IEmailConsentNavigation get() {
+    return provideInstance(module, activityProvider);
+  }
+
+  public static IEmailConsentNavigation provideInstance(EmailConsentModule module,
+      Provider<EmailConsentActivity> activityProvider) {
+    return proxyProvideNavigation(module, activityProvider.get());
+  }
+
+  public static EmailConsentModule_ProvideNavigationFactory create(EmailConsentModule module,
+      Provider<EmailConsentActivity> activityProvider) {
+    return new EmailConsentModule_ProvideNavigationFactory(module, activityProvider);
+  }
+
+  public static IEmailConsentNavigation proxyProvideNavigation(EmailConsentModule instance,
+      EmailConsentActivity activity) {
+    // If the module returns null, this throws NullPointerException with this message, so consumers
+    // never receive a null navigation.
+    return Preconditions.checkNotNull(instance.provideNavigation(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
