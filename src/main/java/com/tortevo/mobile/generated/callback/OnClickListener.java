@@ -1,0 +1,22 @@
+// Generated-code stand-in: the data-binding compiler normally generates this class.
+package com.tortevo.mobile.generated.callback;
+
+/** Routes a click to the binding's _internalCallbackOnClick with the callback's source id. */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.tortevo.mobile.core.model;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MembershipTest {
+
+    @Test
+    public void newBarcodeKeepsTheMembershipOrStartsOne() throws Exception {
+        Membership stored = new ObjectMapper().readValue(
+                "{\"membershipType\":\"gold\",\"membershipSubtype\":\"family\",\"barcode\":\"111\"}", Membership.class);
+
+        Membership changed = Membership.copyWithNewBarcode(stored, "222");
+        assertEquals(new Membership("gold", "family", "222", null), changed);
+        assertEquals(new Membership(null, null, "333", null), Membership.copyWithNewBarcode(null, "333"));
+        assertEquals("SampleClub", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+    }
+}
