@@ -1,404 +1,538 @@
 package com.tortevo.mobile.core;
 
-import android.telephony.TelephonyManager;
+import android.app.Activity;
+import android.app.Service;
+import android.net.NetworkInfo;
+
+import androidx.fragment.app.Fragment;
+import androidx.work.ListenableWorker;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.tortevo.mobile.ApplicationModule_ProvideDateTimeUseCaseFactory;
+import com.google.common.collect.ImmutableMap;
+import com.tortevo.mobile.ApplicationModule;
+import com.tortevo.mobile.ApplicationModule_NetworkInfoFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideEventBusManagerFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideFeaturesUseCaseFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideHomeClubTimeZoneUseCaseFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideIsUnitTestFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideLocalisationUseCaseFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideTortevoApplicationFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideTortevoIntentsFactoryFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideTortevoStatsTrackerFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideObjectConverterFactoryFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideResourceFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideRxActivityResultFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideStaticConfigFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideTasksExecutorFactory;
-import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule_ProvideDaoFactory;
-import com.tortevo.mobile.adoption_reporting.db.AdoptionReportingDatabase;
-import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFactory;
-import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory;
-import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvidesHealthAdvancedWorkoutsCategoryMappingFactory;
-import com.tortevo.mobile.advanced_workouts.shealth.usecases.SHealthAdvancedWorkoutStateUseCase_Factory;
-import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao;
-import com.tortevo.mobile.checkin_history.database.CheckinHistoryDatabase;
-import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper;
-import com.tortevo.mobile.connected_apps.shealth.ISHealthFetchUseCase;
-import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase;
-import com.tortevo.mobile.connected_apps.shealth.SHealthInterractor_Factory;
-import com.tortevo.mobile.connected_apps.shealth.SafePermissionManager;
-import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO;
-import com.tortevo.mobile.connected_apps.shealth.dao.SHealthSyncedWorkoutsDAO_Factory;
-import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule;
-import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideFetchValidicCredentialsUseCaseFactory;
-import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideSHealthInterractorFactory;
-import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideTimberWithSHealthTagFactory;
-import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
-import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWorkerUseCase;
-import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWriteUseCase;
-import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase;
-import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchAdvancedWorkoutsUseCase_Factory;
-import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase_Factory;
-import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkerUseCase_Factory;
-import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkoutStateUseCase_Factory;
-import com.tortevo.mobile.container.storage.TrainingPlansDAO;
-import com.tortevo.mobile.container.storage.WorkoutExerciseDAO;
-import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO;
-import com.tortevo.mobile.core.api.ApiModule_ProvideExerciserApiFactory;
-import com.tortevo.mobile.core.api.ApiModule_ProvideExerciserEmailSettingsApiFactory;
-import com.tortevo.mobile.core.api.ApiModule_ProvideExerciserXidSettingsApiFactory;
-import com.tortevo.mobile.core.api.ApiModule_ProvideFacebookApiFactory;
-import com.tortevo.mobile.core.api.ApiModule_ProvideGroupXApiFactory;
-import com.tortevo.mobile.core.api.ApiModule_ProvideRewardsApiFactory;
-import com.tortevo.mobile.core.api.ApiModule_ProvideSupportClientFactory;
-import com.tortevo.mobile.core.api.ApiModule_ProvideWorkoutApiFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideEgymLinkingUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideLocationUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideMeasurementUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideMyIClubCredentialsUsecaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideOptOutUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvidePrivacyConfigUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideSettingsUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideUpdateNotificationUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideUpdateUserCredentialsUseCaseFactory;
-import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideUserCredUseCaseFactory;
-import com.tortevo.mobile.core.module.CredentialsModule_ProvideUserCredentialsFactory;
-import com.tortevo.mobile.core.module.CredentialsModule_ProvideUserProfileFactory;
-import com.tortevo.mobile.core.module.CredentialsModule_ProvideUserProfileMetricSetFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideFeedbackTopicDAOFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideMembershipPreferenceFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideMyAccountExpensesDAOFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideMyAccountSessionDAOFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideTortevoDatabaseFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitDialogConfigFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitOptOutPreferenceFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideRxLocationProviderFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideSHealthCategoryMappingDAOFactory;
-import com.tortevo.mobile.core.module.DataModule_ProvideWorkoutCategoriesDAOFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideTasksExecutorNewFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideToasterFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideTortevoApplicationFactory;
+import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
+import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase_Factory;
+import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
+import com.tortevo.mobile.core.di.ChildWorkerFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_BrandingConfigUseCaseFactory;
+import com.tortevo.mobile.core.module.ControllerModule;
+import com.tortevo.mobile.core.module.ControllerModule_ForceUpdateControllerFactory;
+import com.tortevo.mobile.core.module.ControllerModule_ForceUpdateControllerInterfaceFactory;
+import com.tortevo.mobile.core.module.DAOModule;
+import com.tortevo.mobile.core.module.DAOModule_ConfigDAOFactory;
+import com.tortevo.mobile.core.module.DataModule;
+import com.tortevo.mobile.core.module.DataModule_ProvideBrandFeatureConfigsFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideObjectMapperFactory;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.task.TasksObservable;
-import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
-import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
-import com.tortevo.mobile.core.usecases.RxLocationUseCase_Factory;
-import com.tortevo.mobile.core.usecases.RxTaskRunner;
-import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.di.TortevoWorkerFactory;
+import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
-import com.tortevo.mobile.core.validator.ValidatorsModule_ProvideEmailValidatorFactory;
-import com.tortevo.mobile.force_update.container.client.DeepLinkApi;
-import com.tortevo.mobile.my_account2.MyAccount2Module_ProvideMyAccountClientFactory;
-import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3_Factory;
-import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
-import com.tortevo.mobile.rewards.client.RewardsClient_Factory;
-import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesApiFactory;
-import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesDatabaseFactory;
-import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesProgramDAOFactory;
-import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesSearchHistoryDAOFactory;
-import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesVideoDAOFactory;
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity;
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity_MembersInjector;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.dynamic_features.model.AdvancedPrivacyConfig;
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.dynamic_features.model.CanonicalMmsConfig;
+import com.tortevo.mobile.dynamic_features.model.ConnectedApps2Config;
+import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig;
+import com.tortevo.mobile.dynamic_features.model.MigrateStandardizedFlowConfig;
+import com.tortevo.mobile.dynamic_features.model.SignInWebConfig;
+import com.tortevo.mobile.dynamic_features.model.TrailPassConfig;
+import com.tortevo.mobile.dynamic_features.model.UrlConfig;
+import com.tortevo.mobile.force_update.ForceUpdateController;
+import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.inject.components.FragmentComponent;
+import com.tortevo.mobile.inject.components.ServiceComponent;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule_BindShadowResultActivity;
+import com.tortevo.mobile.inject.modules.ActivityModule_ActivityFactory;
+import com.tortevo.mobile.inject.modules.FragmentModule;
+import com.tortevo.mobile.inject.modules.FragmentModule_FragmentFactory;
+import com.tortevo.mobile.inject.modules.ServiceModule;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
 
 import javax.inject.Provider;
 
 /**
- * Checks for spelling and field or parameter naming are turned off because the fields here take
- * their names from the provide methods they hold, misspellings included. Renaming a field to
- * please an inspection would drift from those names and make the binding harder to trace.
+ * Root component implementing TortevoComponent with Dagger. Module instances come from Builder,
+ * so every module except ApplicationModule can be left unset and falls back to a default instance.
  */
-@SuppressWarnings({"SpellCheckingInspection", "MethodParameterNamingConvention", "FieldNamingConvention"})
 public final class DaggerTortevoComponent implements TortevoComponent {
-  private AdoptionReportingModule_ProvideDaoFactory provideDaoProvider;
+  private ApplicationModule applicationModule;
 
-  private ApplicationModule_ProvideDateTimeUseCaseFactory provideDateTimeUseCaseProvider;
+  private CommonUseCasesModule commonUseCasesModule;
 
-  // Supplies the database that provideDaoProvider's factory sits beside. Both belong to adoption
-  // reporting, so a change to one usually goes with the other.
-  private Provider<AdoptionReportingDatabase> provideDbProvider;
+  private ControllerModule controllerModule;
 
-  private CommonUseCasesModule_ProvideEgymLinkingUseCaseFactory provideEgymLinkingUseCaseProvider;
+  private DAOModule dAOModule;
 
-  private ValidatorsModule_ProvideEmailValidatorFactory provideEmailValidatorProvider;
+  private DataModule dataModule;
+
+  private FeatureConfigModule featureConfigModule;
+
+  private Provider<ObjectMapper> provideObjectMapperProvider;
+
+  private Provider<Preference<BrandFeatureConfigs>> provideBrandFeatureConfigsProvider;
+
+  private Provider<ConfigDAO> configDAOProvider;
 
   private ApplicationModule_ProvideEventBusManagerFactory provideEventBusManagerProvider;
 
-  private ApiModule_ProvideExerciserApiFactory provideExerciserApiProvider;
+  private ApplicationModule_ProvideTasksExecutorFactory provideTasksExecutorProvider;
 
-  private ApiModule_ProvideExerciserEmailSettingsApiFactory provideExerciserEmailSettingsApiProvider;
+  private Provider<TasksObservable> provideTasksExecutorNewProvider;
 
-  private ApiModule_ProvideExerciserXidSettingsApiFactory provideExerciserXidSettingsApiProvider;
+  private Provider<ForceUpdateController> forceUpdateControllerProvider;
 
-  private ApiModule_ProvideFacebookApiFactory provideFacebookApiProvider;
+  private Provider<IController> forceUpdateControllerInterfaceProvider;
 
-  private ApplicationModule_ProvideFeaturesUseCaseFactory provideFeaturesUseCaseProvider;
+  private ApplicationModule_NetworkInfoFactory networkInfoProvider;
 
-  private DataModule_ProvideFeedbackTopicDAOFactory provideFeedbackTopicDAOProvider;
+  private BrandingConfigUseCase_Factory brandingConfigUseCaseProvider;
 
-  private SHealthModule_ProvideFetchValidicCredentialsUseCaseFactory provideFetchValidicCredentialsUseCaseProvider;
+  private CommonUseCasesModule_BrandingConfigUseCaseFactory brandingConfigUseCaseProvider2;
 
-  private ApiModule_ProvideGroupXApiFactory provideGroupXApiProvider;
-
-  private Provider<HealthDataStoreWrapper> provideHealthDataStoreProvider;
-
-  private ApplicationModule_ProvideHomeClubTimeZoneUseCaseFactory provideHomeClubTimeZoneUseCaseProvider;
-
-  private FeatureConfigModule_ProvideIStandardizedFlowConfigFactory provideIStandardizedFlowConfigProvider;
-
-  private ApplicationModule_ProvideIsUnitTestFactory provideIsUnitTestProvider;
-
-  private ApplicationModule_ProvideLocalisationUseCaseFactory provideLocalisationUseCaseProvider;
-
-  private CommonUseCasesModule_ProvideLocationUseCaseFactory provideLocationUseCaseProvider;
-
-  private CommonUseCasesModule_ProvideMeasurementUseCaseFactory provideMeasurementUseCaseProvider;
-
-  private DataModule_ProvideMembershipPreferenceFactory provideMembershipPreferenceProvider;
-
-  // The field name speaks of migration, but the type is what counts: get() returns a DeepLinkApi.
-  private Provider<DeepLinkApi> provideMigrationToContainerApiProvider;
-
-  private Provider<IMobileApiUrlUseCase> provideMobileUrlUseCaseProvider;
-
-  private MyAccount2Module_ProvideMyAccountClientFactory provideMyAccountClientProvider;
-
-  private DataModule_ProvideMyAccountExpensesDAOFactory provideMyAccountExpensesDAOProvider;
-
-  private DataModule_ProvideMyAccountSessionDAOFactory provideMyAccountSessionDAOProvider;
-
-  private CommonUseCasesModule_ProvideMyIClubCredentialsUsecaseFactory provideMyIClubCredentialsUsecaseProvider;
-
-  private ApplicationModule_ProvideTortevoApplicationFactory provideTortevoApplicationProvider;
-
-  // Despite the name, this yields a CheckinHistoryDatabase. The DataModule database factory lives
-  // in provideTortevoDatabaseProvider2, so keep the two apart when wiring database consumers.
-  private Provider<CheckinHistoryDatabase> provideTortevoDatabaseProvider;
-
-  // The "2" suffix only separates this DataModule factory from provideTortevoDatabaseProvider
-  // above. Both share a provide-method name but are distinct bindings of different types.
-  private DataModule_ProvideTortevoDatabaseFactory provideTortevoDatabaseProvider2;
-
-  private ApplicationModule_ProvideTortevoIntentsFactoryFactory provideTortevoIntentsFactoryProvider;
-
-  private ApplicationModule_ProvideTortevoStatsTrackerFactory provideTortevoStatsTrackerProvider;
-
-  private ApplicationModule_ProvideObjectConverterFactoryFactory provideObjectConverterFactoryProvider;
-
-  // This single ObjectMapper binding stands apart from the object converter factory held in
-  // provideObjectConverterFactoryProvider. Use the one whose type the consumer asks for.
-  private Provider<ObjectMapper> provideObjectMapperProvider;
-
-  private CommonUseCasesModule_ProvideOptOutUseCaseFactory provideOptOutUseCaseProvider;
-
-  private Provider<IPackageManagerExtension> providePackageManagerExtensionProvider;
-
-  private Provider<SafePermissionManager> providePermissionManagerProvider;
-
-  private CommonUseCasesModule_ProvidePrivacyConfigUseCaseFactory providePrivacyConfigUseCaseProvider;
-
-  private DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory
-      provideRateClubVisiDecreaseFrequencyCountPreferenceProvider;
-
-  private DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory
-      provideRateClubVisitAppearingFrequencyPreferenceProvider;
-
-  private DataModule_ProvideRateClubVisitDialogConfigFactory provideRateClubVisitDialogConfigProvider;
-
-  private DataModule_ProvideRateClubVisitOptOutPreferenceFactory provideRateClubVisitOptOutPreferenceProvider;
-
-  private CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory provideRateClubVisitUseCaseProvider;
-
-  private DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory
-      provideRateClubVisitUserCancelTimesPreferenceProvider;
-
-  private ApplicationModule_ProvideResourceFactory provideResourceProvider;
-
-  private ApiModule_ProvideRewardsApiFactory provideRewardsApiProvider;
-
-  private Provider<ShadowActivityResult> provideRxActivityResultProvider;
-
-  private DataModule_ProvideRxLocationProviderFactory provideRxLocationProvider;
-
-  private FeatureConfigModule_ProvideSHealthBrandPermissionFactory provideSHealthBrandPermissionProvider;
-
-  private DataModule_ProvideSHealthCategoryMappingDAOFactory provideSHealthCategoryMappingDAOProvider;
-
-  // This is the interface-typed connection binding. The concrete SHealthConnectionUseCase has its
-  // own field, sHealthConnectionUseCaseProvider, so a consumer of the interface and a consumer of
-  // the class may be fed from different fields.
-  private Provider<ISHealthConnectionUseCase> provideSHealthConnectionUseCaseProvider;
-
-  // This is the interface-typed fetch binding. The concrete fetch factory is kept separately in
-  // sHealthFetchUseCaseProvider.
-  private Provider<ISHealthFetchUseCase> provideSHealthFetchUseCaseProvider;
-
-  private SHealthModule_ProvideSHealthInterractorFactory provideSHealthInterractorProvider;
-
-  // This is the interface-typed synced-workouts DAO. Two other fields share the theme:
-  // provideSHealthSyncedWorkoutsDAOProvider2 from AdvancedWorkoutsDataModule, and
-  // sHealthSyncedWorkoutsDAOProvider for the concrete DAO factory.
-  private Provider<ISHealthSyncedWorkoutsDAO> provideSHealthSyncedWorkoutsDAOProvider;
-
-  // The "2" suffix separates this AdvancedWorkoutsDataModule binding from the interface-typed
-  // provideSHealthSyncedWorkoutsDAOProvider, whose provide method has the same name.
-  private AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFactory provideSHealthSyncedWorkoutsDAOProvider2;
-
-  private Provider<ISHealthWorkerUseCase> provideSHealthWorkerUseCaseProvider;
-
-  private Provider<ISHealthWorkoutStateUseCase> provideSHealthWorkoutStateUseCaseProvider;
-
-  private Provider<ISHealthWriteUseCase> provideSHealthWriteUseCaseProvider;
-
-  private CommonUseCasesModule_ProvideSettingsUseCaseFactory provideSettingsUseCaseProvider;
+  private Provider<StaticConfig> staticConfigProvider;
 
   private ApplicationModule_ProvideStaticConfigFactory provideStaticConfigProvider;
 
-  private ApiModule_ProvideSupportClientFactory provideSupportClientProvider;
+  private Provider<ShadowActivityResult> provideRxActivityResultProvider;
 
-  private Provider<ISystemConfig> provideSystemConfigProvider;
+  private Provider<BaseTortevoBindingModule_BindShadowResultActivity.ShadowResultActivitySubcomponent.Builder> shadowResultActivitySubcomponentBuilderProvider;
 
-  private Provider<ISystemDataUseCase> provideSystemDataUseCaseProvider;
+  private ApplicationModule_ProvideContextFactory provideContextProvider;
 
-  private CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory provideTakePhotoFromCameraUseCaseProvider;
+  private ApplicationModule_ProvideResourceFactory provideResourceProvider;
 
-  // This holds a TasksObservable. The ApplicationModule tasks executor factory is the separate
-  // field provideTasksExecutorProvider, so the two executors are not interchangeable.
-  private Provider<TasksObservable> provideTasksExecutorNewProvider;
+  private ApplicationModule_ProvideTortevoApplicationFactory provideTortevoApplicationProvider;
 
-  // This is the ApplicationModule tasks executor factory. The TasksObservable variant is held in
-  // provideTasksExecutorNewProvider.
-  private ApplicationModule_ProvideTasksExecutorFactory provideTasksExecutorProvider;
-
-  private Provider<TelephonyManager> provideTelephonyManagerProvider;
-
-  private SHealthModule_ProvideTimberWithSHealthTagFactory provideTimberWithSHealthTagProvider;
+  private Provider<Toaster> toasterProvider;
 
   private Provider<IToaster> provideToasterProvider;
 
-  private Provider<TrainingPlansDAO> provideTrainingPlansDAOProvider;
+  private DaggerTortevoComponent(Builder builder) {
+    initialize(builder);
+  }
 
-  private Provider<TrainingPlansSyncInfoDao> provideTrainingPlansSyncInfoDaoProvider;
+  public static Builder builder() {
+    return new Builder();
+  }
 
-  private CommonUseCasesModule_ProvideUpdateNotificationUseCaseFactory provideUpdateNotificationUseCaseProvider;
+  /**
+   * The module fields first, then the providers, each after the providers it is created from.
+   */
+  private void initialize(final Builder builder) {
+    this.applicationModule = builder.applicationModule;
+    this.commonUseCasesModule = builder.commonUseCasesModule;
+    this.controllerModule = builder.controllerModule;
+    this.dAOModule = builder.dAOModule;
+    this.dataModule = builder.dataModule;
+    this.featureConfigModule = builder.featureConfigModule;
+    this.provideTortevoApplicationProvider = ApplicationModule_ProvideTortevoApplicationFactory.create(builder.applicationModule);
+    this.provideContextProvider = ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
+    this.provideResourceProvider = ApplicationModule_ProvideResourceFactory.create(builder.applicationModule);
+    // Both the concrete toaster and its module binding are cached, so both resolve to a single
+    // toaster.
+    this.toasterProvider = DoubleCheck.provider(Toaster_Factory.create(provideContextProvider));
+    this.provideToasterProvider = DoubleCheck.provider(ApplicationModule_ProvideToasterFactory.create(builder.applicationModule, toasterProvider));
+    this.provideObjectMapperProvider = DoubleCheck.provider(DataModule_ProvideObjectMapperFactory.create(builder.dataModule));
+    this.provideBrandFeatureConfigsProvider = DoubleCheck.provider(DataModule_ProvideBrandFeatureConfigsFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider));
+    this.configDAOProvider = DoubleCheck.provider(DAOModule_ConfigDAOFactory.create(builder.dAOModule, provideContextProvider, provideBrandFeatureConfigsProvider));
+    this.provideEventBusManagerProvider = ApplicationModule_ProvideEventBusManagerFactory.create(builder.applicationModule);
+    this.provideTasksExecutorProvider = ApplicationModule_ProvideTasksExecutorFactory.create(builder.applicationModule);
+    this.provideTasksExecutorNewProvider = DoubleCheck.provider(ApplicationModule_ProvideTasksExecutorNewFactory.create(builder.applicationModule));
+    this.forceUpdateControllerProvider = DoubleCheck.provider(ControllerModule_ForceUpdateControllerFactory.create(builder.controllerModule, provideEventBusManagerProvider));
+    this.forceUpdateControllerInterfaceProvider = DoubleCheck.provider(ControllerModule_ForceUpdateControllerInterfaceFactory.create(builder.controllerModule, forceUpdateControllerProvider));
+    this.networkInfoProvider = ApplicationModule_NetworkInfoFactory.create(builder.applicationModule, provideContextProvider);
+    this.brandingConfigUseCaseProvider = BrandingConfigUseCase_Factory.create(provideContextProvider);
+    this.brandingConfigUseCaseProvider2 = CommonUseCasesModule_BrandingConfigUseCaseFactory.create(builder.commonUseCasesModule, brandingConfigUseCaseProvider);
+    // Read by the static-config provider near the end of this method. That line must stay below
+    // this one.
+    this.staticConfigProvider = DoubleCheck.provider(StaticConfig_Factory.create(provideResourceProvider, provideContextProvider, brandingConfigUseCaseProvider2));
+    this.provideStaticConfigProvider = ApplicationModule_ProvideStaticConfigFactory.create(builder.applicationModule, staticConfigProvider);
+    this.provideRxActivityResultProvider = DoubleCheck.provider(ApplicationModule_ProvideRxActivityResultFactory.create(builder.applicationModule, provideContextProvider));
+    this.shadowResultActivitySubcomponentBuilderProvider = new Provider<BaseTortevoBindingModule_BindShadowResultActivity.ShadowResultActivitySubcomponent.Builder>() {
+      @Override
+      public BaseTortevoBindingModule_BindShadowResultActivity.ShadowResultActivitySubcomponent.Builder get() {
+        return new ShadowResultActivitySubcomponentBuilder();
+      }
+    };
+  }
 
-  private CommonUseCasesModule_ProvideUpdateUserCredentialsUseCaseFactory provideUpdateUserCredentialsUseCaseProvider;
+  /**
+   * The brand's feature configurations as the preference holds them now.
+   */
+  private BrandFeatureConfigs getBrandFeatureConfigs() {
+    return provideBrandFeatureConfigsProvider.get().get();
+  }
 
-  private CommonUseCasesModule_ProvideUserCredUseCaseFactory provideUserCredUseCaseProvider;
+  private CanonicalMmsConfig getCanonicalMmsConfig() {
+    return FeatureConfigModule_ProvidesCanonicalMmsConfigFactory.proxyProvidesCanonicalMmsConfig(featureConfigModule, getBrandFeatureConfigs());
+  }
 
-  private CredentialsModule_ProvideUserCredentialsFactory provideUserCredentialsProvider;
+  @Override
+  public IStaticConfig staticConfig() {
+    // The concrete StaticConfig from the provider goes through the module to be exposed as
+    // IStaticConfig.
+    return ApplicationModule_ProvideStaticConfigFactory.proxyProvideStaticConfig(applicationModule, staticConfigProvider.get());
+  }
 
-  private CredentialsModule_ProvideUserProfileMetricSetFactory provideUserProfileMetricSetProvider;
+  @Override
+  public NetworkInfo networkInfo() {
+    // Resolved from the context on each call, not held. A value taken earlier may not reflect the
+    // current network.
+    return ApplicationModule_NetworkInfoFactory.proxyNetworkInfo(applicationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+  }
 
-  private CredentialsModule_ProvideUserProfileFactory provideUserProfileProvider;
+  @Override
+  public Provider<NetworkInfo> networkInfoProvider() {
+    return networkInfoProvider;
+  }
 
-  private VirtualClassesFeatureModule_ProvideVirtualClassesApiFactory provideVirtualClassesApiProvider;
+    @Override
+    public IBrandingConfigUseCase brandingConfigUseCase() {
+        // The use case from getBrandingConfigUseCase is passed through CommonUseCasesModule, so
+        // the module decides what callers finally get.
+        return CommonUseCasesModule_BrandingConfigUseCaseFactory.proxyBrandingConfigUseCase(commonUseCasesModule, getBrandingConfigUseCase());
+    }
 
-  private VirtualClassesFeatureModule_ProvideVirtualClassesDatabaseFactory provideVirtualClassesDatabaseProvider;
+  private BrandingConfigUseCase getBrandingConfigUseCase() {
+    return BrandingConfigUseCase_Factory.newBrandingConfigUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+  }
 
-  private VirtualClassesFeatureModule_ProvideVirtualClassesProgramDAOFactory provideVirtualClassesProgramDAOProvider;
+  @Override
+  public ObjectMapper objectMapper() {
+    return provideObjectMapperProvider.get();
+  }
 
-  private VirtualClassesFeatureModule_ProvideVirtualClassesSearchHistoryDAOFactory
-      provideVirtualClassesSearchHistoryDAOProvider;
+  @Override
+  public ConfigDAO configDAO() {
+    return configDAOProvider.get();
+  }
 
-  private VirtualClassesFeatureModule_ProvideVirtualClassesVideoDAOFactory provideVirtualClassesVideoDAOProvider;
+    @Override
+    public Preference<BrandFeatureConfigs> brandFeatureConfigsPreference() {
+        // The preference comes from its Provider, not from a module call. Every caller gets
+        // whatever that provider yields.
+        return provideBrandFeatureConfigsProvider.get();
+    }
 
-  private ApiModule_ProvideWorkoutApiFactory provideWorkoutApiProvider;
+    @Override
+    public MigrateStandardizedFlowConfig migrate() {
+        return FeatureConfigModule_ProvideMigrateStandardizedFlowConfigFactory.proxyProvideMigrateStandardizedFlowConfig(featureConfigModule, getBrandFeatureConfigs());
+    }
 
-  private DataModule_ProvideWorkoutCategoriesDAOFactory provideWorkoutCategoriesDAOProvider;
+    @Override
+    public SignInWebConfig signInWeb() {
+        return FeatureConfigModule_ForSignInWebFactory.proxyForSignInWeb(featureConfigModule, getBrandFeatureConfigs());
+    }
 
-  private AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory
-      provideWorkoutExerciseUserInteractionStatusDAOProvider;
+    @Override
+    public TrailPassConfig trialPass() {
+        return FeatureConfigModule_ForTrialPassFactory.proxyForTrialPass(featureConfigModule, getBrandFeatureConfigs());
+    }
 
-  private Provider<WorkoutExerciseDAO> provideWorkoutLibraryDAOProvider;
+    @Override
+    public JoinNowWelcomeConfig joinNow() {
+        return FeatureConfigModule_JoinNowFactory.proxyJoinNow(featureConfigModule, getBrandFeatureConfigs());
+    }
 
-  private Provider<WorkoutsHistoryDAO> provideWorkoutsHistoryDAOProvider;
+    @Override
+    public ConnectedApps2Config connectedApps2() {
+        return FeatureConfigModule_ConnectedApps2Factory.proxyConnectedApps2(featureConfigModule, getBrandFeatureConfigs());
+    }
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsMyTemplatesFeatureFactory
-      providesAdvancedWorkoutsMyTemplatesFeatureProvider;
+    @Override
+    public UrlConfig faqUrlConfig() {
+        // Unlike the other feature configs, this one calls the FeatureConfigModule method directly
+        // with no factory in between. A new parameter on that method has to be supplied here by
+        // hand.
+        return featureConfigModule.providesFaqUrlConfig(getBrandFeatureConfigs());
+    }
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickActionsFeatureFactory
-      providesAdvancedWorkoutsQuickActionsFeatureProvider;
+    @Override
+    public AdvancedPrivacyConfig advancedPrivacyConfig() {
+        // Same direct module call as faqUrlConfig, fed only by getBrandFeatureConfigs().
+        return featureConfigModule.providesAdvancedPrivacyConfig(getBrandFeatureConfigs());
+    }
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickStartFeatureFactory
-      providesAdvancedWorkoutsQuickStartFeatureProvider;
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory
-      providesAdvancedWorkoutsTrainerTemplatesFeatureProvider;
+  /**
+   * Returns a new injector on each call, wrapping a freshly built activity map. Activities reach
+   * their own subcomponent through it, looked up by their class.
+   */
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+  }
 
-  private FeatureConfigModule_ProvidesAnalysisFeatureFactory providesAnalysisFeatureProvider;
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builderWithExpectedSize(53).put(ShadowResultActivity.class, (Provider) shadowResultActivitySubcomponentBuilderProvider).build();
+  }
 
-  private FeatureConfigModule_ProvidesCanonicalMmsConfigFactory providesCanonicalMmsConfigProvider;
+  private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf2() {
+    return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builderWithExpectedSize(23).build();
+  }
 
-  private FeatureConfigModule_ProvidesCheckInExtendedFeatureFactory providesCheckInExtendedFeatureProvider;
+  // Lookup is by the fragment's exact class, so a subclass of a listed fragment needs its own
+  // entry. Injecting a fragment with no entry fails at run time.
+  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+    // The map is rebuilt on every call, so each injector gets a fresh map with the same contents.
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2());
+  }
 
-  private FeatureConfigModule_ProvidesCheckInHistoryFeatureFactory providesCheckInHistoryFeatureProvider;
+  private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> getMapOfClassOfAndProviderOfFactoryOf3() {
+    return ImmutableMap.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>of();
+  }
 
-  private FeatureConfigModule_ProvidesFaqUrlConfigFactory providesFaqUrlConfigProvider;
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf3());
+  }
 
-  private AdvancedWorkoutsDataModule_ProvidesHealthAdvancedWorkoutsCategoryMappingFactory
-      providesHealthAdvancedWorkoutsCategoryMappingProvider;
+  // Maps each worker class to its own ChildWorkerFactory provider. The expected size of 12 matches
+  // the 12 entries. Guava rejects a duplicate worker key when build() runs, and a worker class
+  // left out has no factory in this map.
+  private Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> getMapOfClassOfAndProviderOfChildWorkerFactory() {
+    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>builderWithExpectedSize(12).build();
+  }
 
-  private FeatureConfigModule_ProvidesVirtualClassesFeatureFactory providesVirtualClassesFeatureProvider;
+  @Override
+  public TortevoWorkerFactory factory() {
+    // A new worker factory is created per call around the class-to-provider map.
+    return new TortevoWorkerFactory(getMapOfClassOfAndProviderOfChildWorkerFactory());
+  }
 
-  private FeatureConfigModule_RateClubVisitFeatureFactory rateClubVisitFeatureProvider;
+  @Override
+  public void inject(TortevoApplication application) {
+    // The application object is injected through the same helper pattern as the tasks. The
+    // Provider fields above must already be set before this runs, or their get() calls will
+    // fail.
+    injectTortevoApplication(application);
+  }
 
-  // This sits next to provideRateClubVisitUseCaseProvider from CommonUseCasesModule. Both are
-  // rate-club-visit use case bindings, and this one is the V3 class factory.
-  private RateClubVisitUseCaseV3_Factory rateClubVisitUseCaseV3Provider;
+  @Override
+  public FragmentComponent addFragmentComponent(FragmentModule module) {
+    return new FragmentComponentImpl(module);
+  }
 
-  // This is the Preference.Adapter for ReferFriendConfig. It is kept apart from
-  // referralStorageProvider, which yields the Preference itself.
-  private Provider<Preference.Adapter<ReferFriendConfig>> referFriendConfigConverterProvider;
+  @Override
+  public ActivityComponent addActivityComponent(ActivityModule module) {
+    return new ActivityComponentImpl(module);
+  }
 
-  // This yields the stored Preference<ReferFriendConfig>. Its converter is the separate adapter
-  // binding in referFriendConfigConverterProvider.
-  private Provider<Preference<ReferFriendConfig>> referralStorageProvider;
+  @Override
+  public ServiceComponent addServiceComponent(ServiceModule module) {
+    return new ServiceComponentImpl(module);
+  }
 
-  private RewardsClient_Factory rewardsClientProvider;
+  /**
+   * Injects the application object, including the activity, fragment and service dispatchers.
+   * Until this has run, no Android component can be injected through those dispatchers.
+   */
+  private TortevoApplication injectTortevoApplication(TortevoApplication instance) {
+    instance.activityInjector = getDispatchingAndroidInjectorOfActivity();
+    instance.fragmentInjector = getDispatchingAndroidInjectorOfFragment();
+    instance.serviceInjector = getDispatchingAndroidInjectorOfService();
+    instance.workerFactory = factory();
+    return instance;
+  }
 
-  // This supplies builders for the RewardsWelcomeActivity subcomponent declared inside
-  // TortevoBindingModule_BindRewardsWelcomeActivity. The provider's type is the nested Builder,
-  // not the subcomponent.
-  private Provider<TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent.Builder>
-      rewardsWelcomeActivitySubcomponentBuilderProvider;
+  private final class ShadowResultActivitySubcomponentBuilder
+      extends BaseTortevoBindingModule_BindShadowResultActivity.ShadowResultActivitySubcomponent.Builder {
+    private ShadowResultActivity seedInstance;
 
-  private RxLocationUseCase_Factory rxLocationUseCaseProvider;
+    @Override
+    public BaseTortevoBindingModule_BindShadowResultActivity.ShadowResultActivitySubcomponent build(
+        ) {
+      if (this.seedInstance == null) {
+        throw new IllegalStateException(
+            ShadowResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShadowResultActivitySubcomponentImpl(this);
+    }
 
-  private Provider<RxTaskRunner> rxTaskRunnerProvider;
+    @Override
+    public void seedInstance(ShadowResultActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
 
-  private SHealthAdvancedWorkoutStateUseCase_Factory sHealthAdvancedWorkoutStateUseCaseProvider;
+  private final class ShadowResultActivitySubcomponentImpl
+      implements BaseTortevoBindingModule_BindShadowResultActivity.ShadowResultActivitySubcomponent {
+    /**
+     * The builder is not read because this injection uses only application-level providers.
+     */
+    private ShadowResultActivitySubcomponentImpl(ShadowResultActivitySubcomponentBuilder builder) {
+    }
 
-  // This is the concrete SHealthConnectionUseCase. The interface-typed binding of the same use
-  // case is provideSHealthConnectionUseCaseProvider.
-  private Provider<SHealthConnectionUseCase> sHealthConnectionUseCaseProvider;
+    @Override
+    public void inject(ShadowResultActivity activity) {
+      injectShadowResultActivity(activity);
+    }
 
-  private SHealthFetchAdvancedWorkoutsUseCase_Factory sHealthFetchAdvancedWorkoutsUseCaseProvider;
+    private ShadowResultActivity injectShadowResultActivity(ShadowResultActivity instance) {
+      // The ShadowActivityResult instance is fetched from the application provider on each
+      // injection.
+      ShadowResultActivity_MembersInjector.injectShadowActivityResult(instance, DaggerTortevoComponent.this.provideRxActivityResultProvider.get());
+      return instance;
+    }
+  }
 
-  // This is the concrete fetch use case factory. Its interface-typed counterpart is
-  // provideSHealthFetchUseCaseProvider, and the advanced-workouts fetch has its own factory in
-  // sHealthFetchAdvancedWorkoutsUseCaseProvider.
-  private SHealthFetchUseCase_Factory sHealthFetchUseCaseProvider;
+  /**
+   * Inner, non-static class. The injectors reach the outer providers and helpers through
+   * DaggerTortevoComponent.this, so an ActivityComponentImpl cannot outlive or be shared across
+   * component instances. Every ActivityBase and ActivityBase2 path passes activityModule to the
+   * controller-manager factory, so it must be non-null before those methods run.
+   */
+  private final class ActivityComponentImpl implements ActivityComponent {
+    private ActivityModule activityModule;
 
-  // This is the SHealthInterractor class factory. The SHealthModule provide method for the same
-  // type is held separately in provideSHealthInterractorProvider.
-  private SHealthInterractor_Factory sHealthInterractorProvider;
+    /**
+     * All wiring happens in initialize. Provider fields are assigned once here and not replaced
+     * afterwards.
+     */
+    private ActivityComponentImpl(ActivityModule activityModule) {
+      initialize(activityModule);
+    }
 
-  // Unlike the other fields, this keeps the SHealthModule instance itself rather than a provider
-  // or factory.
-  private SHealthModule sHealthModule;
+    @SuppressWarnings("unchecked")
+    private void initialize(final ActivityModule activityModule) {
+      // Dagger's check throws NullPointerException on a null module, so this component is never
+      // wired without one.
+      Preconditions.checkNotNull(activityModule);
+      this.activityModule = (ActivityModule) activityModule;
+    }
 
-  // This is the concrete synced-workouts DAO factory. Both module bindings for that DAO are held
-  // in the two provideSHealthSyncedWorkoutsDAOProvider fields.
-  private SHealthSyncedWorkoutsDAO_Factory sHealthSyncedWorkoutsDAOProvider;
+    @Override
+    public Activity activity() {
+      return ActivityModule_ActivityFactory.proxyActivity(activityModule);
+    }
 
-  // This is the concrete worker use case factory. The interface-typed worker binding is
-  // provideSHealthWorkerUseCaseProvider.
-  private SHealthWorkerUseCase_Factory sHealthWorkerUseCaseProvider;
+    @Override
+    public void inject(BaseActivity activity) {
+      injectBaseActivity(activity);
+    }
 
-  // This is the concrete workout state use case factory. The interface-typed binding is
-  // provideSHealthWorkoutStateUseCaseProvider, and the advanced-workouts variant is
-  // sHealthAdvancedWorkoutStateUseCaseProvider.
-  private SHealthWorkoutStateUseCase_Factory sHealthWorkoutStateUseCaseProvider;
+    /**
+     * Used for BaseActivity instances with no subtype injector. Only the delegate and analytics
+     * are set.
+     */
+    private BaseActivity injectBaseActivity(final BaseActivity instance) {
+      return instance;
+    }
+  }
+
+  private final class FragmentComponentImpl implements FragmentComponent {
+    private FragmentModule fragmentModule;
+
+    private FragmentComponentImpl(FragmentModule fragmentModule) {
+      this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
+    }
+
+    @Override
+    public Fragment fragment() {
+      return FragmentModule_FragmentFactory.proxyFragment(fragmentModule);
+    }
+  }
+
+  private final class ServiceComponentImpl implements ServiceComponent {
+    private ServiceComponentImpl(ServiceModule serviceModule) {
+    }
+  }
+
+  public static final class Builder {
+    private ApplicationModule applicationModule;
+
+    private CommonUseCasesModule commonUseCasesModule;
+
+    private ControllerModule controllerModule;
+
+    private DAOModule dAOModule;
+
+    private DataModule dataModule;
+
+    private FeatureConfigModule featureConfigModule;
+
+    /**
+     * Private, so a Builder can only be created from inside this class.
+     */
+    private Builder() {
+    }
+
+    public TortevoComponent build() {
+      if (this.applicationModule == null) {
+        // ApplicationModule is the only module with no default. Calling build() without
+        // applicationModule(...) always fails here with IllegalStateException, even if every other
+        // module was supplied.
+        throw new IllegalStateException(ApplicationModule.class.getCanonicalName() + " must be set");
+      }
+      if (this.dataModule == null) {
+        this.dataModule = new DataModule();
+      }
+      if (this.featureConfigModule == null) {
+        this.featureConfigModule = new FeatureConfigModule();
+      }
+      if (this.dAOModule == null) {
+        this.dAOModule = new DAOModule();
+      }
+      if (this.commonUseCasesModule == null) {
+        this.commonUseCasesModule = new CommonUseCasesModule();
+      }
+      if (this.controllerModule == null) {
+        this.controllerModule = new ControllerModule();
+      }
+      // Each call returns a new component, but the modules it holds are the ones the Builder holds
+      // at this moment.
+      return new DaggerTortevoComponent(this);
+    }
+
+    public Builder applicationModule(ApplicationModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
+      return this;
+    }
+
+    public Builder featureConfigModule(FeatureConfigModule featureConfigModule) {
+      this.featureConfigModule = Preconditions.checkNotNull(featureConfigModule);
+      return this;
+    }
+
+    public Builder dAOModule(DAOModule dAOModule) {
+      this.dAOModule = Preconditions.checkNotNull(dAOModule);
+      return this;
+    }
+
+    public Builder commonUseCasesModule(CommonUseCasesModule commonUseCasesModule) {
+      this.commonUseCasesModule = Preconditions.checkNotNull(commonUseCasesModule);
+      return this;
+    }
+
+    public Builder controllerModule(ControllerModule controllerModule) {
+      this.controllerModule = Preconditions.checkNotNull(controllerModule);
+      return this;
+    }
+
+    public Builder dataModule(DataModule dataModule) {
+      this.dataModule = Preconditions.checkNotNull(dataModule);
+      return this;
+    }
+  }
 }

@@ -53,7 +53,7 @@ object WorkoutPreviewStatsCalculator {
                         exercise.attributes.mapNotNull {
                             if (it is SimpleAttributeDTO) {
                                 when (it.code) {
-                                    "distance" -> if (listOf(WorkoutConstants.KM, WorkoutConstants.MI).contains(it.valueMetric)) {
+                                    "distance" -> if (listOf(WorkoutConstants.KM, WorkoutConstants.MI).contains(it.unit)) {
                                         it.value?.tryParseFloat().orZero()
                                     } else {
                                         // Any other unit is parsed as whole metres or feet and

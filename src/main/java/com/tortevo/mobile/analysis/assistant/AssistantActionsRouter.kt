@@ -46,23 +46,23 @@ object AssistantActionsRouter {
                 val fragment: DialogFragment = when (action) {
                     GO_TO_MUSCLE_INFO -> AnalysisInfoScreenFragment.newInstance(
                         args = AnalysisInfoScreenArgs(
-                            pageType = OverviewPageType.MUSCLES
+                            overviewPageType = OverviewPageType.MUSCLES
                         )
                     )
                     // "info_total" maps to the bio-age page.
                     GO_TO_TOTAL_INFO -> AnalysisInfoScreenFragment.newInstance(
                         args = AnalysisInfoScreenArgs(
-                            pageType = OverviewPageType.BIO_AGE
+                            overviewPageType = OverviewPageType.BIO_AGE
                         )
                     )
                     GO_TO_METABOLIC_INFO -> AnalysisInfoScreenFragment.newInstance(
                         args = AnalysisInfoScreenArgs(
-                            pageType = OverviewPageType.BODY_COMPOSITION
+                            overviewPageType = OverviewPageType.BODY_COMPOSITION
                         )
                     )
                     GO_TO_CARDIO_INFO -> AnalysisInfoScreenFragment.newInstance(
                         args = AnalysisInfoScreenArgs(
-                            pageType = OverviewPageType.CARDIO
+                            overviewPageType = OverviewPageType.CARDIO
                         )
                     )
                     else -> return

@@ -58,14 +58,14 @@ class AnalysisCardioActivity : MVPActivityBase2<AnalysisCardioView, AnalysisCard
     override fun goToHistory() {
         startActivity(AnalysisDetailsActivity.createIntent(this,
                 AnalysisDetailsArgument(
-                        type = OverviewPageType.CARDIO,
+                        pageType = OverviewPageType.CARDIO,
                         cardioType = CardioType.ALL)))
     }
 
     override fun goToCardioInfoScreen() {
         // Shown as a dialog under the fixed tag "javaClass"; a lookup with findFragmentByTag must
         // use that exact literal.
-        AnalysisInfoScreenFragment.newInstance(AnalysisInfoScreenArgs(type = OverviewPageType.CARDIO))
+        AnalysisInfoScreenFragment.newInstance(AnalysisInfoScreenArgs(overviewPageType = OverviewPageType.CARDIO))
                 .show(supportFragmentManager, "javaClass")
     }
 

@@ -34,14 +34,14 @@ class AnalysisCardioModule : BaseActivityFeatureModule<AnalysisCardioActivity>()
             object : ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>("addNewValueUseCase",
                     shadowActivityResult) {
                 // Opens the add-new-value screen and reads the entered value back from its result
-                override fun createIntent(args: AnalysisAddNewValueArgs): Intent =
+                override fun convertModelToIntent(args: AnalysisAddNewValueArgs): Intent =
                         AnalysisAddNewValueActivity.createIntent(context, args)
 
-                // resultCode is not checked. Null is returned whenever data is absent or lacks
+                // The result code is not checked. Null is returned whenever data is absent or lacks
                 // EXTRA_NEW_VALUE. A result with the value attached still parses even if it was
                 // not an OK result.
-                override fun parseResult(resultCode: Int, data: Intent?): AnalysisNewValue? =
-                        data?.getParcelableExtra(AnalysisAddNewValueActivity.EXTRA_NEW_VALUE)
+                override fun convertResult(result: ShadowActivityResult.ActivityResult): AnalysisNewValue? =
+                        result.data?.getParcelableExtra(AnalysisAddNewValueActivity.EXTRA_NEW_VALUE)
             }
 
     @Provides

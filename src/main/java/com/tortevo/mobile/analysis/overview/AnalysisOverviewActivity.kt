@@ -51,7 +51,7 @@ class AnalysisOverviewActivity :
                     this,
                     AnalysisDetailsArgument(
                             pageType,
-                            bioAgeType = AgeType.TOTAL_BIO_AGE
+                            ageType = AgeType.TOTAL_BIO_AGE
                     )
             ))
         }

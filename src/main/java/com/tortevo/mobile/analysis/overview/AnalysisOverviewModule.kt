@@ -34,5 +34,6 @@ open class AnalysisOverviewModule : BaseActivityFeatureModule<AnalysisOverviewAc
     /**
      * No analytics events are registered for this screen.
      */
-    override fun analyticsEvents(): Array<AnalyticsEvent> = arrayOf()
+    @Provides
+    fun analyticsEvents(): Array<AnalyticsEvent> = arrayOf()
 }

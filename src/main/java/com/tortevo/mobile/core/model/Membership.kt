@@ -7,6 +7,8 @@ data class Membership (
     @JsonProperty("membershipSubtype") val membershipSubtype: String? = null,
     @JsonProperty("barcode") val barcode: String? = null,
     @JsonProperty("errorMessage") val errorMessage: String? = null,
+    @JsonProperty("barcodeColor") val barcodeColor: String? = null,
+    @JsonProperty("exerciserNumber") val exerciserNumber: String? = null,
 ) {
     companion object {
         @JvmStatic

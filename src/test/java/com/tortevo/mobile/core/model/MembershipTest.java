@@ -19,8 +19,8 @@ public class MembershipTest {
                 "{\"membershipType\":\"gold\",\"membershipSubtype\":\"family\",\"barcode\":\"111\"}", Membership.class);
 
         Membership changed = Membership.copyWithNewBarcode(stored, "222");
-        assertEquals(new Membership("gold", "family", "222", null), changed);
-        assertEquals(new Membership(null, null, "333", null), Membership.copyWithNewBarcode(null, "333"));
+        assertEquals(stored.copy("gold", "family", "222", null, null, null), changed);
+        assertEquals(new Membership().copy(null, null, "333", null, null, null), Membership.copyWithNewBarcode(null, "333"));
         assertEquals("SampleClub", RuntimeEnvironment.getApplication().getString(R.string.app_name));
     }
 }

@@ -105,12 +105,12 @@ class AdvancedWorkoutSubmitOfflineUseCase(
                 exerciseToDatabaseConverter.convert(
                     exerciseWithCode.copy(
                         source = "history",
-                        databaseCode = workoutCode,
-                        h7Code = "manual",
+                        historyCode = workoutCode,
+                        exerciseSourceCode = "manual",
                         calories = calories / exercises.size,
                         isNeedSubmit = !isUserOnline,
                         isEdited = !isUserOnline,
-                        workoutDate = submitUtcTime
+                        createdAt = submitUtcTime
                     )
                 )
             }
@@ -129,12 +129,12 @@ class AdvancedWorkoutSubmitOfflineUseCase(
         workoutHistoryDao.insertOrUpdateAll(
             listOf(
                 WorkoutHistoryItem(
-                    workoutCode = workoutCode,
-                    enterDate = submitUtcTime,
-                    createDate = submitUtcTime,
-                    updateDate = submitUtcTime,
-                    timeIs = utcIs,
-                    name = submitLocalTime
+                    code = workoutCode,
+                    completedAt = submitUtcTime,
+                    createdAt = submitUtcTime,
+                    updatedAt = submitUtcTime,
+                    timezone = utcIs,
+                    completedAtWithOffset = submitLocalTime
                 )
             )
         )

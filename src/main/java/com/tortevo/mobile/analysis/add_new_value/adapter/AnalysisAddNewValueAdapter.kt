@@ -32,12 +32,12 @@ class AnalysisAddNewValueAdapter(
         val todaysText = getTodaysText(data)
         return AnalysisAddNewValueViewModel(
             title = getTitle(data),
-            tip = AnalysisAddNewValueTipViewModel(
-                title = context.getString(R.string.tips),
-                text = getTipsText(data),
-                isExpanded = true
+            tipViewModel = AnalysisAddNewValueTipViewModel(
+                tipLabel = context.getString(R.string.tips),
+                tipText = getTipsText(data),
+                isTipVisible = true
             ),
-            todaysText = todaysText,
+            todayPreviousResultText = todaysText,
             measurements = getMeasurements(data.analysisNewValue.measurements),
             buttonText = getButtonText(todaysText.isEmpty())
         )
@@ -65,14 +65,14 @@ class AnalysisAddNewValueAdapter(
     private fun getMeasurements(measurements: Set<AnalysisNewValueMeasurement>) =
         measurements.map { measurement ->
             AnalysisAddNewValueMeasurementViewModel(
-                measurement = measurement.measurement,
+                code = measurement.measurement,
                 inputType = when (measurement.type) {
                     "numeric" -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                     "integer" -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED
                     else -> throw IllegalArgumentException("Analysis Add New Value: Unsupported input type")
                 },
-                measurementLabel = getMeasurementsLabel(measurement.measurement),
-                allowedRangeString = measurement.allowedRange
+                label = getMeasurementsLabel(measurement.measurement),
+                allowedRange = measurement.allowedRange
             )
         }
 

@@ -103,7 +103,7 @@ sealed class AnalysisNewValue(
     )
 
     fun validateWithValues(
-        values: Map<String, String>,
+        values: Map<String, String?>,
         measurementsUseCase: IMeasurementsUseCase
     ): AnalysisTestDataValidationResult {
         // Gives one status per measurement, in set order; keys in values that match no measurement
@@ -114,8 +114,8 @@ sealed class AnalysisNewValue(
             // carry the allowed range.
             val convertedAllowedRange = getConvertedAllowedRange(value, measurementsUseCase)
             AnalysisTestDataValidationStatus(
-                measurement = value.measurement,
-                issue = when {
+                code = value.measurement,
+                status = when {
                     currentValue.isEmpty() -> {
                         AnalysisTestDataValidationIssue.EMPTY
                     }
@@ -169,7 +169,7 @@ sealed class AnalysisNewValue(
     ): Float = measurementsUseCase.getLengthValue(lengthValue)
 
     fun toSubmitWithValues(
-        values: Map<String, String>,
+        values: Map<String, String?>,
         measurementsUseCase: IMeasurementsUseCase
     ): AnalysisSubmitNewTestSetDTO {
         return AnalysisSubmitNewTestSetDTO(
@@ -185,7 +185,7 @@ sealed class AnalysisNewValue(
 
     // Converts the entered value back into metric units for submission
     private fun getConvertedMeasurementValue(
-        values: Map<String, String>,
+        values: Map<String, String?>,
         value: AnalysisNewValueMeasurement,
         measurementsUseCase: IMeasurementsUseCase
     ): String {

@@ -35,21 +35,17 @@ import java.util.Locale
 class AnalysisAddNewValueView : BaseAnalysisAddNewValueView<AnalysisAddNewValueActivityBinding, AnalysisAddNewValueViewModel, IAnalysisAddNewValueActionListener>(
         R.layout.analysis_add_new_value_activity), IAnalysisAddNewValueView, IBaseAddNewValueViewGetter {
 
-    override fun getTipView(): AddNewValueTipViewBinding {
-        return binding!!.tipView
-    }
+    override val tipView: AddNewValueTipViewBinding
+        get() = binding!!.tipView
 
-    override fun getLayoutInputs(): LinearLayout {
-        return binding!!.layoutInputs
-    }
+    override val layoutInputs: LinearLayout
+        get() = binding!!.layoutInputs
 
-    override fun getButton(): TortevoButton {
-        return binding!!.saveButton
-    }
+    override val button: TortevoButton
+        get() = binding!!.saveButton
 
-    override fun getViewGetter(): IBaseAddNewValueViewGetter {
-        return this
-    }
+    override val viewGetter: IBaseAddNewValueViewGetter
+        get() = this
 
     var data: AnalysisAddNewValueViewModel? = null
 
@@ -108,7 +104,7 @@ class AnalysisAddNewValueView : BaseAnalysisAddNewValueView<AnalysisAddNewValueA
 
     private fun setupWeightEditText(editText: EditText, measurement: AnalysisAddNewValueMeasurementViewModel, index: Int) {
         editText.setOnClickListener {
-            actionsListener.onWeightInputClick(index, measurement, editText.text.toString())
+            actionsListener.showWeightPicker(measurement.allowedRange.start, measurement.allowedRange.endInclusive, editText.text.toString().toFloatOrNull(), index)
         }
         // Without focus no keyboard opens, so the click listener is the only way to enter weight.
         editText.isFocusable = false

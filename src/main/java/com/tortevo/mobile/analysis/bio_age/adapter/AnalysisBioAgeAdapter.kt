@@ -18,7 +18,7 @@ class AnalysisBioAgeAdapter(
      */
     override fun getViewModel(data: TotalDetails?): AnalysisBioAgeViewModel {
         return AnalysisBioAgeViewModel(
-            quoteMessage = data?.quote?.text
+            quote = data?.quote?.text
         )
     }
 }

@@ -49,8 +49,8 @@ class AnalysisBodyCompositionAdapter(
         // The second constructor parameter keeps its default value
         val bioAgeLayerViewModel: BioAgeLayerViewModel = BioAgeLayerViewModel(
             bioAgeText,
-            isVisible = isChronologicallyDifferent,
-            drawable = baseDrawable
+            isBioAgeExists = isChronologicallyDifferent,
+            layerPersonModelDrawable = baseDrawable
         )
         // Missing or empty values show as "-", but getUnitText and the flag below still get the
         // raw value, so the bubble can tell a real reading from the placeholder.

@@ -137,9 +137,9 @@ class AnalysisBodyCompositionPresenter(
     private fun updateAdapterData() {
         adapter.setData(
             AnalysisBodyCompositionAdapterArgs(
-                data = bioAgeSummary?.metabolicDetails,
-                shouldAnimateAssistant = shouldAnimateAssistant,
-                isAssistantExpanded = shouldShowAssistantMessage,
+                metabolicDetails = bioAgeSummary?.metabolicDetails,
+                shouldAnimate = shouldAnimateAssistant,
+                shouldShowMessage = shouldShowAssistantMessage,
             )
         )
     }

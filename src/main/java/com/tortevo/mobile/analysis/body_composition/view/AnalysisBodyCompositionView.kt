@@ -112,7 +112,7 @@ class AnalysisBodyCompositionView :
         // Runs after super.displayData, and link taps are forwarded to
         // actionsListener.onLinkClick.
         with(AnalysisAssistantMessageHandler) {
-            binding.assistant.assistantMessage.createClickableSpannable { url -> actionsListener.onLinkClick(url) }
+            createClickableSpannable(binding.assistant.assistantMessage) { url -> actionsListener.onLinkClick(url) }
         }
     }
 
@@ -232,6 +232,7 @@ class AnalysisBodyCompositionView :
             is AnalysisNewValue.Circumference -> {
                 return getString(R.string.waist_hip_ratio)
             }
+            else -> {}
         }
 
         return ""

@@ -32,18 +32,21 @@ class AnalysisCardioAdapter(
         val cardioData = data.cardioDetails
 
         val restingHeartRateBackground =
-            context.getMaleOrFemaleDrawable(
+            getMaleOrFemaleDrawable(
+                context,
                 userProfileRepo,
                 "resting_hr"
             )
         val bloodPressureBackground =
-            context.getMaleOrFemaleDrawable(
+            getMaleOrFemaleDrawable(
+                context,
                 userProfileRepo,
                 "blood_pressure"
             )
 
         val vo2MaxBackground =
-            context.getMaleOrFemaleDrawable(
+            getMaleOrFemaleDrawable(
+                context,
                 userProfileRepo,
                 "vo2max"
             )
@@ -52,10 +55,9 @@ class AnalysisCardioAdapter(
         // throw.
         val bioAgeData = with(context) {
             BioAgeLayerViewModel(
-                getLayerBioAgeText(cardioData?.cardioAge?.valueAsString?.toInt()),
-                bioAgeValue = null,
-                isBioAgeExists(cardioData),
-                getMaleOrFemaleDrawable(userProfileRepo, "base")
+                getLayerBioAgeText(context, cardioData?.cardioAge?.valueAsString?.toInt()),
+                isBioAgeExists = isBioAgeExists(cardioData),
+                layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "base")
             )
         }
 
@@ -65,7 +67,7 @@ class AnalysisCardioAdapter(
             val restingHr = cardioData?.restingHeartRate?.valueAsString
             AnalysisBubbleViewModel(
                 if (restingHr.isNullOrEmpty()) "-" else restingHr,
-                getUnitText(unit, getString(R.string.unit_resting_hr)),
+                getUnitText(context, unit, getString(R.string.unit_resting_hr)),
                 isRestingHrExists(cardioData)
             )
         }
@@ -79,7 +81,7 @@ class AnalysisCardioAdapter(
                     cardioData?.diastolicPressure?.valueAsString,
                     cardioData?.systolicPressure?.valueAsString
                 ),
-                getUnitText(unit, getString(R.string.unit_blood_pressure)),
+                getUnitText(context, unit, getString(R.string.unit_blood_pressure)),
                 isBloodPressureExists(cardioData)
             )
         }
@@ -93,7 +95,7 @@ class AnalysisCardioAdapter(
                 ?: "-"
             AnalysisBubbleViewModel(
                 value,
-                getUnitText(unit, getString(R.string.unit_vo2max)),
+                getUnitText(context, unit, getString(R.string.unit_vo2max)),
                 isV2MaxExists(cardioData)
             )
         }

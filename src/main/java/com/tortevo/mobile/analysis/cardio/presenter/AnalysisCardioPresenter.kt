@@ -120,9 +120,9 @@ class AnalysisCardioPresenter(
 
     private fun updateAdapterData() {
         val args = AnalysisCardioAdapterArgs(
-                data = bioAgeSummary?.cardioDetails,
-                shouldAnimateAssistant = getShouldAnimateAssistant(),
-                shouldShowAssistantMessage = shouldShowAssistantMessage
+                cardioDetails = bioAgeSummary?.cardioDetails,
+                shouldAnimate = getShouldAnimateAssistant(),
+                shouldShowMessage = shouldShowAssistantMessage
         )
 
         adapter.setData(args)

@@ -29,13 +29,13 @@ class AnalysisConductNewTestAdapter(
    */
   override fun getViewModel(data: AnalysisExerciseWithTestResults): AnalysisConductNewTestViewModel {
     return AnalysisConductNewTestViewModel(
-      exerciseName = data.exercise.label,
-      title = context.getString(R.string.exercise_tip),
-      imageUrl = data.exercise.icons,
+      name = data.exercise.label,
+      description = context.getString(R.string.exercise_tip),
+      icons = data.exercise.icons,
       measurements = getMeasurements(data),
-      tip = AnalysisAddNewValueTipViewModel(context.getString(R.string.tips), data.exercise.description ?: "", data.results == null),
+      tipsViewModel = AnalysisAddNewValueTipViewModel(context.getString(R.string.tips), data.exercise.description ?: "", data.results == null),
       testResults = buildTestResultsViewModel(),
-      isRedoTest = data.shouldClearUserInput
+      shouldClearUserInput = data.shouldClearUserInput
     )
   }
 
@@ -61,8 +61,8 @@ class AnalysisConductNewTestAdapter(
       }
 
       AnalysisTestMeasurementViewModel(
-        measurementCode = attribute.code,
-        measurementPostfix = postfix,
+        code = attribute.code,
+        label = postfix,
         inputType = inputType,
         minValue = getConvertedMinMaxValue(attribute.configuration.allowedRange().start.toFloat(), attribute.code),
         maxValue = getConvertedMinMaxValue(attribute.configuration.allowedRange().endInclusive.toFloat(), attribute.code)
@@ -77,9 +77,9 @@ class AnalysisConductNewTestAdapter(
   private fun buildTestResultsViewModel(): AnalysisTestResultsViewModel? {
     return data.results?.let {
       AnalysisTestResultsViewModel(
-        oldValue = it.previousStrength?.let { previousStrength -> getConvertedWeightString(previousStrength) },
-        newValue = getConvertedWeightString(it.newStrength),
-        postfix = measurementsUseCase.getWeightUnit()
+        previousTestStrength = it.previousStrength?.let { previousStrength -> getConvertedWeightString(previousStrength) },
+        newTestStrength = getConvertedWeightString(it.newStrength),
+        measureUnit = measurementsUseCase.getWeightUnit()
       )
     }
   }

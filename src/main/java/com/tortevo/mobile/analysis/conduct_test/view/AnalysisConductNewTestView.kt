@@ -199,7 +199,8 @@ class AnalysisConductNewTestView(
         }
     }
 
-    override fun getViewGetter(): IBaseAddNewValueViewGetter = this
+    override val viewGetter: IBaseAddNewValueViewGetter
+        get() = this
 
     companion object {
         /**

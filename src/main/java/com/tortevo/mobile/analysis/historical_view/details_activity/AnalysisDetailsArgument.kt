@@ -10,10 +10,10 @@ import com.tortevo.mobile.analysis.overview.model.CardioType
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
 
 data class AnalysisDetailsArgument(val pageType: OverviewPageType,
-                                   val bodyCompositionType: BodyCompositionType?,
-                                   val cardioType: CardioType?,
-                                   val ageType: AgeType?,
-                                   val analysisExercise: AnalysisExercise?) : Parcelable {
+                                   val bodyCompositionType: BodyCompositionType? = null,
+                                   val cardioType: CardioType? = null,
+                                   val ageType: AgeType? = null,
+                                   val analysisExercise: AnalysisExercise? = null) : Parcelable {
 
     override fun describeContents() = 0
 

@@ -104,9 +104,9 @@ class AnalysisHistoricalTabFragment : BaseFragment2<AnalysisHistoricalTabView, A
      * so the enum needs more constants than the highest index used.
      */
     private fun getMetabolicType(
-        metabolicType: BodyCompositionType,
+        metabolicType: BodyCompositionType?,
         fragmentOrder: Int
-    ): BodyCompositionType =
+    ): BodyCompositionType? =
         if (metabolicType == BodyCompositionType.ALL) BodyCompositionType.values()[fragmentOrder] else metabolicType
 
     /**
@@ -114,9 +114,9 @@ class AnalysisHistoricalTabFragment : BaseFragment2<AnalysisHistoricalTabView, A
      * CardioType.
      */
     private fun getCardioType(
-        cardioType: CardioType,
+        cardioType: CardioType?,
         fragmentOrder: Int
-    ): CardioType =
+    ): CardioType? =
         if (cardioType == CardioType.ALL) CardioType.values()[fragmentOrder] else cardioType
 
     /**

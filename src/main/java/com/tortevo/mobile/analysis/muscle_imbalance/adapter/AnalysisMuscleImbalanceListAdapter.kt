@@ -57,11 +57,11 @@ class AnalysisMuscleImbalanceListAdapter(
                                 // description, both icons and the bar type.
                                 val imbalanceState = calculateImbalanceState(domain)
                                 return AnalysisGroupMusclesDetailsItemViewModel(
-                                        balanceStatus = getBalanceStatus(imbalanceState),
+                                        status = getBalanceStatus(imbalanceState),
                                         statusTextColor = getStatusTextColor(imbalanceState),
-                                        statusDescription = getBalanceDescription(domain, imbalanceState),
-                                        firstMuscleTitle = domain.agonistMuscleLabel,
-                                        secondMuscleTitle = domain.antagonistMuscleLabel,
+                                        description = getBalanceDescription(domain, imbalanceState),
+                                        firstMuscleLabel = domain.agonistMuscleLabel,
+                                        secondMuscleLabel = domain.antagonistMuscleLabel,
                                         firstMuscleIconRes = getMuscleIconRes(domain.agonistMuscle, true, imbalanceState),
                                         secondMuscleIconRes = getMuscleIconRes(domain.antagonistMuscle, false, imbalanceState),
                                         imbalanceBarType = getImbalanceBarType(imbalanceState)

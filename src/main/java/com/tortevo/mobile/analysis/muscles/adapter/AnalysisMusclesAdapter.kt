@@ -49,12 +49,12 @@ class AnalysisMusclesAdapter @Inject constructor(
 
             // bioAgeIsGood is true only when an overall muscle bio age string is present and
             // non-empty.
-            val bioAgeLayerViewModel = BioAgeLayerViewModel(getLayerBioAgeText(context, bioAgeText?.toInt()), bioAgeIsGood = bioAgeText != null && bioAgeText.isNotEmpty(),
-                    lungLayerIcon = getMaleOrFemaleDrawable(context, userProfileRepo, "muscles_muscles"))
+            val bioAgeLayerViewModel = BioAgeLayerViewModel(getLayerBioAgeText(context, bioAgeText?.toInt()), isBioAgeExists = bioAgeText != null && bioAgeText.isNotEmpty(),
+                    layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "muscles_muscles"))
 
-            val bioAgeUpperModel = AnalysisBubbleViewModel(bioAgeUpperText, isEmpty = !upperIsEmpty)
-            val bioAgeCoreModel = AnalysisBubbleViewModel(bioAgeCoreText, isEmpty = !coreIsEmpty)
-            val bioAgeLowerModel = AnalysisBubbleViewModel(bioAgeLowerText, isEmpty = !lowerIsEmpty)
+            val bioAgeUpperModel = AnalysisBubbleViewModel(bioAgeUpperText, isValueExists = !upperIsEmpty)
+            val bioAgeCoreModel = AnalysisBubbleViewModel(bioAgeCoreText, isValueExists = !coreIsEmpty)
+            val bioAgeLowerModel = AnalysisBubbleViewModel(bioAgeLowerText, isValueExists = !lowerIsEmpty)
             // A missing quote renders as empty text; flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
             val assistantText = HtmlCompat.fromHtml(musclesDetails?.quote?.text ?: "", 0)
             val assistantViewModel = AssistantViewModel(assistantText, shouldAnimate, shouldShowMessage)

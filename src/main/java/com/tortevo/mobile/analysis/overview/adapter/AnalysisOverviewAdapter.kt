@@ -31,11 +31,11 @@ class AnalysisOverviewAdapter
     override fun getViewModel(args: AnalysisOverviewAdapterArgs): AnalysisBioAgeOverviewViewModel {
         return AnalysisBioAgeOverviewViewModel(
                 value = args.summary?.totalDetails?.totalBioAge?.valueAsString ?: "",
-                unit = context.getString(R.string.unit_bio_age),
-                title = context.getString(R.string.bio_age),
-                image = context.getMaleOrFemaleDrawable(userProfileRepo, "person_bio_age"),
+                unitOfAge = context.getString(R.string.unit_bio_age),
+                description = context.getString(R.string.bio_age),
+                personDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "person_bio_age"),
                 assistantViewModel = AssistantViewModel(
-                        message = HtmlCompat.fromHtml(args.summary?.totalDetails?.quote?.text ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY),
+                        assistantMessage = HtmlCompat.fromHtml(args.summary?.totalDetails?.quote?.text ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY),
                         shouldAnimate = args.shouldAnimate,
                         shouldShowMessage = args.shouldShowMessage
                 )

@@ -75,27 +75,27 @@ class CheckInHistoryDataAdapter constructor(view: CheckInHistoryView,
     }
 
     private fun getFilledViewModel(data: CheckInHistoryDataAdapterArgs, periodLabel: String, thisPeriodCheckIns: List<CheckIn>, previousPeriodCheckInQuantity: Int) = CheckInHistoryViewModel(
-            hasData               = true,
-            periodLabel           = periodLabel,
-            showWeeklyAverageStat = listOf(YEARLY, MONTHLY).contains(data.periodType),
+            isDataAvailable               = true,
+            periodText           = periodLabel,
+            isWeeklyAverageAvailable = listOf(YEARLY, MONTHLY).contains(data.periodType),
             weeklyAverageLabel    = getWeeklyAverageLabel(data.periodType),
             weeklyAverageValue    = getAveragePerWeekValue(data.periodType, thisPeriodCheckIns.count()).toString(),
-            showMonthlyAverageStat = data.periodType == YEARLY,
+            isMonthlyAverageAvailable = data.periodType == YEARLY,
             monthlyAverageLabel = getMonthlyAverageLabel(data.periodType),
             monthlyAverageValue = getAveragePerMonthValue(data.periodType, thisPeriodCheckIns.count()).toString(),
-            currentPeriodTotalLabel = getCurrentTotalLabel(data.periodType),
-            currentPeriodTotalValue = thisPeriodCheckIns.count().toString(),
-            showPreviousPeriodTotal = (previousPeriodCheckInQuantity > 0),
-            previousPeriodTotalLabel= getPreviousTotalLabel(data.periodType),
-            previousPeriodTotalValue= previousPeriodCheckInQuantity.toString(),
-            hasMore = thisPeriodCheckIns.count() > previousPeriodCheckInQuantity,
-            hasLess = (thisPeriodCheckIns.count() != previousPeriodCheckInQuantity && previousPeriodCheckInQuantity > 0),
-            filteredCheckIns = thisPeriodCheckIns,
+            totalCurrentPeriodLabel = getCurrentTotalLabel(data.periodType),
+            totalCurrentPeriodValue = thisPeriodCheckIns.count().toString(),
+            isPreviousTotalsVisible = (previousPeriodCheckInQuantity > 0),
+            totalPreviousPeriodLabel= getPreviousTotalLabel(data.periodType),
+            totalPreviousPeriodValue= previousPeriodCheckInQuantity.toString(),
+            isTotalCurrentPeriodBetter = thisPeriodCheckIns.count() > previousPeriodCheckInQuantity,
+            isTotalsComparisonVisible = (thisPeriodCheckIns.count() != previousPeriodCheckInQuantity && previousPeriodCheckInQuantity > 0),
+            checkIns = thisPeriodCheckIns,
             chartViewModel = getChartViewModel(data.periodType, thisPeriodCheckIns))
 
     private fun getEmptyViewModel(periodLabel: String) = CheckInHistoryViewModel(
-            hasData = false,
-            periodLabel = periodLabel)
+            isDataAvailable = false,
+            periodText = periodLabel)
 
     private fun getPeriodLabel(periodType: CheckInHistoryPeriodType, start: Long, end: Long) =
             when(periodType) {

@@ -51,7 +51,7 @@ class CheckInHistoryPresenter(val dataAdapter: CheckInHistoryDataAdapter,
 
     private var periodStartMillis = calendar.getStartOfPeriodMillis(periodType)
     private var periodEndMillis = calendar.getEndOfPeriodMillis(periodType)
-    private var previousPeriodStartMillis: Long
+    private var previousPeriodStartMillis: Long = 0
 
     var firstCheckInMillis: Long? = null
 

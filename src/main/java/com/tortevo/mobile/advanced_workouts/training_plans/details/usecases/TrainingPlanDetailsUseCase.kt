@@ -62,7 +62,8 @@ class TrainingPlanDetailsUseCase(
 
             val code = runAsyncAwait(networkInfoProvider) {
                 advancedWorkoutApi.updateTrainingPlan(
-                    submitTrainingPlan
+                    submitTrainingPlan,
+                    trainingPlanWithExercises.trainingPlan.code
                 )
             }
             // The response body is checked as plain text, so any body containing "errors" or
@@ -192,7 +193,7 @@ class TrainingPlanDetailsUseCase(
             val alreadyExistedPlan = runAsyncAwait {
                 // Lookup is keyed by code and the current locale language, so the same code in
                 // another language counts as missing.
-                trainingPlansDAO.getTrainingPlanByCode(code, localizationUseCase.locale.language)
+                trainingPlansDAO.getTrainingPlan(code)
             }
 
             val result = if (alreadyExistedPlan == null) {
@@ -239,7 +240,10 @@ class TrainingPlanDetailsUseCase(
                 )
 
             } else {
-                alreadyExistedPlan
+                alreadyExistedPlan.trainingPlan.toTrainingPlanWithExercises(
+                    fromDatabaseConverter.convert(alreadyExistedPlan.exercises),
+                    isAlreadyAjusted = true
+                )
             }
             // Only runs when the plan already existed locally, because the newly created plan is
             // left as null here.

@@ -9,6 +9,7 @@ import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitEx
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
@@ -16,6 +17,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import androidx.work.WorkManager
 import java.util.Random
 import kotlinx.coroutines.CoroutineScope
 
@@ -54,37 +56,39 @@ class TrainingPlanOfflineDetailsUseCase(
             // exercises. Dashboard plans keep their method code. Anything else becomes unplanned
             // on-the-fly.
             val isCreateTemplate =
-                trainingPlanWithExercises.trainingPlan.type == TrainingPlanWithExercises.TYPE_OWN
+                trainingPlanWithExercises.trainingPlan.groupType == TrainingPlanWithExercises.TYPE_OWN
             val isSavedWorkout =
-                trainingPlanWithExercises.trainingPlan.type == TrainingPlanWithExercises.TYPE_DASHBOARD
+                trainingPlanWithExercises.trainingPlan.groupType == TrainingPlanWithExercises.TYPE_DASHBOARD
             val updatedTrainingPlanWithExercises = if (isCreateTemplate) {
                 val plannedExercises =
                     trainingPlanWithExercises.planedExercises.map { e ->
-                        e.copy(isPlanned = true, methodCode = TrainingPlanWithExercises.TRAINING_PLAN)
+                        e.copy(isPlanned = true, internalSource = TrainingPlanWithExercises.TRAINING_PLAN)
                     }
                 trainingPlanWithExercises.copy(planedExercises = plannedExercises)
             } else if (isSavedWorkout) {
                 val plannedExercises = trainingPlanWithExercises.planedExercises.map { e ->
-                    e.copy(methodCode = e.methodCode)
+                    e.copy(internalSource = e.internalSource)
                 }
                 trainingPlanWithExercises.copy(planedExercises = plannedExercises)
             } else {
                 val plannedExercises = trainingPlanWithExercises.planedExercises.map { e ->
-                    e.copy(isPlanned = false, methodCode = TrainingPlanWithExercises.ON_THE_FLY)
+                    e.copy(isPlanned = false, internalSource = TrainingPlanWithExercises.ON_THE_FLY)
                 }
                 trainingPlanWithExercises.copy(planedExercises = plannedExercises)
             }
             trainingPlansDAO.insertPlanWithExercises(
                 updatedTrainingPlanWithExercises.trainingPlan,
-                updatedTrainingPlanWithExercises.planedExercises,
+                toDatabaseConverter.convert(updatedTrainingPlanWithExercises.planedExercises),
             )
             // The sync entry shares the worker's key, so later updates and deletes of the same
             // program find it.
-            trainingPlansSyncInfoDao.insertItem(
+            trainingPlansSyncInfoDao.save(TrainingPlanSyncInfo(
+                updatedTrainingPlanWithExercises.trainingPlan.code,
+                getSerializedTrainingPlanDto(updatedTrainingPlanWithExercises.trainingPlan.label, updatedTrainingPlanWithExercises.planedExercises),
                 workManagerKey,
-                updatedTrainingPlanWithExercises.planedExercises,
-                updatedTrainingPlanWithExercises.trainingPlan
-            )
+                TrainingPlansSyncInfoDao.WORK_UPDATE
+            ))
+            UpdateTrainingPlanWorker.start(workManagerKey, updatedTrainingPlanWithExercises.trainingPlan.code)
         }
 
         coroutineScope.runWithCoroutine(observer) {
@@ -92,15 +96,15 @@ class TrainingPlanOfflineDetailsUseCase(
                 val submitTrainingPlanWorkerId = SubmitTrainingPlanWorker::class.java.simpleName
                 // For program id 42 this gives "SubmitTrainingPlanWorker_42".
                 val workManagerKey =
-                    "${submitTrainingPlanWorkerId}_${trainingPlanWithExercises.trainingPlan.programId}"
+                    "${submitTrainingPlanWorkerId}_${trainingPlanWithExercises.trainingPlan.code}"
                 // Public programs keep their plan rows and sync entry. Only their planned
                 // exercises are replaced below.
-                if (!trainingPlanWithExercises.trainingPlan.isPublicProgram) {
-                    deleteTemplate(trainingPlanWithExercises.trainingPlan.programId)
+                if (trainingPlanWithExercises.trainingPlan.editable) {
+                    deleteTemplate(trainingPlanWithExercises.trainingPlan.code)
                 }
                 // Runs for every plan, so old planned exercises never survive next to the
                 // re-inserted ones.
-                workoutExerciseDao.deletePlannedExercises(trainingPlanWithExercises.trainingPlan.programId)
+                workoutExerciseDao.deletePlannedExercises(trainingPlanWithExercises.trainingPlan.code)
                 createTrainingPlanAfterDelete(trainingPlanWithExercises, workManagerKey)
             }
             // Sent only after the whole block finishes, so the observer sees completed writes.
@@ -126,22 +130,23 @@ class TrainingPlanOfflineDetailsUseCase(
                     // exercises they came from. nextInt() may be negative and add a minus sign.
                     it.copy(
                         uniqueCode = it.uniqueCode + it.hashCode() + Random().nextInt(),
-                        programId = tmpCreatedAt,
-                        methodCode = "training_plan",
+                        trainingPlanCode = tmpCreatedAt,
+                        internalSource = "training_plan",
                     )
                 }
                 val copy = trainingPlanWithExercises.trainingPlan.copy(
-                    programId = tmpCreatedAt,
-                    type = TrainingPlanWithExercises.TYPE_OWN,
+                    code = tmpCreatedAt,
+                    groupType = TrainingPlanWithExercises.TYPE_OWN,
                 )
                 // Plan and sync entry are stored before the worker starts, so the data already
                 // exists under its key.
-                trainingPlansDAO.insertPlanWithExercises(copy, tmpPlannedExercises)
-                trainingPlansSyncInfoDao.insertItem(
+                trainingPlansDAO.insertPlanWithExercises(copy, toDatabaseConverter.convert(tmpPlannedExercises))
+                trainingPlansSyncInfoDao.save(TrainingPlanSyncInfo(
+                    tmpCreatedAt,
+                    getSerializedTrainingPlanDto(copy.label, tmpPlannedExercises),
                     workManagerKey,
-                    tmpPlannedExercises,
-                    copy
-                )
+                    TrainingPlansSyncInfoDao.WORK_CREATE
+                ))
                 SubmitTrainingPlanWorker.start(workManagerKey, tmpCreatedAt)
             }
             observer.onData(Unit)
@@ -154,24 +159,24 @@ class TrainingPlanOfflineDetailsUseCase(
                 val plans = trainingPlansSyncInfoDao.getAllItems()
                 // A sync entry whose planedExercises carry this id has a submit still queued. Its
                 // task is removed before the local plan and entry are dropped.
-                val isPlanCreateOnline = plans.any { it.planedExercises.programId == trainingPlanCode }
+                val isPlanCreateOnline = plans.any { it.planCode == trainingPlanCode && it.workType == TrainingPlansSyncInfoDao.WORK_CREATE }
                 if (isPlanCreateOnline) {
                     val submitTrainingPlanWorkerId = SubmitTrainingPlanWorker::class.java.simpleName
-                    ProgramsSyncWorker.removeTasks("${submitTrainingPlanWorkerId}_${trainingPlanCode}")
+                    WorkManager.getInstance().cancelUniqueWork("${submitTrainingPlanWorkerId}_${trainingPlanCode}")
                     trainingPlansDAO.deleteTrainingPlansWithExercises(trainingPlanCode)
                     trainingPlansSyncInfoDao.deleteItem(trainingPlanCode)
                 } else {
                     // Otherwise the exercises of an own template are kept as unplanned on-the-fly
                     // exercises with no program id before the plan is deleted.
+                    val storedPlan = trainingPlansDAO.getTrainingPlan(trainingPlanCode)
                     val isCreateTemplate =
-                        plans.any { it.trainingPlanWithExercisesEntity.trainingPlan.programId == trainingPlanCode && it.trainingPlanWithExercisesEntity.trainingPlan.type == TrainingPlanWithExercises.TYPE_OWN }
+                        storedPlan?.trainingPlan?.groupType == TrainingPlanWithExercises.TYPE_OWN
                     if (isCreateTemplate) {
                         val plannedExercises =
-                            plans.filter { it.trainingPlanWithExercisesEntity.trainingPlan.programId == trainingPlanCode }
-                                .flatMap { it.trainingPlanWithExercisesEntity.planedExercises }.map { item ->
+                            fromDatabaseConverter.convert(storedPlan?.exercises.orEmpty()).map { item ->
                                     item.copy(
-                                        methodCode = TrainingPlanWithExercises.ON_THE_FLY,
-                                        programId = null, isPlanned = false
+                                        internalSource = TrainingPlanWithExercises.ON_THE_FLY,
+                                        trainingPlanCode = "", isPlanned = false
                                     )
                                 }
                         plannedExercises.parallelMap {
@@ -188,6 +193,9 @@ class TrainingPlanOfflineDetailsUseCase(
                         trainingPlansSyncInfoDao.deleteItem(trainingPlanCode)
                         trainingPlansDAO.deleteTrainingPlansWithExercises(trainingPlanCode)
                     }
+                    val deleteWorkManagerKey = "${DeleteTrainingPlanWorker::class.java.simpleName}_${trainingPlanCode}"
+                    trainingPlansSyncInfoDao.save(TrainingPlanSyncInfo(trainingPlanCode, null, deleteWorkManagerKey, TrainingPlansSyncInfoDao.WORK_DELETE))
+                    DeleteTrainingPlanWorker.start(deleteWorkManagerKey, trainingPlanCode)
                 }
             }
             observer.onData(Unit)
@@ -201,17 +209,17 @@ class TrainingPlanOfflineDetailsUseCase(
         coroutineScope.runWithCoroutine(observer) {
             // Only the delivered copy is marked unplanned on-the-fly. Stored rows are left as they
             // are.
-            val exercises = trainingPlanWithExercises.planedExercises.map {
+            val exercises = trainingPlanWithExercises.exercises.map {
                 fromDatabaseConverter.convert(it)
             }
                 .map { e ->
                     e.copy(
                         isPlanned = false,
-                        methodCode = TrainingPlanWithExercises.ON_THE_FLY,
+                        internalSource = TrainingPlanWithExercises.ON_THE_FLY,
                     )
                 }
             val trainingPlanWithExercisesEntity =
-                trainingPlanWithExercises.trainingPlanWithExercisesEntity
+                TrainingPlanWithExercises(trainingPlanWithExercises.trainingPlan)
             val updatedPlanWithExercisesSuspended = trainingPlanWithExercisesEntity.copy(
                 planedExercises = exercises,
             )

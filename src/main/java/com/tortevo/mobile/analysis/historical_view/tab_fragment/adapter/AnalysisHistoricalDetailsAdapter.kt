@@ -32,14 +32,14 @@ class AnalysisHistoricalDetailsAdapter(
 				BiFunction { item, _ ->
 					AnalysisHistoricalDetailsItemViewModel(
 							iconResource = item.iconResource?.let { ContextCompat.getDrawable(context, it) },
-							detailTitleText = item.titleText,
+							titleText = item.titleText,
 							currentDate = getCurrentDate(item),
-							detailValueText = item.valueText ?: "",
-							detailValueUnit = item.valueUnit,
-							isValueExist = item.isValueExist
+							valueText = item.valueText ?: "",
+							valueUnit = item.valueUnit,
+							isDataExist = item.isValueExist
 					)
 				},
-				{ item -> { actionListenerProvider.get().onItemClicked(item.ageType) } }
+				{ item -> { actionListenerProvider.get().onDetailsItemClicked(item.ageType) } }
 		)))
 	}
 

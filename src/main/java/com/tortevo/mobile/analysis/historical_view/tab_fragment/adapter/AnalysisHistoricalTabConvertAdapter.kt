@@ -57,7 +57,7 @@ class AnalysisHistoricalTabConvertAdapter(
                 it.createdAtTime,
                 it.valueAsString
         )
-    } ?: AnalysisHistoricalDetailsItem(ageType, false, title = getBioAgeTitleText(ageType))
+    } ?: AnalysisHistoricalDetailsItem(ageType, false, titleText = getBioAgeTitleText(ageType))
 
     /**
      * Any other type, such as TOTAL_BIO_AGE, gets a transparent drawable instead of an icon.

@@ -23,26 +23,26 @@ interface IAnalysisHistoricalTabUseCase {
      */
     fun getMonthlySummaryDetails(
             pageType: OverviewPageType, shift: Int,
-            observer: UseCaseObserver<AnalysisSummaryDetails>, exerciseCode: String?): Subscription
+            observer: UseCaseObserver<AnalysisSummaryDetails?>, exerciseCode: String?): Subscription
 
     fun getYearlySummaryDetails(
             pageType: OverviewPageType, shift: Int,
-            observer: UseCaseObserver<AnalysisSummaryDetails>, exerciseCode: String?): Subscription
+            observer: UseCaseObserver<AnalysisSummaryDetails?>, exerciseCode: String?): Subscription
 
-    fun getBioAgeSummaryMonthly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getBioAgeSummaryMonthly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
-    fun getCardioSummaryMonthly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getCardioSummaryMonthly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
-    fun getBodyCompositionSummaryMonthly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getBodyCompositionSummaryMonthly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
-    fun getMusclesSummaryMonthly(shift: Int, exerciseCode: String, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getMusclesSummaryMonthly(shift: Int, exerciseCode: String, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
-    fun getBioAgeSummaryYearly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getBioAgeSummaryYearly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
-    fun getCardioSummaryYearly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getCardioSummaryYearly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
-    fun getBodyCompositionSummaryYearly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getBodyCompositionSummaryYearly(shift: Int, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
-    fun getMusclesSummaryYearly(shift: Int, exerciseCode: String, observer: UseCaseObserver<AnalysisSummaryDetails>): Subscription
+    fun getMusclesSummaryYearly(shift: Int, exerciseCode: String, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription
 
 }

@@ -37,8 +37,8 @@ class WelcomeOnboardingUseCase(internal val analysisApi: AnalysisApi, internal v
     )
 
     coroutineScope.runWithCoroutine(observer) {
-      // forceUpdate asks for a fresh request instead of reusing data stored under this cache key.
-      val networkResult = runAsyncAwait(networkInfoProvider, CacheStrategy(UPDATE_PROFILE_ANALYSIS_OVERWIEW, forceUpdate = true)) {
+      // forceLoad asks for a fresh request instead of reusing data stored under this cache key.
+      val networkResult = runAsyncAwait(networkInfoProvider, CacheStrategy(UPDATE_PROFILE_ANALYSIS_OVERWIEW, forceLoad = true)) {
         analysisApi.updateUserProfile(args)
       }
 

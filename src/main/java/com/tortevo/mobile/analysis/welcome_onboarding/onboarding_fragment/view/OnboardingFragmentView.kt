@@ -65,13 +65,13 @@ class OnboardingFragmentView(
             viewContext,
             R.style.DateTimePickerStyle,
             DatePickerDialog.OnDateSetListener { _, year, month, day -> actionsListener.newDateOfBirthSet(year, month, day) },
-            useCase.year,
-            useCase.month,
-            useCase.day
+            useCase.getYear(),
+            useCase.getMonth(),
+            useCase.getDay()
         )
         // Both limits are set before show() so the dialog opens already constrained.
-        dialog.datePicker.maxDate = useCase.maxDate
-        dialog.datePicker.minDate = useCase.minDate
+        dialog.datePicker.maxDate = useCase.getMaxDate()
+        dialog.datePicker.minDate = useCase.getMinDate()
         dialog.show()
     }
 }

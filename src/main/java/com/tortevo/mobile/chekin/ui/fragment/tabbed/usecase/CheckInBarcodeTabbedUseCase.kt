@@ -38,9 +38,9 @@ class CheckInBarcodeTabbedUseCase(val coroutineScope: CoroutineScope,
         }
     }
 
-    override fun loadExtraUserBarcodes(observer: UseCaseObserver<MutableList<UserExtraBarcode>>) {
+    override fun loadExtraUserBarcodes(observer: UseCaseObserver<List<UserExtraBarcode>>) {
         coroutineScope.runWithCoroutine(observer) {
-            val extraUserBarcodes = exerciseApi.userExtraBarcodes(userCredentials)
+            val extraUserBarcodes = runIO { exerciseApi.userExtraBarcodes(userCredentials) }
 
             // toMutableList copies the response into a new list before it is stored.
             exerciseIdentificationPreference.set(extraUserBarcodes.toMutableList())

@@ -9,5 +9,5 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
  */
 interface ICheckInBarcodeTabbedUseCase {
     fun loadUserBarcode(observer: UseCaseObserver<Membership?>)
-    fun loadExtraUserBarcodes(observer: UseCaseObserver<MutableList<UserExtraBarcode>>)
+    fun loadExtraUserBarcodes(observer: UseCaseObserver<List<UserExtraBarcode>>)
 }

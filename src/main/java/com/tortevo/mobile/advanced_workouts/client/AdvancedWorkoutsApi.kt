@@ -1,0 +1,28 @@
+package com.tortevo.mobile.advanced_workouts.client
+
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
+
+/**
+ * The workouts server: logged workouts, their calories, and the user's own training plans. Plan
+ * calls answer the server's JSON ({"code": ...} for a new plan).
+ */
+interface AdvancedWorkoutsApi {
+
+    /** Sends a finished workout, already serialized as a SubmitWorkoutDTO. */
+    fun submitWorkout(serializedWorkout: String): String
+
+    fun calculateWorkoutCalories(workout: SubmitWorkoutDTO): Double
+
+    fun createTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, showErrorAlert: Boolean = true): String
+
+    fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, code: String? = null): String
+
+    /** Sends a plan already serialized as a SubmitTrainingPlanDTO: a new one, or the plan [code]. */
+    fun submitSerializedTrainingPlan(serializedTrainingPlan: String, code: String?): String
+
+    fun deleteTrainingPlan(code: String)
+
+    /** Uploads a photo of a machine's display; the server logs the workout it shows. */
+    fun uploadXCapture(image: ByteArray, machineType: String, timezone: String): String
+}

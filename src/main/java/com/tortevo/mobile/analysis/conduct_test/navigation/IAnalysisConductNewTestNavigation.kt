@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.conduct_test.navigation
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+
+interface IAnalysisConductNewTestNavigation {
+    fun finishWithResult(exercise: AnalysisExercise)
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter
+
+interface IAnalysisHistoricalDetailsAdapter

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.info_screen.presenter
+
+interface IAnalysisInfoScreenActionListener

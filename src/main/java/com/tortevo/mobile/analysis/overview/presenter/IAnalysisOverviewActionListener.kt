@@ -1,0 +1,12 @@
+package com.tortevo.mobile.analysis.overview.presenter
+
+import com.tortevo.mobile.analysis.assistant.IOnAssistantClickListener
+import com.tortevo.mobile.analysis.overview.model.OverviewPageType
+
+interface IAnalysisOverviewActionListener : IOnAssistantClickListener {
+    fun onBioAgeClick()
+
+    fun onOverviewPageClick(pageType: OverviewPageType)
+
+    fun onInfoClick()
+}

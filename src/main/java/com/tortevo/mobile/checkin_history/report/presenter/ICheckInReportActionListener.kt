@@ -1,0 +1,5 @@
+package com.tortevo.mobile.checkin_history.report.presenter
+
+interface ICheckInReportActionListener {
+    fun onSendReport(email: String)
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.checkin_history.tab.view
+
+interface ICheckInHistoryTabbedView {
+    fun showReportRequestedMessage(email: String)
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.core.di
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+
+/**
+ * Builds one worker class with its injected dependencies; TortevoWorkerFactory picks it by the
+ * worker's class name.
+ */
+interface ChildWorkerFactory {
+    fun create(appContext: Context, params: WorkerParameters): ListenableWorker
+}

@@ -1,0 +1,19 @@
+package com.tortevo.mobile.core.dynamic_branding.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * A button in the brand's style.
+ */
+public class TortevoOutlinedButton extends AppCompatButton {
+    public TortevoOutlinedButton(Context context) {
+        super(context);
+    }
+
+    public TortevoOutlinedButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,22 @@
+package com.tortevo.mobile.core.module;
+
+import com.tortevo.mobile.core.IController;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.force_update.ForceUpdateController;
+
+import dagger.Module;
+import dagger.Provides;
+
+/** The app-wide controllers every screen runs while it is in front. */
+@Module
+public class ControllerModule {
+    @Provides
+    ForceUpdateController forceUpdateController(EventBusManager eventBusManager) {
+        return new ForceUpdateController(eventBusManager);
+    }
+
+    @Provides
+    IController forceUpdateControllerInterface(ForceUpdateController controller) {
+        return controller;
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.presentation.presenter;
+
+public interface RetryCallback {
+    void retry();
+}

@@ -1,0 +1,52 @@
+package com.tortevo.mobile.core.ui;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tortevo.mobile.core.ControllersManager;
+import com.tortevo.mobile.core.IController;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+
+import javax.inject.Inject;
+
+/**
+ * Base of the dagger-android screens: injectMVPComponents() runs before the content is set up, and
+ * the force-update and unauthorized controllers follow the activity while it is resumed.
+ */
+public abstract class ActivityBase2 extends AppCompatActivity {
+    @Inject
+    protected AnalyticsTracker analytics;
+    @Inject
+    protected ControllersManager controllersManager;
+    @Inject
+    protected IController forceUpdateController;
+    @Inject
+    protected IController unAuthorizedController;
+
+    protected abstract void injectMVPComponents();
+
+    @Nullable
+    public abstract String getAnalyticsScreenName();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        injectMVPComponents();
+        super.onCreate(savedInstanceState);
+        controllersManager.addController(forceUpdateController);
+        controllersManager.addController(unAuthorizedController);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        controllersManager.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        controllersManager.onPause();
+        super.onPause();
+    }
+}

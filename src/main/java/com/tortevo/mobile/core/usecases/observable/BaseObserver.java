@@ -1,0 +1,19 @@
+package com.tortevo.mobile.core.usecases.observable;
+
+public class BaseObserver<T> implements UseCaseObserver<T> {
+    @Override
+    public void onStarted() {
+    }
+
+    @Override
+    public void onData(T data) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onFinished() {
+    }
+}

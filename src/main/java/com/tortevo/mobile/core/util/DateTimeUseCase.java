@@ -1,0 +1,65 @@
+package com.tortevo.mobile.core.util;
+
+import android.content.Context;
+
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import javax.inject.Inject;
+
+public class DateTimeUseCase implements IDateTimeUseCase {
+
+    /** How much of a date is shown; the patterns are those of the locale's own order. */
+    public enum FormattingType {
+        DATE_MEDIUM(null),
+        DATE_MEDIUM_WITH_DAY("EEE, MMM d"),
+        DATE_MEDIUM_WITH_YEAR("MMM d, yyyy"),
+        DATE_LONG_WITH_DAY("EEEE, MMMM d, yyyy"),
+        DATE_YEAR("yyyy"),
+        DATE_MONTH("MMMM"),
+        DATE_MONTH_SHORT("MMM"),
+        DAY_OF_WEEK_SHORT("EEE"),
+        WEEK_OF_MONTH("MMM d");
+
+        private final String skeleton;
+
+        FormattingType(String skeleton) {
+            this.skeleton = skeleton;
+        }
+    }
+
+    private final Context context;
+    private final ILocalisationUseCase localisationUseCase;
+
+    @Inject
+    public DateTimeUseCase(Context context, ILocalisationUseCase localisationUseCase) {
+        this.context = context;
+        this.localisationUseCase = localisationUseCase;
+    }
+
+    @Override
+    public String formatDate(Date date, TimeZone timeZone, FormattingType type) {
+        return formatDate(date, timeZone, type, localisationUseCase.getLocale());
+    }
+
+    @Override
+    public String formatDate(Date date, TimeZone timeZone, FormattingType type, Locale locale) {
+        DateFormat format = type.skeleton == null
+                ? DateFormat.getDateInstance(DateFormat.MEDIUM, locale)
+                : new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, type.skeleton), locale);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
+    @Override
+    public String formatTime(Context context, Date date, TimeZone timeZone) {
+        DateFormat format = android.text.format.DateFormat.getTimeFormat(context);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+}

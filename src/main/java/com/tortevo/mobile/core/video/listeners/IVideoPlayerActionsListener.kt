@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.video.listeners
+
+interface IVideoPlayerActionsListener {
+
+    fun onPlaybackStarted()
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.core.video.listeners
+
+interface IVideoPlayerController {
+
+    fun pauseVideo()
+
+    fun seekToStart()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.video.view
+
+interface ITortevoVideoPlayerView {
+
+    fun showPlayback(isPlaying: Boolean, position: Long)
+}

@@ -1,0 +1,18 @@
+package com.tortevo.mobile.dashboard2.adapter
+
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.dashboard.model.DashboardData
+import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuDataAdapter
+
+/**
+ * Shows the loaded dashboard in both the side menu and the content list.
+ */
+class Dashboard2DataAdapter(
+    private val sideMenuDataAdapter: Dashboard2SideMenuDataAdapter,
+    private val contentDataAdapter: IDataAdapter<DashboardData>
+) : IDataAdapter<DashboardData> {
+    override fun setData(data: DashboardData) {
+        sideMenuDataAdapter.setData(data)
+        contentDataAdapter.setData(data)
+    }
+}

@@ -1,0 +1,31 @@
+package com.tortevo.mobile.dynamic_features.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class SHealthConfig {
+    @JsonProperty("enabled")
+    boolean enabled;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public boolean enabled() {
+        return enabled;
+    }
+
+    public static class Builder {
+        private final SHealthConfig config = new SHealthConfig();
+
+        public Builder enabled(boolean enabled) {
+            config.enabled = enabled;
+            return this;
+        }
+
+        public SHealthConfig build() {
+            return config;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.tortevo.mobile.egym.register.usecase
+
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.egym.link.model.EGymRegistrationParams
+import com.tortevo.mobile.record_workout.client.EgymApi
+import com.tortevo.mobile.record_workout.model.LinkingStatus
+import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase
+import kotlinx.coroutines.CoroutineScope
+
+class EGymRegistrationUseCase(
+    private val egymApi: EgymApi,
+    private val coroutineScope: CoroutineScope,
+    private val egymLinkingUseCase: IEgymLinkingUseCase,
+    private val linkingStatusPreference: IPreference<LinkingStatus>
+) : IEGymRegistrationUseCase {
+
+    override fun register(params: EGymRegistrationParams, observer: UseCaseObserver<Unit>) {
+        coroutineScope.runWithCoroutine(observer) {
+            val status = runAsyncAwait { egymApi.registerAccount(params) }
+            linkingStatusPreference.set(status)
+            egymLinkingUseCase.saveLinkingStatus(status)
+            observer.onData(Unit)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.support.sendfeedback.presenter
+
+interface ISendFeedbackActionListener {
+    fun onSendClicked(message: String)
+}

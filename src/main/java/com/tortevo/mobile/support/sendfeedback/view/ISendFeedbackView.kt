@@ -1,0 +1,7 @@
+package com.tortevo.mobile.support.sendfeedback.view
+
+interface ISendFeedbackView {
+    fun showEmptyMessageError()
+
+    fun showFeedbackSent()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.virtual_classes
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ShouldShowVirtualClassesWelcome

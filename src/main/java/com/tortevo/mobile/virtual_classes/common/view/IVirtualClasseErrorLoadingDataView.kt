@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.common.view
+
+interface IVirtualClasseErrorLoadingDataView : IVirtualClassesErrorLoadingView {
+
+    fun showNoData()
+}

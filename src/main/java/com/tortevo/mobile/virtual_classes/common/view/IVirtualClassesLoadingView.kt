@@ -1,0 +1,8 @@
+package com.tortevo.mobile.virtual_classes.common.view
+
+interface IVirtualClassesLoadingView {
+
+    fun showLoading()
+
+    fun hideLoading()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.landing.view
+
+import com.tortevo.mobile.virtual_classes.common.view.VirtualClassesProgramItemView
+
+class VirtualClassesProgramBriefLandingListItemView : VirtualClassesProgramItemView()

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.list.view
+
+import com.tortevo.mobile.virtual_classes.common.view.VirtualClassesProgramItemView
+
+class VirtualClassesListItemView : VirtualClassesProgramItemView()

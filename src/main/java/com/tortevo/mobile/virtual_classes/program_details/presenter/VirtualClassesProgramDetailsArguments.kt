@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.program_details.presenter
+
+data class VirtualClassesProgramDetailsArguments(
+    val programId: String
+)

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.program_details.view
+
+import com.tortevo.mobile.virtual_classes.common.view.IVirtualClassesErrorLoadingView
+
+interface IVirtualClassesProgramDetailsView : IVirtualClassesErrorLoadingView

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.virtual_classes.search.navigation
+
+import com.tortevo.mobile.virtual_classes.list.navigation.IVirtualClassesListNavigation
+
+interface IVirtualClassesSearchProgramsNavigation : IVirtualClassesListNavigation

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.tabbed.navigation
+
+interface IVirtualClassesTabbedNavigation {
+
+    fun close()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.upgrade.navigation
+
+interface IVirtualClassesUpgradeNavigation {
+
+    fun goToLandingPage()
+}

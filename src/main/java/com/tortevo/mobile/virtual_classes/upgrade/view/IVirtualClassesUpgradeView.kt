@@ -1,0 +1,3 @@
+package com.tortevo.mobile.virtual_classes.upgrade.view
+
+interface IVirtualClassesUpgradeView

@@ -1,0 +1,321 @@
+package com.tortevo.backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneOffset;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Body analysis: the profile, logged measurements and strength tests of each exerciser, and the bio
+ * ages, histories and muscle imbalances computed from them.
+ */
+final class AnalysisRoutes implements Backend.Routes {
+    private static final String A = "/analysis/api/v1.0/exercisers/{uuid}";
+    private static final String M = "/measurements/api/v1.0/exercisers/{uuid}";
+
+    /** A stored value of one attribute ("bmi", "restingHeartRate", "strength"...). */
+    private static final class Point {
+        final Instant at;
+        final String code;
+        final String exercise;
+        final double value;
+
+        Point(Instant at, String code, String exercise, double value) {
+            this.at = at;
+            this.code = code;
+            this.exercise = exercise;
+            this.value = value;
+        }
+    }
+
+    private static final class Exerciser {
+        final Map<String, String> profile = new ConcurrentHashMap<>();
+        final List<Point> points = new ArrayList<>();
+    }
+
+    private final Map<String, Exerciser> exercisers = new ConcurrentHashMap<>();
+    private final Map<String, ObjectNode> exercises = new LinkedHashMap<>();
+
+    AnalysisRoutes() {
+        exercise("71", "Chest Press", "UPPER", true);
+        exercise("682", "Machine Row Wide Grip", "UPPER", true);
+        exercise("22", "Push-ups", "UPPER", false);
+        exercise("301", "Crunch Machine", "CORE", true);
+        exercise("302", "Back Extension", "CORE", true);
+        exercise("401", "Leg Extension", "LOWER", true);
+        exercise("402", "Leg Curl", "LOWER", true);
+    }
+
+    private void exercise(String code, String label, String region, boolean weighted) {
+        ObjectNode e = Backend.object().put("code", code).put("label", label).put("bodyRegion", region)
+                .put("recommended", weighted).put("description", "Do as many clean repetitions as you can.");
+        e.putArray("icons");
+        ArrayNode attributes = e.putArray("attributes");
+        attributes.addObject().put("code", "reps").putObject("configuration").put("type", "integer").put("min", 1).put("max", 999);
+        if (weighted) {
+            attributes.addObject().put("code", "weight").putObject("configuration").put("type", "numeric").put("min", 0.0).put("max", 1000.0);
+        }
+        exercises.put(code, e);
+    }
+
+    @Override
+    public void register(Backend backend) {
+        backend.on("PUT", "/np/exerciser/{uuid}", r -> {
+            Exerciser x = of(r);
+            for (String key : new String[]{"gender", "birthday", "weight", "height", "measurementUnit"}) {
+                if (r.query.containsKey(key)) x.profile.put(key, r.query.get(key));
+            }
+            return ok();
+        });
+        backend.on("GET", A + "/bioage", r -> bioAge(of(r), Instant.now()));
+        backend.on("GET", A + "/muscleimbalances", r -> imbalances(of(r), r.param("bodyRegion")));
+        backend.on("GET", M + "/exercises", r -> {
+            ObjectNode body = Backend.object();
+            ArrayNode list = body.putArray("exercises");
+            for (ObjectNode e : exercises.values()) {
+                if (r.param("bodyRegion") == null || r.param("bodyRegion").equals(e.get("bodyRegion").asText())) list.add(e);
+            }
+            return body;
+        });
+        backend.on("GET", M + "/exercises/{code}", r -> exercises.containsKey(r.param("code"))
+                ? exercises.get(r.param("code")) : Backend.reply(404, Backend.object().put("message", "no exercise")));
+        backend.on("POST", M + "/strength/calculate", r -> {
+            JsonNode test = r.json();
+            Double previous = latest(of(r), "strength", test.path("exerciseCode").asText());
+            ObjectNode body = Backend.object().put("newStrength", Math.round(strength(test)));
+            return previous == null ? body.putNull("previousStrength") : body.put("previousStrength", Math.round(previous));
+        });
+        backend.on("POST", M + "/strength", r -> {
+            JsonNode test = r.json();
+            add(of(r), "strength", test.path("exerciseCode").asText(), strength(test));
+            return ok();
+        });
+        backend.on("GET", M + "/strength/latest", r -> {
+            Exerciser x = of(r);
+            ObjectNode body = Backend.object();
+            ArrayNode list = body.putArray("strengthMeasurements");
+            Map<String, Point> last = new LinkedHashMap<>();
+            synchronized (x) {
+                for (Point p : x.points) if (p.code.equals("strength")) last.put(p.exercise, p);
+            }
+            for (Point p : last.values()) {
+                list.addObject().put("createdAt", p.at.toString()).put("timezone", "UTC").put("strength", Math.round(p.value))
+                        .put("source", "manual").set("exercise", exercises.get(p.exercise));
+            }
+            return body;
+        });
+        backend.on("POST", M + "/{kind}", r -> newValue(of(r), r.param("kind"), r.json()));
+        backend.on("GET", A + "/bioage/summary/{period}", r -> summary(of(r), r, new String[]{"bioAge", "muscleBioAge", "cardioBioAge", "bodyBioAge"}));
+        backend.on("GET", M + "/cardio/summary/{period}", r -> summary(of(r), r, new String[]{"restingHeartRate", "systolic", "diastolic", "vo2Max"}));
+        backend.on("GET", M + "/body/summary/{period}", r -> summary(of(r), r, new String[]{"bmi", "bodyFat", "circumference"}));
+        backend.on("GET", M + "/strength/summary/{period}", r -> summary(of(r), r, new String[]{"strength"}));
+    }
+
+    private Exerciser of(Backend.Request r) {
+        return exercisers.computeIfAbsent(r.param("uuid"), k -> new Exerciser());
+    }
+
+    private static ObjectNode ok() {
+        return Backend.object().put("status", "ok");
+    }
+
+    /** The best set of a test, by its estimated one-repetition maximum. */
+    private static double strength(JsonNode test) {
+        double best = 0;
+        for (JsonNode set : test.path("sets")) {
+            double reps = 0;
+            double weight = 0;
+            for (JsonNode m : set.path("testSet")) {
+                if (m.path("measurement").asText().equals("reps")) reps = m.path("value").asDouble();
+                if (m.path("measurement").asText().equals("weight")) weight = m.path("value").asDouble();
+            }
+            best = Math.max(best, weight > 0 ? weight * (1 + reps / 30) : reps);
+        }
+        return best;
+    }
+
+    private Object newValue(Exerciser x, String kind, JsonNode body) {
+        Map<String, Double> v = new LinkedHashMap<>();
+        for (JsonNode m : body.path("testSet")) v.put(m.path("measurement").asText(), m.path("value").asDouble());
+        switch (kind) {
+            case "bmi":
+                double height = Double.parseDouble(x.profile.getOrDefault("height", "175")) / 100;
+                add(x, "bmi", null, Math.round(v.get("weight") / (height * height) * 10) / 10.0);
+                break;
+            case "bodyfat":
+                add(x, "bodyFat", null, v.get("bodyFat"));
+                break;
+            case "bloodpressure":
+                if (v.get("systolic") <= v.get("diastolic")) {
+                    return Backend.reply(400, Backend.object().put("message", "systolic must be above diastolic"));
+                }
+                add(x, "systolic", null, v.get("systolic"));
+                add(x, "diastolic", null, v.get("diastolic"));
+                break;
+            case "restingheartrate":
+                add(x, "restingHeartRate", null, v.get("bpm"));
+                break;
+            case "circumference":
+                add(x, "circumference", null, Math.round(v.get("waist") / v.get("hip") * 100) / 100.0);
+                break;
+            case "vo2max":
+                add(x, "vo2Max", null, v.get("vo2Max"));
+                break;
+            default:
+                return Backend.reply(404, Backend.object().put("message", "no measurement " + kind));
+        }
+        return ok();
+    }
+
+    /** Stores a value, then the bio ages that it gives, so that their history follows. */
+    private void add(Exerciser x, String code, String exercise, double value) {
+        Instant now = Instant.now();
+        synchronized (x) {
+            x.points.add(new Point(now, code, exercise, value));
+        }
+        JsonNode ages = bioAge(x, now);
+        String[][] codes = {{"totalDetails", "totalBioAge", "bioAge"}, {"muscleDetails", "muscleBioAge", "muscleBioAge"},
+                {"cardioDetails", "cardioAge", "cardioBioAge"}, {"metabolicDetails", "metabolicAge", "bodyBioAge"}};
+        synchronized (x) {
+            for (String[] c : codes) {
+                JsonNode age = ages.path(c[0]).path(c[1]).path("value");
+                if (age.isNumber()) x.points.add(new Point(now, c[2], null, age.asDouble()));
+            }
+        }
+    }
+
+    private static Double latest(Exerciser x, String code, String exercise) {
+        Double value = null;
+        synchronized (x) {
+            for (Point p : x.points) {
+                if (p.code.equals(code) && (exercise == null || exercise.equals(p.exercise))) value = p.value;
+            }
+        }
+        return value;
+    }
+
+    private static int age(Exerciser x) {
+        String birthday = x.profile.get("birthday");
+        if (birthday == null || birthday.isEmpty()) return 30;
+        // The app sends the birthday as MM/dd/yyyy.
+        LocalDate date = LocalDate.parse(birthday, DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        return Period.between(date, LocalDate.now()).getYears();
+    }
+
+    private static ObjectNode value(Double value, Instant at) {
+        return Backend.object().put("value", value).put("calculatedAt", at.toString());
+    }
+
+    /** Each category's age moves from the real age by how far its values lie from healthy ones. */
+    private static ObjectNode bioAge(Exerciser x, Instant at) {
+        int age = age(x);
+        Double rhr = latest(x, "restingHeartRate", null), sys = latest(x, "systolic", null);
+        Double dia = latest(x, "diastolic", null), vo2 = latest(x, "vo2Max", null);
+        Double bmi = latest(x, "bmi", null), fat = latest(x, "bodyFat", null), whr = latest(x, "circumference", null);
+        Double strength = latest(x, "strength", null);
+        Double weight = x.profile.containsKey("weight") ? Double.valueOf(x.profile.get("weight")) : 75.0;
+        Double cardio = rhr == null && sys == null && vo2 == null ? null : (double) Math.round(age
+                + (rhr == null ? 0 : (rhr - 60) / 4) + (sys == null ? 0 : (sys - 120) / 10) - (vo2 == null ? 0 : (vo2 - 40) / 2));
+        Double metabolic = bmi == null && fat == null && whr == null ? null : (double) Math.round(age
+                + (bmi == null ? 0 : Math.abs(bmi - 22)) + (fat == null ? 0 : (fat - 20) / 2) + (whr == null ? 0 : (whr - 0.85) * 20));
+        Double muscle = strength == null ? null : (double) Math.round(age - (strength / weight - 1) * 10);
+        List<Double> ages = new ArrayList<>();
+        for (Double a : new Double[]{cardio, metabolic, muscle}) if (a != null) ages.add(Math.max(18, a));
+        Double total = ages.isEmpty() ? null : (double) Math.round(ages.stream().mapToDouble(d -> d).average().getAsDouble());
+
+        ObjectNode body = Backend.object();
+        ObjectNode t = body.putObject("totalDetails");
+        if (total != null) t.set("totalBioAge", value(total, at));
+        t.set("quote", quote(total == null ? "Log your first values to get your <a href=\"log_new_value\">bio age</a>."
+                : "Your bio age is " + Math.round(total) + ". Read <a href=\"info_total\">how it is worked out</a>."));
+        ObjectNode c = body.putObject("cardioDetails");
+        if (cardio != null) c.set("cardioAge", value(Math.max(18, cardio), at));
+        if (rhr != null) c.set("restingHeartRate", value(rhr, at));
+        if (sys != null) c.set("systolicPressure", value(sys, at));
+        if (dia != null) c.set("diastolicPressure", value(dia, at));
+        if (vo2 != null) c.set("vo2Max", value(vo2, at));
+        c.set("quote", quote(rhr == null ? "Add your <a href=\"log_new_value\">resting heart rate</a>."
+                : "Resting heart rate " + Math.round(rhr) + " bpm. See <a href=\"info_cardio\">what it means</a>."));
+        ObjectNode m = body.putObject("muscleDetails");
+        if (muscle != null) m.set("muscleBioAge", value(Math.max(18, muscle), at));
+        m.set("quote", quote(muscle == null ? "Take a strength test to get your muscle age."
+                : "See <a href=\"info_muscle\">how muscle age is worked out</a>."));
+        ObjectNode b = body.putObject("metabolicDetails");
+        if (metabolic != null) b.set("metabolicAge", value(Math.max(18, metabolic), at));
+        if (bmi != null) b.set("bodyMassIndex", value(bmi, at));
+        if (fat != null) b.set("bodyFat", value(fat, at));
+        if (whr != null) b.set("waistToHipRatio", value(whr, at));
+        b.set("quote", quote("See <a href=\"info_metabolic\">what your body values mean</a>."));
+        return body;
+    }
+
+    private static ObjectNode quote(String text) {
+        return Backend.object().put("id", Integer.toHexString(text.hashCode())).put("text", text);
+    }
+
+    /**
+     * Strength of the first exercise of a region against the second one's: a position in the
+     * middle fifth of the range is balanced.
+     */
+    private ObjectNode imbalances(Exerciser x, String region) {
+        ObjectNode body = Backend.object();
+        ArrayNode list = body.putArray("muscleImbalances");
+        String[][] pairs = {{"UPPER", "71", "682", "CHEST", "UPPER_BACK"}, {"CORE", "301", "302", "ABS", "LOWER_BACK"},
+                {"LOWER", "401", "402", "QUADRICEPS", "HAMSTRINGS"}};
+        for (String[] p : pairs) {
+            Double first = latest(x, "strength", p[1]), second = latest(x, "strength", p[2]);
+            if (first == null || second == null || (region != null && !region.equals(p[0]))) continue;
+            list.addObject().put("calculatedAt", Instant.now().toString()).put("bodyRegion", p[0]).put("timezone", "UTC")
+                    .put("agonistMuscle", p[3]).put("agonistMuscleLabel", p[3].replace('_', ' '))
+                    .put("antagonistMuscle", p[4]).put("antagonistMuscleLabel", p[4].replace('_', ' '))
+                    .put("position", (int) Math.round(10000 * second / (first + second)))
+                    .put("optimalRangeStartPosition", 4000).put("optimalRangeEndPosition", 6000).put("rangeSize", 10000);
+        }
+        return body;
+    }
+
+    /**
+     * A month (shift months back) with the last value of each day, or a year (shift years back)
+     * with the mean of each month; current holds the latest value of each code.
+     */
+    private ObjectNode summary(Exerciser x, Backend.Request r, String[] codes) {
+        boolean monthly = r.param("period").equals("monthly");
+        int shift = r.param("shift") == null ? 0 : Integer.parseInt(r.param("shift"));
+        String exercise = r.param("exerciseCode");
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate start = monthly ? YearMonth.from(today).minusMonths(shift).atDay(1) : today.withDayOfYear(1).minusYears(shift);
+        LocalDate end = monthly ? YearMonth.from(start).atEndOfMonth() : start.withMonth(12).withDayOfMonth(31);
+        ObjectNode body = Backend.object().put("rangeStart", start.toString()).put("rangeEnd", end.toString());
+        ObjectNode current = body.putObject("current");
+        ObjectNode values = body.putObject("values");
+        for (String code : codes) {
+            Map<LocalDate, List<Double>> buckets = new LinkedHashMap<>();
+            synchronized (x) {
+                for (Point p : x.points) {
+                    if (!p.code.equals(code) || (exercise != null && !exercise.equals(p.exercise))) continue;
+                    current.set(code, value(p.value, p.at));
+                    LocalDate day = p.at.atZone(ZoneOffset.UTC).toLocalDate();
+                    if (day.isBefore(start) || day.isAfter(end)) continue;
+                    LocalDate key = monthly ? day : day.withDayOfMonth(1);
+                    if (monthly) buckets.remove(key);
+                    buckets.computeIfAbsent(key, k -> new ArrayList<>()).add(p.value);
+                }
+            }
+            ArrayNode series = values.putArray(code);
+            buckets.forEach((day, list) -> series.addObject().put("date", day.toString())
+                    .put("value", Math.round(list.stream().mapToDouble(d -> d).average().getAsDouble() * 10) / 10.0));
+        }
+        return body;
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in for the sign-in endpoints of the app's server: a member store in memory; sign-in
+// checks the login and password against it, a password reset is kept as a sent email.
+package com.tortevo.backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class SignInRoutes implements Backend.Routes {
+
+    /** One member of the club system. */
+    public static final class Member {
+        public final String uuid = UUID.randomUUID().toString();
+        public final String email;
+        public final String xid;
+        public volatile String password;
+        public final String firstName;
+        public final String lastName;
+        public final String homeClubUuid;
+        public volatile boolean membershipExpired;
+        public volatile boolean migrationNeeded;
+        public volatile boolean emailConsentRequired;
+
+        public Member(String email, String xid, String password, String firstName, String lastName, String homeClubUuid) {
+            this.email = email;
+            this.xid = xid;
+            this.password = password;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            this.homeClubUuid = homeClubUuid;
+        }
+    }
+
+    /** The member store, by uuid, as the backend's state holds it. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Member> members(Backend backend) {
+        return (Map<String, Member>) backend.state.computeIfAbsent("members", k -> new ConcurrentHashMap<String, Member>());
+    }
+
+    public static Member addMember(Backend backend, Member member) {
+        members(backend).put(member.uuid, member);
+        return member;
+    }
+
+    /** Logins that were sent a password-reset email. */
+    @SuppressWarnings("unchecked")
+    public static List<String> passwordResets(Backend backend) {
+        return (List<String>) backend.state.computeIfAbsent("passwordResets", k -> new CopyOnWriteArrayList<String>());
+    }
+
+    /** The member a session token belongs to, or null. */
+    public static Member memberByToken(Backend backend, String token) {
+        @SuppressWarnings("unchecked")
+        Map<String, String> tokens = (Map<String, String>) backend.state.computeIfAbsent("tokens", k -> new ConcurrentHashMap<String, String>());
+        String uuid = token == null ? null : tokens.get(token);
+        return uuid == null ? null : members(backend).get(uuid);
+    }
+
+    @Override
+    public void register(Backend backend) {
+        if (members(backend).isEmpty()) {
+            addMember(backend, new Member("member@sampleclub.test", "100200", "secret1", "Sam", "Member", "club-1"));
+        }
+        backend.on("POST", "/np/login/standard", r -> signIn(backend, r.json(), "email"));
+        backend.on("POST", "/np/login/xid", r -> signIn(backend, r.json(), "xid"));
+        backend.on("POST", "/np/password/reset", r -> {
+            String login = r.json().path("clientLoginId").asText("");
+            if (find(backend, login) == null) {
+                return error(404, "NO_SUCH_USER");
+            }
+            passwordResets(backend).add(login);
+            return Backend.object().put("sent", true);
+        });
+    }
+
+    private static Member find(Backend backend, String login) {
+        for (Member m : members(backend).values()) {
+            if (login.equalsIgnoreCase(m.email) || login.equals(m.xid)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Object signIn(Backend backend, JsonNode body, String field) {
+        String login = body.path(field).asText("");
+        Member member = null;
+        for (Member m : members(backend).values()) {
+            if (field.equals("email") ? login.equalsIgnoreCase(m.email) : login.equals(m.xid)) {
+                member = m;
+            }
+        }
+        if (member == null || !member.password.equals(body.path("password").asText(""))) {
+            return error(401, "NO_SUCH_USER");
+        }
+        if (member.membershipExpired) {
+            return error(403, "MEMBERSHIP_EXPIRED");
+        }
+        if (member.migrationNeeded) {
+            return error(409, "MIGRATION_NEEDED");
+        }
+        String token = UUID.randomUUID().toString();
+        @SuppressWarnings("unchecked")
+        Map<String, String> tokens = (Map<String, String>) backend.state.computeIfAbsent("tokens", k -> new ConcurrentHashMap<String, String>());
+        tokens.put(token, member.uuid);
+        ObjectNode reply = Backend.object()
+                .put("uuid", member.uuid)
+                .put("token", token)
+                .put("username", login)
+                .put("email", member.email)
+                .put("timeZone", "UTC")
+                .put("xid", member.xid)
+                .put("firstName", member.firstName)
+                .put("lastName", member.lastName)
+                .put("homeClubUuid", member.homeClubUuid)
+                .put("migrationStatus", "NOT_NEEDED")
+                .put("emailConsentRequired", member.emailConsentRequired);
+        return reply;
+    }
+
+    static Backend.Reply error(int status, String code) {
+        return Backend.reply(status, Backend.object().put("errorCode", code).put("message", code));
+    }
+}

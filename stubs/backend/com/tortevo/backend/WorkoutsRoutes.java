@@ -1,0 +1,115 @@
+package com.tortevo.backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Workouts: the logged workouts and own training plans of each exerciser, and the calories of a
+ * workout computed from its values.
+ */
+final class WorkoutsRoutes implements Backend.Routes {
+    private static final String W = "/workouts/api/v1.0/exercisers/{uuid}";
+
+    private static final class Exerciser {
+        final List<ObjectNode> workouts = new CopyOnWriteArrayList<>();
+        final Map<String, ObjectNode> plans = new ConcurrentHashMap<>();
+    }
+
+    private final Map<String, Exerciser> exercisers = new ConcurrentHashMap<>();
+
+    @Override
+    public void register(Backend backend) {
+        backend.on("POST", W + "/workouts/calories", r -> Backend.object().put("calories", calories(r.json())));
+        backend.on("POST", W + "/workouts", r -> {
+            ObjectNode workout = (ObjectNode) r.json();
+            String code = UUID.randomUUID().toString();
+            workout.put("code", code).put("calories", calories(workout));
+            of(r).workouts.add(workout);
+            return Backend.object().put("code", code);
+        });
+        backend.on("POST", W + "/xcapture", r -> {
+            JsonNode capture = r.json();
+            if (capture.path("image").asText().isEmpty()) return Backend.reply(400, Backend.object().put("message", "no image"));
+            ObjectNode workout = Backend.object().put("code", UUID.randomUUID().toString())
+                    .put("timezone", capture.path("timezone").asText()).put("source", "xcapture").put("calories", 0);
+            workout.putArray("exercises").addObject().put("exerciseCode", capture.path("type").asText())
+                    .put("imageBytes", java.util.Base64.getDecoder().decode(capture.path("image").asText()).length);
+            of(r).workouts.add(workout);
+            return Backend.object().put("code", workout.get("code").asText());
+        });
+        backend.on("GET", W + "/workouts", r -> {
+            ObjectNode body = Backend.object();
+            body.putArray("workouts").addAll(of(r).workouts);
+            return body;
+        });
+        backend.on("POST", W + "/trainingplans", r -> {
+            String code = UUID.randomUUID().toString();
+            of(r).plans.put(code, plan(code, r.json()));
+            return Backend.object().put("code", code);
+        });
+        backend.on("PUT", W + "/trainingplans/{code}", r -> {
+            Exerciser x = of(r);
+            if (!x.plans.containsKey(r.param("code"))) return Backend.reply(404, Backend.object().put("message", "no training plan"));
+            x.plans.put(r.param("code"), plan(r.param("code"), r.json()));
+            return Backend.object().put("code", r.param("code"));
+        });
+        backend.on("DELETE", W + "/trainingplans/{code}", r -> of(r).plans.remove(r.param("code")) == null
+                ? Backend.reply(404, Backend.object().put("message", "no training plan"))
+                : Backend.object().put("status", "ok"));
+        backend.on("GET", W + "/trainingplans", r -> {
+            ObjectNode body = Backend.object();
+            body.putArray("trainingPlans").addAll(of(r).plans.values());
+            return body;
+        });
+    }
+
+    private Exerciser of(Backend.Request r) {
+        return exercisers.computeIfAbsent(r.param("uuid"), k -> new Exerciser());
+    }
+
+    private static ObjectNode plan(String code, JsonNode sent) {
+        ObjectNode plan = Backend.object().put("code", code).put("label", sent.path("name").asText())
+                .put("locale", sent.path("locale").asText()).put("groupType", "own");
+        plan.set("exercises", sent.path("exercises"));
+        return plan;
+    }
+
+    /**
+     * About 7 kcal a minute of exercise and 0.5 kcal a repetition (plus 1% of the weight moved in
+     * kg), counted over the simple values or each set of every exercise.
+     */
+    static long calories(JsonNode workout) {
+        double total = 0;
+        for (JsonNode exercise : workout.path("exercises")) {
+            JsonNode values = exercise.path("attributeValues");
+            if (values.has("calories")) {
+                total += values.path("calories").path("value").asDouble();
+                continue;
+            }
+            boolean sets = false;
+            for (JsonNode field : values) {
+                if (field.isArray()) {
+                    sets = true;
+                    for (JsonNode set : field) total += valueCalories(set);
+                }
+            }
+            if (!sets) total += valueCalories(values);
+        }
+        return Math.round(total);
+    }
+
+    private static double valueCalories(JsonNode values) {
+        double seconds = values.path("duration").path("value").asDouble();
+        double reps = values.path("reps").path("value").asDouble();
+        double weight = values.path("weight").path("value").asDouble();
+        if ("lb".equals(values.path("weight").path("attributeUnit").asText())) weight *= 0.4536;
+        return seconds / 60 * 7 + reps * (0.5 + weight * 0.01);
+    }
+}
