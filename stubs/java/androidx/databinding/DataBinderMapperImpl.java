@@ -9,6 +9,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         "com.tortevo.mobile.base.DataBinderMapperImpl",
         "com.tortevo.mobile.analysis.DataBinderMapperImpl",
         "com.tortevo.mobile.checkin_history.DataBinderMapperImpl",
+        "com.tortevo.mobile.advanced_workouts.DataBinderMapperImpl",
     };
 
     DataBinderMapperImpl() {

@@ -138,8 +138,8 @@ public final class Backend {
     /** Starts a backend with every part's routes and points the app's base URLs at it. */
     public static Backend start() throws IOException {
         Backend backend = new Backend();
-        backend.registerAll();
         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        backend.registerAll();
         backend.server.createContext("/", backend::serve);
         backend.server.start();
         System.setProperty(SERVER_URL_PROPERTY, backend.url());

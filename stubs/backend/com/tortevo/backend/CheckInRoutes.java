@@ -27,6 +27,9 @@ public final class CheckInRoutes implements Backend.Routes {
         public volatile String barcode = "";
         public volatile String barcodeColor = "#000000";
         public volatile String contractStartDate;
+        /** The club's own record of the membership: its type and the barcode on the member's card. */
+        public volatile String membershipType;
+        public volatile String membershipBarcode;
     }
 
     @SuppressWarnings("unchecked")
@@ -115,6 +118,15 @@ public final class CheckInRoutes implements Backend.Routes {
         backend.on("DELETE", B + "/barcodes/{id}", r -> {
             ObjectNode removed = exerciser(backend, r.param("uuid")).extraBarcodes.remove(r.param("id"));
             return removed == null ? Backend.reply(404, Backend.object().put("message", "no barcode " + r.param("id"))) : "";
+        });
+        backend.on("GET", B + "/membership", r -> {
+            Exerciser exerciser = exerciser(backend, r.param("uuid"));
+            return Backend.object().put("membershipType", exerciser.membershipType).put("barcode", exerciser.membershipBarcode);
+        });
+        // The barcode the member entered matches the membership when it is the one on the card.
+        backend.on("GET", B + "/membership/matching", r -> {
+            Exerciser exerciser = exerciser(backend, r.param("uuid"));
+            return Backend.object().put("matching", exerciser.membershipBarcode != null && exerciser.membershipBarcode.equals(exerciser.barcode));
         });
         backend.on("GET", B + "/contract/startdate", r -> {
             String date = exerciser(backend, r.param("uuid")).contractStartDate;

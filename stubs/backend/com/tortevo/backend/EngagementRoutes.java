@@ -53,7 +53,7 @@ public final class EngagementRoutes implements Backend.Routes {
             feedback(backend).add(((ObjectNode) body).deepCopy().put("exerciserUuid", request.param("uuid")));
             return Backend.object().put("received", feedback(backend).size());
         });
-        backend.on("PUT", "/np/exerciser/{uuid}/pushToken", request -> {
+        backend.on("PUT", "/np/exercisers/{uuid}/pushToken", request -> {
             String token = request.json().path("token").asText();
             if (token.isEmpty()) {
                 return Backend.reply(400, Backend.object().put("message", "token missing"));

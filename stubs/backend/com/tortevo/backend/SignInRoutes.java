@@ -47,6 +47,12 @@ public final class SignInRoutes implements Backend.Routes {
         return member;
     }
 
+    /** The clubs, by uuid. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, ObjectNode> clubs(Backend backend) {
+        return (Map<String, ObjectNode>) backend.state.computeIfAbsent("clubs", k -> new ConcurrentHashMap<String, ObjectNode>());
+    }
+
     /** Logins that were sent a password-reset email. */
     @SuppressWarnings("unchecked")
     public static List<String> passwordResets(Backend backend) {
@@ -66,6 +72,20 @@ public final class SignInRoutes implements Backend.Routes {
         if (members(backend).isEmpty()) {
             addMember(backend, new Member("member@sampleclub.test", "100200", "secret1", "Sam", "Member", "club-1"));
         }
+        if (clubs(backend).isEmpty()) {
+            clubs(backend).put("club-1", Backend.object().put("uuid", "club-1").put("name", "SampleClub Downtown")
+                    .put("phone", "+1 555 0100").put("address", "1 Main Street").put("timeZone", "UTC")
+                    .put("headerLogoUrl", backend.url() + "/logo/club-1.png"));
+        }
+        backend.on("GET", "/np/company/{uuid}", r -> {
+            ObjectNode club = clubs(backend).get(r.param("uuid"));
+            return club == null ? error(404, "NO_SUCH_CLUB") : club;
+        });
+        backend.on("GET", "/np/company", r -> {
+            Member member = find(backend, String.valueOf(r.param("email")));
+            ObjectNode club = member == null ? null : clubs(backend).get(member.homeClubUuid);
+            return club == null ? error(404, "NO_SUCH_USER") : club;
+        });
         backend.on("POST", "/np/login/standard", r -> signIn(backend, r.json(), "email"));
         backend.on("POST", "/np/login/xid", r -> signIn(backend, r.json(), "xid"));
         backend.on("POST", "/np/password/reset", r -> {

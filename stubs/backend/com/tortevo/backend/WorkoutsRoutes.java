@@ -27,13 +27,17 @@ final class WorkoutsRoutes implements Backend.Routes {
     @Override
     public void register(Backend backend) {
         backend.on("POST", W + "/workouts/calories", r -> Backend.object().put("calories", calories(r.json())));
-        backend.on("POST", W + "/workouts", r -> {
+        backend.on("PUT", W + "/workouts/{code}", r -> {
             ObjectNode workout = (ObjectNode) r.json();
-            String code = UUID.randomUUID().toString();
+            String code = r.param("code");
             workout.put("code", code).put("calories", calories(workout));
-            of(r).workouts.add(workout);
+            List<ObjectNode> workouts = of(r).workouts;
+            workouts.removeIf(w -> w.path("code").asText().equals(code));
+            workouts.add(workout);
             return Backend.object().put("code", code);
         });
+        backend.on("DELETE", W + "/workouts/{code}", r -> of(r).workouts.removeIf(w -> w.path("code").asText().equals(r.param("code")))
+                ? Backend.object().put("status", "ok") : Backend.reply(404, Backend.object().put("message", "no workout")));
         backend.on("POST", W + "/xcapture", r -> {
             JsonNode capture = r.json();
             if (capture.path("image").asText().isEmpty()) return Backend.reply(400, Backend.object().put("message", "no image"));

@@ -9,8 +9,10 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
  */
 interface AdvancedWorkoutsApi {
 
-    /** Sends a finished workout, already serialized as a SubmitWorkoutDTO. */
-    fun submitWorkout(serializedWorkout: String): String
+    /** Sends a logged workout, already serialized as a SubmitWorkoutDTO, new or changed. */
+    fun submitWorkout(workoutCode: String, serializedWorkout: String): String
+
+    fun deleteWorkout(workoutCode: String)
 
     fun calculateWorkoutCalories(workout: SubmitWorkoutDTO): Double
 

@@ -17,6 +17,23 @@ public class AnalyticsEvent {
     private final Map<AnalyticsTracker.CustomDimension, String> customDimensions =
             new EnumMap<>(AnalyticsTracker.CustomDimension.class);
 
+    /** Events that several screens track the same way. */
+    public enum Type {
+        SIGN_IN_CREATE_ACCOUNT_PRESSED("Sign In", "Create Account Pressed");
+
+        private final String category;
+        private final String action;
+
+        Type(String category, String action) {
+            this.category = category;
+            this.action = action;
+        }
+
+        public AnalyticsEvent newEvent() {
+            return new AnalyticsEvent(category, action);
+        }
+    }
+
     public AnalyticsEvent(String category, String action) {
         this.category = category;
         this.action = action;

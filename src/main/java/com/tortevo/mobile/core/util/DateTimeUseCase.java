@@ -49,9 +49,14 @@ public class DateTimeUseCase implements IDateTimeUseCase {
 
     @Override
     public String formatDate(Date date, TimeZone timeZone, FormattingType type, Locale locale) {
-        DateFormat format = type.skeleton == null
-                ? DateFormat.getDateInstance(DateFormat.MEDIUM, locale)
-                : new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(locale, type.skeleton), locale);
+        if (type.skeleton != null) {
+            // The best pattern is ICU's (it may hold 'c', which java.text does not read).
+            android.icu.text.SimpleDateFormat format = new android.icu.text.SimpleDateFormat(
+                    android.text.format.DateFormat.getBestDateTimePattern(locale, type.skeleton), locale);
+            format.setTimeZone(android.icu.util.TimeZone.getTimeZone(timeZone.getID()));
+            return format.format(date);
+        }
+        DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
         format.setTimeZone(timeZone);
         return format.format(date);
     }
@@ -61,5 +66,10 @@ public class DateTimeUseCase implements IDateTimeUseCase {
         DateFormat format = android.text.format.DateFormat.getTimeFormat(context);
         format.setTimeZone(timeZone);
         return format.format(date);
+    }
+
+    @Override
+    public boolean isTimeFormat24Hour() {
+        return android.text.format.DateFormat.is24HourFormat(context);
     }
 }

@@ -14,4 +14,7 @@ public interface IDateTimeUseCase {
 
     /** The time of day in the given zone, in the device's 12 or 24 hour format. */
     String formatTime(Context context, Date date, TimeZone timeZone);
+
+    /** Whether the device shows times in the 24 hour format. */
+    boolean isTimeFormat24Hour();
 }

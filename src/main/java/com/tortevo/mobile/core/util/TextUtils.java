@@ -9,4 +9,8 @@ public final class TextUtils {
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    public static boolean notEmpty(CharSequence text) {
+        return !isEmpty(text);
+    }
 }

@@ -7,7 +7,7 @@ import com.tortevo.mobile.dashboard.model.FeatureWithStats
 /**
  * Hands the loaded dashboard's features to the tiles.
  */
-class DashboardDataAdapter(private val contentDataAdapter: IDataAdapter<List<FeatureWithStats>>) : IDataAdapter<DashboardData> {
+class DashboardDataAdapter(private val contentDataAdapter: IDataAdapter<in List<FeatureWithStats>>) : IDataAdapter<DashboardData> {
     override fun setData(data: DashboardData) {
         contentDataAdapter.setData(data.features)
     }

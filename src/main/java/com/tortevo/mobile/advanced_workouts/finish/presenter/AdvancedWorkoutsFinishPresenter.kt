@@ -189,7 +189,7 @@ class AdvancedWorkoutsFinishPresenter(private val arguments: AdvancedWorkoutsFin
             val originalPlan = originalTrainingPlan.trainingPlan
             val trainingPlan = originalPlan.copy(
                     label = label,
-                    lastUpdatedAt = currentTime,
+                    updatedAt = currentTime,
                     createdAt = currentTime)
             val exercises = arguments.exercises
             // Selected values are cleared so the template keeps the exercises without this
@@ -216,12 +216,13 @@ class AdvancedWorkoutsFinishPresenter(private val arguments: AdvancedWorkoutsFin
     }
 
     private fun initObservers() {
-        fun createTemplateObserver(event: AnalyticsEvent, onTemplateOperationComplete: () -> Unit): BaseProgressObserver2<Unit> = BaseProgressObserver2(event,
-                progressView,
-                errorView,
-                object : TemplateOperationResultReceiver {
-                    override fun onTemplateOperationCompleted() = onTemplateOperationComplete()
-                })
+        fun createTemplateObserver(event: AnalyticsEvent, onTemplateOperationComplete: () -> Unit): BaseProgressObserver2<Unit> =
+                object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
+                    override fun onData(data: Unit) {
+                        tracker.trackEvent(event)
+                        onTemplateOperationComplete()
+                    }
+                }
 
         submitOfflineObserver = object : BaseErrorObserver2<Unit>(errorView, null) {
             override fun onData(data: Unit) {

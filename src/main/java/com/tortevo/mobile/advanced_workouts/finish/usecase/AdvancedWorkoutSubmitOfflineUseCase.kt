@@ -61,6 +61,7 @@ class AdvancedWorkoutSubmitOfflineUseCase(
             saveWorkoutToDb(isUserOnline, exercises, workoutCode, submitUtcTime.toString(), submitFormatUtsTime, calories)
             saveSyncInfoToDb(exercises, submitTime, workoutCode, uniqueWorkerName)
             runWorker(uniqueWorkerName, workoutCode, isUserOnline)
+            observer.onData(Unit)
         })
     }
 

@@ -29,7 +29,7 @@ class SubmitWorkoutWorker(
         val workoutCode = inputData.getString(WORKOUT_CODE_TO_SUBMIT) ?: return Result.failure()
         val syncInfo = syncInfoDao.getItem(workoutCode) ?: return Result.success()
         return try {
-            api.submitWorkout(syncInfo.serializedDto)
+            api.submitWorkout(workoutCode, syncInfo.serializedDto)
             syncInfoDao.delete(workoutCode)
             analyticsTracker.trackEvent(AnalyticsEvent("Advanced Workouts Sync", "Workout submitted")
                 .addParam("exercises", objectMapper.readTree(syncInfo.serializedDto).path("exercises").size()))

@@ -12,6 +12,7 @@ import com.tortevo.mobile.analysis.overview.presenter.IAnalysisOverviewActionLis
 import com.tortevo.mobile.analysis.overview.view.ItemCardOverviewView
 import com.tortevo.mobile.analysis.overview.viewmodel.AnalysisOverviewLayerCardViewModel
 import com.tortevo.mobile.analysis.overview.viewmodel.ItemCardOverviewViewModel
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -32,9 +33,9 @@ class RecyclerViewAnalysisOverviewAdapter constructor(
     override fun subadapters(): List<Subadapter<out Any, *, out Any, Any>> {
         return mutableListOf(
             Subadapter.create(
-                { ItemCardOverviewView() },
+                { it is AnalysisOverviewLayerCardViewModel },
                 Transformator.Functional(
-                    { it is AnalysisOverviewLayerCardViewModel },
+                    { ItemCardOverviewView() },
                     BiFunction { model: AnalysisOverviewLayerCardViewModel, _: Int ->
                         ItemCardOverviewViewModel(
                             model.cardLabel,
@@ -43,7 +44,9 @@ class RecyclerViewAnalysisOverviewAdapter constructor(
                             context.getString(R.string.unit_bio_age)
                         )
                     },
-                    { actionsListenerProvider.get() }
+                    { model: AnalysisOverviewLayerCardViewModel ->
+                        OnSelectedListener { actionsListenerProvider.get().onOverviewPageClick(model.layerType) }
+                    }
                 )
             )
         )

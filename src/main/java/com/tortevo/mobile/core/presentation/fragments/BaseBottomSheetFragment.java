@@ -27,7 +27,13 @@ public abstract class BaseBottomSheetFragment<V extends BaseView<?>, P extends B
     @Inject
     protected P presenter;
 
-    protected abstract void injectMVPComponents();
+    /** Injects viewMVP and presenter; a subclass overrides this or inject(). */
+    protected void injectMVPComponents() {
+        inject();
+    }
+
+    protected void inject() {
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -17,7 +17,7 @@ import javax.inject.Provider
  */
 class Dashboard2SideMenuDataAdapter(
     private val view: IDataView2<SideMenuViewModel>,
-    private val brandConfig: IBrandConfig,
+    private val brandConfig: IBrandConfig?,
     private val featureDataAdapter: IDataAdapter<List<Feature>>,
     private val context: Context,
     private val userProfileProvider: Provider<UserProfile>
@@ -27,6 +27,6 @@ class Dashboard2SideMenuDataAdapter(
         val name = data.userName.orEmpty()
         view.displayData(SideMenuViewModel(name, context.getString(R.string.app_name)))
         featureDataAdapter.setData(data.features.map { it.feature }
-            .filter { brandConfig.isDashboardOrMenuFeatureVisible(it.type) })
+            .filter { brandConfig?.isDashboardOrMenuFeatureVisible(it.type) != false })
     }
 }

@@ -63,7 +63,7 @@ class MyAccountExpensesUseCase(
                 time = end
                 add(Calendar.DATE, 1)
             }.time
-            val expenses = runAsyncAwait(networkInfoProvider, CacheStrategy(key = RETRIEVE_EXPENSES_KEY + start, cacheable = false)) {
+            val expenses = runAsyncAwait(networkInfoProvider, CacheStrategy(cacheKey = RETRIEVE_EXPENSES_KEY + start, cacheable = false)) {
                 client.getMyAccountExpenses(startDate, endDate)
             }
 

@@ -32,7 +32,7 @@ class SendFeedbackPresenter(
         }
         useCase.sendFeedback(arguments.topicId, message.trim(), object : BaseProgressObserver2<Unit>(view, errorView, null) {
             override fun onData(data: Unit) {
-                analyticsTracker.trackEvent(AnalyticsEvent("Support", "Feedback Sent " + arguments.topicName))
+                analyticsTracker.trackEvent(AnalyticsEvent("Support", "Feedback Sent"))
                 view?.showFeedbackSent()
                 navigation.finishWithSuccess()
             }

@@ -7,7 +7,9 @@ import androidx.core.content.ContextCompat
 import com.annimon.stream.function.BiFunction
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.AnalysisHistoricalDetailsItemView
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.viewmodel.AnalysisHistoricalDetailsItemViewModel
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -25,11 +27,10 @@ class AnalysisHistoricalDetailsAdapter(
 	 * A single subadapter, so every row uses the same view.
 	 */
 	override fun subadapters(): List<Subadapter<*, *, *, AnalysisHistoricalDetailsItem>>  {
-		 // Items pass through unchanged. A missing icon becomes a null drawable and missing value
-		 // text becomes an empty string. The listener is taken from the provider on each click,
-		 // not when the adapter is built.
-		 return listOf(Subadapter.create({ item -> AnalysisHistoricalDetailsItemView() }, Transformator.Functional({ it },
-				BiFunction { item, _ ->
+		 // A missing icon becomes a null drawable and missing value text becomes an empty string.
+		 // The listener is taken from the provider on each click, not when the adapter is built.
+		 return listOf(Subadapter.create({ it is AnalysisHistoricalDetailsItem }, Transformator.Functional({ AnalysisHistoricalDetailsItemView() },
+				BiFunction { item: AnalysisHistoricalDetailsItem, _: Int ->
 					AnalysisHistoricalDetailsItemViewModel(
 							iconResource = item.iconResource?.let { ContextCompat.getDrawable(context, it) },
 							titleText = item.titleText,
@@ -39,7 +40,7 @@ class AnalysisHistoricalDetailsAdapter(
 							isDataExist = item.isValueExist
 					)
 				},
-				{ item -> { actionListenerProvider.get().onDetailsItemClicked(item.ageType) } }
+				{ item -> OnSelectedListener { actionListenerProvider.get().onDetailsItemClicked(item.ageType) } }
 		)))
 	}
 

@@ -1,0 +1,117 @@
+package com.tortevo.mobile;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.content.res.Resources;
+
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
+import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
+import com.tortevo.mobile.core.IStaticConfig;
+import com.tortevo.mobile.core.IToaster;
+import com.tortevo.mobile.core.StaticConfig;
+import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.usecases.FeaturesUseCase;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.util.BrandConfig;
+import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.task.TasksExecutor;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.login.usecases.AuthorizationUseCase;
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+
+import androidx.annotation.Nullable;
+
+import dagger.Module;
+import dagger.Provides;
+
+/** The application and what comes straight from it; the one module DaggerTortevoComponent needs given. */
+@Module
+public class ApplicationModule {
+    private final TortevoApplication application;
+
+    public ApplicationModule(TortevoApplication application) {
+        this.application = application;
+    }
+
+    @Provides
+    TortevoApplication provideTortevoApplication() {
+        return application;
+    }
+
+    @Provides
+    Context provideContext() {
+        return application;
+    }
+
+    @Provides
+    Resources provideResource() {
+        return application.getResources();
+    }
+
+    @Provides
+    IAuthorizationUseCase provideAuthorizationUseCase() {
+        return new AuthorizationUseCase(application);
+    }
+
+    @Provides
+    IToaster provideToaster(Toaster toaster) {
+        return toaster;
+    }
+
+    @Provides
+    IStaticConfig provideStaticConfig(StaticConfig staticConfig) {
+        return staticConfig;
+    }
+
+    @Provides
+    EventBusManager provideEventBusManager() {
+        return EventBusManager.getDefault();
+    }
+
+    @Provides
+    TasksExecutor provideTasksExecutor() {
+        return new TasksExecutor(application, EventBusManager.getDefault());
+    }
+
+    @Provides
+    TasksObservable provideTasksExecutorNew() {
+        return new TasksObservable(application);
+    }
+
+    /** The active network, or null when there is none. */
+    @Nullable
+    @Provides
+    NetworkInfo networkInfo(Context context) {
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    }
+
+    @Provides
+    ShadowActivityResult provideRxActivityResult(Context context) {
+        return new ShadowActivityResult(context);
+    }
+
+    @Provides
+    IAppShortcutUseCase provideShortcutUseCase(AppShortcutUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IBrandConfig provideBrandConfig(BrandConfig brandConfig) {
+        return brandConfig;
+    }
+
+    /** The app itself never runs as a unit test; a test that needs no member passes its own module. */
+    @Provides
+    boolean provideIsUnitTest() {
+        return false;
+    }
+
+    @Provides
+    IFeaturesUseCase provideFeaturesUseCase(FeaturesUseCase useCase) {
+        return useCase;
+    }
+}

@@ -1,0 +1,41 @@
+package com.tortevo.mobile.analysis.historical_view.details_fragment;
+
+import android.content.Context;
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class AnalysisSummaryModule_ProvideAddNewValueUseCaseFactory implements Factory<ActivityResultUseCase<AnalysisNewValue, AnalysisNewValue>> {
+  private final AnalysisSummaryModule module;
+
+  private final Provider<ShadowActivityResult> shadowActivityResultProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public AnalysisSummaryModule_ProvideAddNewValueUseCaseFactory(AnalysisSummaryModule module, Provider<ShadowActivityResult> shadowActivityResultProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.shadowActivityResultProvider = shadowActivityResultProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ActivityResultUseCase<AnalysisNewValue, AnalysisNewValue> get() {
+    return provideInstance(module, shadowActivityResultProvider, contextProvider);
+  }
+
+  public static ActivityResultUseCase<AnalysisNewValue, AnalysisNewValue> provideInstance(AnalysisSummaryModule module, Provider<ShadowActivityResult> shadowActivityResultProvider, Provider<Context> contextProvider) {
+    return proxyProvideAddNewValueUseCase(module, shadowActivityResultProvider.get(), contextProvider.get());
+  }
+
+  public static AnalysisSummaryModule_ProvideAddNewValueUseCaseFactory create(AnalysisSummaryModule module, Provider<ShadowActivityResult> shadowActivityResultProvider, Provider<Context> contextProvider) {
+    return new AnalysisSummaryModule_ProvideAddNewValueUseCaseFactory(module, shadowActivityResultProvider, contextProvider);
+  }
+
+  public static ActivityResultUseCase<AnalysisNewValue, AnalysisNewValue> proxyProvideAddNewValueUseCase(AnalysisSummaryModule instance, ShadowActivityResult shadowActivityResult, Context context) {
+    return Preconditions.checkNotNull(
+        instance.provideAddNewValueUseCase(shadowActivityResult, context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

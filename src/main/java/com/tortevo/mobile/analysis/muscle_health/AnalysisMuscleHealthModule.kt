@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.muscle_health
+
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
+
+@Module
+open class AnalysisMuscleHealthModule : BaseActivityFeatureModule<AnalysisMuscleHealthActivity>()

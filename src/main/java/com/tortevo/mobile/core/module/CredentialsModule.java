@@ -1,0 +1,20 @@
+package com.tortevo.mobile.core.module;
+
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.UserCredentials;
+
+import dagger.Module;
+import dagger.Provides;
+
+/** The signed-in member's credentials, as the application keeps them. */
+@Module
+public class CredentialsModule {
+    /** Null when nobody is signed in, and in unit tests, which run without a member. */
+    @Nullable
+    @Provides
+    public UserCredentials provideUserCredentials(boolean isUnitTest, TortevoApplication application) {
+        return isUnitTest ? null : application.getUserCredentials();
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.storage.repository;
+
+import com.tortevo.mobile.core.model.UserProfile;
+
+public interface UserProfileObserver {
+    void onUserProfileChanged(UserProfile userProfile);
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.usecases;
+
+/**
+ * The app tour shown to a member after the first sign-in.
+ */
+public interface IAppTourUseCase {
+}

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.dashboard.navigation
+
+import android.app.Activity
+import android.content.Intent
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+
+class DashboardNavigation(
+    private val activity: Activity,
+    private val tortevoIntentsFactory: ITortevoIntentsFactory
+) : IDashboardNavigation {
+
+    override fun openFeature(feature: Feature): Boolean {
+        val intent = tortevoIntentsFactory.createFeatureIntent(activity, feature) ?: return false
+        activity.startActivity(intent)
+        return true
+    }
+
+    override fun goToLogin() {
+        activity.startActivity(tortevoIntentsFactory.createLoginIntent(activity)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        activity.finish()
+    }
+}

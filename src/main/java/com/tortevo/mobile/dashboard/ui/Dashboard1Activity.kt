@@ -1,0 +1,55 @@
+package com.tortevo.mobile.dashboard.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.core.ui.MVPActivityBase
+import com.tortevo.mobile.dashboard.DashboardAuthorizationModule
+import com.tortevo.mobile.dashboard.DashboardComponentsModule
+import com.tortevo.mobile.dashboard.content.view.DashboardContentView
+import com.tortevo.mobile.dashboard.model.DashboardData
+import com.tortevo.mobile.dashboard.presenter.DashboardPresenter
+import com.tortevo.mobile.dashboard.usecases.IDashboardStatsUseCase
+import com.tortevo.mobile.dashboard.view.DashboardView
+import com.tortevo.mobile.inject.components.ActivityComponent
+import javax.inject.Inject
+
+/**
+ * The home screen with feature tiles, where a signed-in member lands.
+ */
+class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() {
+
+    @Inject
+    lateinit var dashboardStatsUseCase: IDashboardStatsUseCase
+
+    @Inject
+    lateinit var dashboardContentView: DashboardContentView
+
+    @Inject
+    lateinit var dashboardDataAdapter: IDataAdapter<DashboardData>
+
+    override fun injectMVPComponents(activityComponent: ActivityComponent) {
+        activityComponent.addDashboardComponent(DashboardAuthorizationModule(R.layout.activity_dashboard))
+            .addDashboardPartsComponent(DashboardComponentsModule())
+            .inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dashboardContentView.bind(findViewById(R.id.dashboard_tiles))
+        viewMVP.onDataShown = { dashboardDataAdapter.setData(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        dashboardStatsUseCase.updateDashboardStats()
+    }
+
+    override fun getAnalyticsScreenName(): String = "Dashboard"
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, Dashboard1Activity::class.java)
+    }
+}

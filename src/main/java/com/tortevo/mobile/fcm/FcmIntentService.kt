@@ -1,0 +1,75 @@
+package com.tortevo.mobile.fcm
+
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase
+import com.tortevo.mobile.core.analytics.AnalyticsEvent
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.features.RateClubVisitFeature
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+/**
+ * Receives push messages for the signed-in member: a geo-push is checked against the device's
+ * location first, any other message is shown at once.
+ */
+class FcmIntentService : FirebaseMessagingService() {
+
+    @JvmField
+    @Inject
+    var userCredentials: UserCredentials? = null
+
+    @Inject
+    lateinit var iAuthorizationUseCase: IAuthorizationUseCase
+
+    @Inject
+    lateinit var cloudMessagingUseCase: CloudMessagingUseCase
+
+    @JvmField
+    @Inject
+    var analyticsTracker: AnalyticsTracker? = null
+
+    @Inject
+    lateinit var clubCheckInUseCase: IClubCheckInDisplayedUseCase
+
+    @JvmField
+    @Inject
+    var rateClubVisitFeature: RateClubVisitFeature? = null
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
+
+    override fun onNewToken(token: String) {
+        cloudMessagingUseCase.registerToken(token)
+    }
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        if (!iAuthorizationUseCase.isAuthenticated) {
+            return
+        }
+        val data = message.data
+        val type = data[KEY_TYPE]
+        analyticsTracker?.trackEvent(AnalyticsEvent("Push", "Received " + (type ?: "message")))
+        if (type == TYPE_GEO_PUSH) {
+            WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.Builder(GeoPushWorker::class.java)
+                .setInputData(Data.Builder().putAll(data.toMap()).build())
+                .build())
+        } else {
+            PushNotifications.show(this, data.hashCode(), data[KEY_TITLE], data[KEY_MESSAGE])
+        }
+    }
+
+    companion object {
+        const val KEY_TYPE = "type"
+        const val KEY_TITLE = "title"
+        const val KEY_MESSAGE = "message"
+        const val TYPE_GEO_PUSH = "geoPush"
+    }
+}

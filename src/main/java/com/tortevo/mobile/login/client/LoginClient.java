@@ -1,0 +1,61 @@
+package com.tortevo.mobile.login.client;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.tortevo.mobile.core.MobileApiUrl;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.model.UserCredentials;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Signs members in with their XID and asks for password resets.
+ */
+public class LoginClient implements LoginApi {
+
+    static final String PATH_LOGIN_XID = "/np/login/xid";
+    static final String PATH_LOGIN_STANDARD = "/np/login/standard";
+    static final String PATH_RESET_PASSWORD = "/np/password/reset";
+
+    private final OkHttpClient httpClient;
+    private final ObjectMapper objectMapper;
+
+    public LoginClient(OkHttpClient httpClient, ObjectMapper objectMapper) {
+        this.httpClient = httpClient;
+        this.objectMapper = objectMapper;
+    }
+
+    @Override
+    public LoginResponse login(String xid, String password, String homeClubUuid) throws Exception {
+        return signIn(httpClient, objectMapper, PATH_LOGIN_XID, "xid", xid, password, homeClubUuid);
+    }
+
+    @Override
+    public void resetPassword(String clientLoginId) throws Exception {
+        ObjectNode body = objectMapper.createObjectNode().put("clientLoginId", clientLoginId);
+        new Call(httpClient)
+                .acceptJson()
+                .url(MobileApiUrl.withPathParameters(PATH_RESET_PASSWORD))
+                .jsonBody(objectMapper.writeValueAsString(body))
+                .executePost()
+                .verify();
+    }
+
+    static LoginResponse signIn(OkHttpClient httpClient, ObjectMapper objectMapper, String path, String loginField,
+                                String login, String password, String homeClubUuid) throws Exception {
+        ObjectNode body = objectMapper.createObjectNode()
+                                      .put(loginField, login)
+                                      .put("password", password)
+                                      .put("homeClubUuid", homeClubUuid);
+        String reply = new Call(httpClient)
+                .acceptJson()
+                .url(MobileApiUrl.withPathParameters(path))
+                .jsonBody(objectMapper.writeValueAsString(body))
+                .executePost()
+                .verify()
+                .getBody();
+        LoginResponse response = objectMapper.readValue(reply, LoginResponse.class);
+        response.credentials = objectMapper.readValue(reply, UserCredentials.class);
+        return response;
+    }
+}

@@ -1,0 +1,55 @@
+package com.tortevo.mobile.login.navigation;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
+import com.tortevo.mobile.login.model.MigrationStatus;
+
+import timber.log.Timber;
+
+/**
+ * Where the login screen sends the member besides the dashboard.
+ */
+public class LoginNavigation extends AuthorizationNavigation implements ILoginNavigation {
+
+    public LoginNavigation(Activity activity, IFeaturesRepository featuresRepository, ITortevoIntentsFactory intentsFactory) {
+        super(activity, featuresRepository, intentsFactory);
+    }
+
+    @Override
+    public void goToMembershipVerificationScreen(MigrationStatus migrationStatus, String lastName, String barcode) {
+        // The membership verification screen is not part of this build.
+        Timber.w("Membership verification (%s) is not available", migrationStatus);
+    }
+
+    @Override
+    public void goToCreateAccountWebView(String url) {
+        openUrl(url);
+    }
+
+    @Override
+    public void goToStandardRegisterScreen(String featureName, boolean fromLockedFeature, Bundle featureArguments) {
+        // The registration screens are not part of this build.
+        Timber.w("Registration is not available");
+    }
+
+    @Override
+    public void goToClubMigrationScreen() {
+        // The club migration screen is not part of this build.
+        Timber.w("Club migration is not available");
+    }
+
+    @Override
+    public void openUrl(String url) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            Timber.w(e, "No browser for %s", url);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.login.view;
+
+public interface ILoginViewActionListener {
+
+    void login();
+
+    void forgotPassword();
+
+    void createAccount();
+}

@@ -1,0 +1,123 @@
+package com.tortevo.mobile.advanced_workouts
+
+import android.content.Context
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.backend.Backend
+import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter
+import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
+import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter
+import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.DeleteTrainingPlanWorker
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.SubmitTrainingPlanWorker
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TRAINING_PLAN_CODE
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanOfflineDetailsUseCase
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.UserProfileMetrics
+import com.tortevo.mobile.core.usecases.createCoroutineContext
+import com.tortevo.mobile.core.usecases.createCoroutineJob
+import com.tortevo.mobile.core.util.SystemUtils
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import java.net.URL
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class TemplatesTest {
+
+    private lateinit var backend: Backend
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val mapper = ObjectMapper()
+    private val db = Room.inMemoryDatabaseBuilder(context, AdvancedWorkoutsDatabase::class.java).allowMainThreadQueries().build()
+    private val english = object : ILocalisationUseCase {
+        override fun getLocale() = Locale.ENGLISH
+        override fun getLocaleCode() = "en"
+    }
+    private val plans = "/workouts/api/v1.0/exercisers/member/trainingplans"
+
+    @Before
+    fun start() {
+        backend = Backend.start()
+        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun templateSavedOfflineIsSentByItsWorkerAndDeletingATemplateDeletesItOnTheServer() {
+        val useCase = TrainingPlanOfflineDetailsUseCase(db.trainingPlans(), db.trainingPlansSyncInfoDao(), db.workoutLibraries(),
+            ExercisesToSubmitExercisesDTOConverter(SystemUtils(context), UserProfileMetrics(true)),
+            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()),
+            english,
+            CoroutineScope(createCoroutineContext(createCoroutineJob())), AdvancedWorkoutsExerciseFromDatabaseConverter(mapper), mapper)
+        val squats = AdvancedWorkoutsExercise(uniqueCode = "squats", code = "squat", libraryCode = "tortevo", label = "Squats",
+            attributes = listOf(SimpleAttributeDTO(code = "reps", value = "12")))
+        await { done -> useCase.createTrainingPlan(TrainingPlanWithExercises(TrainingPlan(label = "Legs", createdAt = "1"), listOf(squats)), done) }
+
+        val stored = db.trainingPlans().getAllTrainingPlans().single()
+        assertEquals("tmp_1", stored.trainingPlan.code)
+        assertEquals("Squats", stored.exercises.single().label)
+        assertEquals(ListenableWorker.Result.success(), run(SubmitTrainingPlanWorker(context, workerParams(TRAINING_PLAN_CODE, "tmp_1"), api(), none<AnalyticsTracker>(), db.trainingPlansSyncInfoDao(), mapper)))
+        val sent = mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").single()
+        assertEquals("Legs", sent.path("label").asText())
+        assertEquals(12, sent.path("exercises")[0].path("attributeValues").path("reps").path("value").asInt())
+        assertNull(db.trainingPlansSyncInfoDao().getItem("tmp_1"))
+
+        // A template known to the server: deleted here at once, and there by its worker.
+        val code = sent.path("code").asText()
+        db.trainingPlans().insertPlan(TrainingPlan(code = code, label = "Legs"))
+        await { done -> useCase.deleteTrainingPlan(code, done) }
+        assertNull(db.trainingPlans().getTrainingPlan(code))
+        assertEquals(ListenableWorker.Result.success(), run(DeleteTrainingPlanWorker(context, workerParams(TRAINING_PLAN_CODE, code), api(), db.trainingPlansSyncInfoDao())))
+        assertEquals(0, mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").size())
+    }
+
+    @Test
+    fun templateCreatedOnlineGetsTheServersCodeAndCaloriesAndAnEditReachesTheSamePlan() {
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val useCase = TrainingPlanDetailsUseCase(db.trainingPlans(), api(), db.workoutLibraries(),
+            ExercisesToSubmitExercisesDTOConverter(SystemUtils(context), UserProfileMetrics(true)),
+            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()),
+            javax.inject.Provider { connectivity.activeNetworkInfo }, english,
+            AdvancedWorkoutsExerciseFromDatabaseConverter(mapper), CoroutineScope(createCoroutineContext(createCoroutineJob())),
+            ExercisesToSubmitExercisesDTOConverter(SystemUtils(context), UserProfileMetrics(true)))
+        val plan = TrainingPlanWithExercises(TrainingPlan(label = "Core"), listOf(AdvancedWorkoutsExercise(uniqueCode = "plank",
+            code = "plank", libraryCode = "tortevo", label = "Plank", attributes = listOf(SimpleAttributeDTO(code = "duration", value = "120")))))
+        await { done -> useCase.createTrainingPlan(plan, done) }
+
+        val sent = mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").single()
+        assertEquals(sent.path("code").asText(), plan.trainingPlan.code)
+        // Two minutes at about 7 kcal a minute.
+        assertEquals(14, plan.planedExercises.single().calories)
+        await { done -> useCase.updateTrainingPlan(plan.copy(trainingPlan = plan.trainingPlan.copy(label = "Core II")), done) }
+        assertEquals("Core II", mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").single().path("label").asText())
+    }
+
+    private fun api() = AdvancedWorkoutsClient(UserCredentials(uuid = "member"), mapper, OkHttpClient())
+
+    private fun run(worker: ListenableWorker) = (worker as androidx.work.Worker).doWork()
+
+
+    /** Runs the use-case call and the main looper until its observer has finished. */
+}

@@ -1,0 +1,67 @@
+package com.tortevo.mobile.dashboard
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.backend.Backend
+import com.tortevo.mobile.R
+import com.tortevo.mobile.analysis.awaitValue
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
+import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+
+    private lateinit var backend: Backend
+    private val app = RuntimeEnvironment.getApplication() as TortevoApplication
+
+    @Before
+    fun signIn() {
+        backend = Backend.start()
+        AuthorizationUseCase(app).setAuthenticated()
+        // The brand's dashboard as the features refresh stores it.
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
+            FeatureDto("support", "support", "main", StateDto(), 1, 1, mapOf("title" to "Support")),
+            FeatureDto("analysis", "analysis", "main", StateDto(), 0, 1, mapOf("title" to "My Analysis")),
+            FeatureDto("clubNews", "clubNews", "main", StateDto(), 2, 1, mapOf("title" to "Club News"))))
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun aTileOpensItsFeatureAndSignOutLeavesTheDashboard() {
+        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java,
+            Dashboard1Activity.createIntent(app)).setup().get()
+        val tiles = dashboard.requireViewById<RecyclerView>(R.id.dashboard_tiles)
+        awaitValue { tiles.adapter!!.itemCount == 3 }
+        tiles.measure(0, 0)
+        tiles.layout(0, 0, 1000, 5000)
+        val shown = (0 until 3).map { tiles.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("My Analysis", "Support", "Club News"),
+            shown.map { it.requireViewById<TextView>(R.id.dashboard_tile_title).text.toString() })
+
+        shown[1].performClick()
+        assertEquals(SupportActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+        // A feature without a screen in this app opens nothing.
+        shown[2].performClick()
+        assertEquals(null, shadowOf(dashboard).nextStartedActivity)
+
+        dashboard.requireViewById<android.view.View>(R.id.dashboard_sign_out).performClick()
+        awaitValue { dashboard.isFinishing }
+        assertFalse(AuthorizationUseCase(app).isAuthenticated)
+    }
+}

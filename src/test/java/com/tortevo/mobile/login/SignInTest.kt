@@ -1,0 +1,115 @@
+package com.tortevo.mobile.login
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import com.tortevo.backend.Backend
+import com.tortevo.backend.SignInRoutes
+import com.tortevo.mobile.R
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
+import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
+import com.tortevo.mobile.login.ui.LoginActivity
+import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun <T> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        var result = value()
+        while ((result == null || result == false) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            result = value()
+        }
+        assertTrue(result != null && result != false)
+        return result!!
+    }
+
+    private fun signIn(activity: Activity, login: String, password: String) {
+        activity.requireViewById<EditText>(R.id.login_input).setText(login)
+        activity.requireViewById<EditText>(R.id.password_input).setText(password)
+        activity.requireViewById<android.view.View>(R.id.login_button).performClick()
+    }
+
+    private fun latestDialogTitle(): String? =
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString()
+
+    @Test
+    fun aMemberSignsInWithTheXidAndGoesOnToTheDashboard() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        signIn(activity, "100200", "secret1")
+
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals("com.tortevo.mobile.start.ui.StartActivity", next.component?.className)
+        assertTrue(AuthorizationUseCase(activity).isAuthenticated)
+        assertTrue(backend.requests().contains("POST /np/login/xid"))
+    }
+
+    @Test
+    fun sixWrongPasswordsInARowBlockTheLogin() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        for (attempt in 1..6) {
+            ShadowDialog.reset()
+            signIn(activity, "100200", "wrong")
+            waitFor { latestDialogTitle() }
+            val expected = if (attempt < 6) R.string.login_no_such_user_title else R.string.login_attempts_exceeded_title
+            assertEquals("attempt $attempt", activity.getString(expected), latestDialogTitle())
+        }
+        assertFalse(AuthorizationUseCase(activity).isAuthenticated)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetEmail() {
+        val intent = ForgotPasscodeActivity.createIntent(RuntimeEnvironment.getApplication(),
+            ForgotPasscodeActivity.TYPE_EMAIL, "member@sampleclub.test", true)
+        val activity = Robolectric.buildActivity(ForgotPasscodeActivity::class.java, intent).setup().get()
+
+        activity.requireViewById<android.view.View>(R.id.forgot_pass_button).performClick()
+
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(listOf("member@sampleclub.test"), SignInRoutes.passwordResets(backend))
+    }
+
+    @Test
+    fun pickingAClubShowsItsContacts() {
+        CompanyStorageDAO(RuntimeEnvironment.getApplication())
+            .save(Company("club-1", "SampleClub Downtown", "+1 555 0100", "1 Main Street", "UTC", null))
+        val activity = Robolectric.buildActivity(ContactsClubFinderActivity::class.java).setup().get()
+
+        val list = activity.requireViewById<ListView>(R.id.club_list)
+        shadowOf(list).performItemClick(0)
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("SampleClub Downtown", dialog.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        assertTrue(dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.contains("+1 555 0100"))
+    }
+}

@@ -1,0 +1,41 @@
+package com.tortevo.mobile.virtual_classes
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.backend.Backend
+import com.tortevo.mobile.R
+import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VirtualClassesSearchTest {
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun aSearchFindsTheProgramAndIsKeptAmongTheRecentOnes() {
+        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup().get()
+        val query = search.requireViewById<EditText>(R.id.virtual_classes_query)
+        query.setText("cardio")
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { search.requireViewById<RecyclerView>(R.id.virtual_classes_results).adapter!!.itemCount == 1 }
+
+        val again = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup().get()
+        // The recent search and the row that clears them.
+        waitFor { again.requireViewById<RecyclerView>(R.id.virtual_classes_history).adapter!!.itemCount == 2 }
+    }
+}
