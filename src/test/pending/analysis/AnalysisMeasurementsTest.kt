@@ -3,6 +3,7 @@ package com.tortevo.mobile.analysis
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
@@ -10,7 +11,9 @@ import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,6 +51,29 @@ class AnalysisMeasurementsTest {
         awaitValue { activity.isFinishing }
         assertTrue(backend.send("GET", "/analysis/api/v1.0/exercisers/{uuid}/bioage")
             .contains(""""restingHeartRate":{"value":72.0"""))
+    }
+
+    @Test
+    fun aBloodPressureWithTheSystolicBelowTheDiastolicIsRefused() {
+        val activity = Robolectric.buildActivity(AnalysisAddNewValueActivity::class.java,
+            AnalysisAddNewValueActivity.createIntent(RuntimeEnvironment.getApplication(),
+                AnalysisAddNewValueArgs(AnalysisNewValue.BloodPressure, null))).setup().get()
+        val binding = activity.viewMVP.binding
+        awaitValue { binding.layoutInputs.childCount == 2 }
+        input(binding.layoutInputs, "systolic").setText("70")
+        input(binding.layoutInputs, "diastolic").setText("90")
+        binding.saveButton.performClick()
+
+        awaitValue { binding.layoutInputs.findViewWithTag<ViewGroup>("systolic").findViewById<TextInputLayout>(R.id.input_layout_name).error == activity.getString(R.string.error_blood_pressure_wrong_format) }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theExercisesOfTheChosenRegionAreListed() {
+        val activity = Robolectric.buildActivity(AnalysisSelectExerciseListActivity::class.java,
+            AnalysisSelectExerciseListActivity.createIntent(RuntimeEnvironment.getApplication(), "CORE")).setup().get()
+        awaitValue { texts(activity.window.decorView).containsAll(listOf("Crunch Machine", "Back Extension")) }
+        assertFalse(texts(activity.window.decorView).contains("Chest Press"))
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.tortevo.mobile.analysis
 
 import com.tortevo.backend.Backend
+import com.tortevo.mobile.analysis.body_composition.AnalysisBodyCompositionActivity
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity
 import com.tortevo.mobile.analysis.overview.model.AgeType
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
 import org.junit.After
@@ -38,6 +40,24 @@ class AnalysisScreensTest {
         val activity = Robolectric.buildActivity(AnalysisCardioActivity::class.java,
             AnalysisCardioActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
         awaitValue { texts(activity.window.decorView).contains("120/80") }
+    }
+
+    @Test
+    fun musclesShowTheAgeOfTheTestedRegionOnly() {
+        strengthTest("71", 10, 60)
+        val activity = Robolectric.buildActivity(AnalysisMusclesActivity::class.java,
+            AnalysisMusclesActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        // 80 kg against the default 75 kg body weight takes the upper body from 30 to 29; core and lower have no test.
+        awaitValue { texts(activity.window.decorView).let { it.contains("29") && it.count { t -> t == "-" } == 2 } }
+    }
+
+    @Test
+    fun bodyCompositionShowsTheBmiOfTheLoggedWeight() {
+        backend.send("POST", "$MEASUREMENTS/bmi", """{"testSet":[{"measurement":"weight","value":"81"}]}""")
+        val activity = Robolectric.buildActivity(AnalysisBodyCompositionActivity::class.java,
+            AnalysisBodyCompositionActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        // 81 kg at the default 175 cm.
+        awaitValue { texts(activity.window.decorView).contains("26.4") }
     }
 
     @Test

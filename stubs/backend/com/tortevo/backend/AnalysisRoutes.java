@@ -218,18 +218,30 @@ final class AnalysisRoutes implements Backend.Routes {
     }
 
     /** Each category's age moves from the real age by how far its values lie from healthy ones. */
-    private static ObjectNode bioAge(Exerciser x, Instant at) {
+    private ObjectNode bioAge(Exerciser x, Instant at) {
         int age = age(x);
         Double rhr = latest(x, "restingHeartRate", null), sys = latest(x, "systolic", null);
         Double dia = latest(x, "diastolic", null), vo2 = latest(x, "vo2Max", null);
         Double bmi = latest(x, "bmi", null), fat = latest(x, "bodyFat", null), whr = latest(x, "circumference", null);
-        Double strength = latest(x, "strength", null);
         Double weight = x.profile.containsKey("weight") ? Double.valueOf(x.profile.get("weight")) : 75.0;
+        // A region's age follows the mean latest strength of its exercises against the body weight.
+        Map<String, Double> regions = new LinkedHashMap<>();
+        for (String region : new String[]{"UPPER", "CORE", "LOWER"}) {
+            List<Double> strengths = new ArrayList<>();
+            for (ObjectNode e : exercises.values()) {
+                Double s = region.equals(e.get("bodyRegion").asText()) ? latest(x, "strength", e.get("code").asText()) : null;
+                if (s != null) strengths.add(s);
+            }
+            if (!strengths.isEmpty()) {
+                double mean = strengths.stream().mapToDouble(d -> d).average().getAsDouble();
+                regions.put(region, (double) Math.max(18, Math.round(age - (mean / weight - 1) * 10)));
+            }
+        }
         Double cardio = rhr == null && sys == null && vo2 == null ? null : (double) Math.round(age
                 + (rhr == null ? 0 : (rhr - 60) / 4) + (sys == null ? 0 : (sys - 120) / 10) - (vo2 == null ? 0 : (vo2 - 40) / 2));
         Double metabolic = bmi == null && fat == null && whr == null ? null : (double) Math.round(age
                 + (bmi == null ? 0 : Math.abs(bmi - 22)) + (fat == null ? 0 : (fat - 20) / 2) + (whr == null ? 0 : (whr - 0.85) * 20));
-        Double muscle = strength == null ? null : (double) Math.round(age - (strength / weight - 1) * 10);
+        Double muscle = regions.isEmpty() ? null : (double) Math.round(regions.values().stream().mapToDouble(d -> d).average().getAsDouble());
         List<Double> ages = new ArrayList<>();
         for (Double a : new Double[]{cardio, metabolic, muscle}) if (a != null) ages.add(Math.max(18, a));
         Double total = ages.isEmpty() ? null : (double) Math.round(ages.stream().mapToDouble(d -> d).average().getAsDouble());
@@ -248,7 +260,9 @@ final class AnalysisRoutes implements Backend.Routes {
         c.set("quote", quote(rhr == null ? "Add your <a href=\"log_new_value\">resting heart rate</a>."
                 : "Resting heart rate " + Math.round(rhr) + " bpm. See <a href=\"info_cardio\">what it means</a>."));
         ObjectNode m = body.putObject("muscleDetails");
-        if (muscle != null) m.set("muscleBioAge", value(Math.max(18, muscle), at));
+        if (muscle != null) m.set("muscleBioAge", value(muscle, at));
+        String[][] regionCodes = {{"UPPER", "upperBodyAge"}, {"CORE", "coreAge"}, {"LOWER", "lowerBodyAge"}};
+        for (String[] r : regionCodes) if (regions.containsKey(r[0])) m.set(r[1], value(regions.get(r[0]), at));
         m.set("quote", quote(muscle == null ? "Take a strength test to get your muscle age."
                 : "See <a href=\"info_muscle\">how muscle age is worked out</a>."));
         ObjectNode b = body.putObject("metabolicDetails");

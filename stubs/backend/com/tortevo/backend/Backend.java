@@ -133,6 +133,7 @@ public final class Backend {
         routes(new EngagementRoutes());
         routes(new VirtualClassesRoutes());
         routes(new CheckInRoutes());
+        routes(new AccountRoutes());
     }
 
     /** Starts a backend with every part's routes and points the app's base URLs at it. */

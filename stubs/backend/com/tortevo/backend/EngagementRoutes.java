@@ -1,5 +1,5 @@
 // Stand-in for the engagement endpoints of the app's server: push tokens, the support desk's
-// topics and the feedback members send, kept in memory.
+// topics and the feedback members send, and what members who rate the app low write, kept in memory.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -38,8 +38,22 @@ public final class EngagementRoutes implements Backend.Routes {
         return (List<JsonNode>) backend.state.computeIfAbsent("feedback", k -> new CopyOnWriteArrayList<JsonNode>());
     }
 
+    /** What members who do not like the app wrote, in order: each the member uuid plus the message. */
+    @SuppressWarnings("unchecked")
+    public static List<JsonNode> appRatingFeedback(Backend backend) {
+        return (List<JsonNode>) backend.state.computeIfAbsent("appRatingFeedback", k -> new CopyOnWriteArrayList<JsonNode>());
+    }
+
     @Override
     public void register(Backend backend) {
+        backend.on("POST", "/np/exerciser/{uuid}/appRatingFeedback", request -> {
+            String message = request.json().path("message").asText().trim();
+            if (message.isEmpty()) {
+                return Backend.reply(400, Backend.object().put("message", "message missing"));
+            }
+            appRatingFeedback(backend).add(Backend.object().put("exerciserUuid", request.param("uuid")).put("message", message));
+            return Backend.object().put("received", appRatingFeedback(backend).size());
+        });
         backend.on("GET", "/np/support/topics", request -> feedbackTopics(backend));
         backend.on("POST", "/np/exerciser/{uuid}/feedback", request -> {
             JsonNode body = request.json();

@@ -88,6 +88,15 @@ public final class SignInRoutes implements Backend.Routes {
         });
         backend.on("POST", "/np/login/standard", r -> signIn(backend, r.json(), "email"));
         backend.on("POST", "/np/login/xid", r -> signIn(backend, r.json(), "xid"));
+        backend.on("POST", "/np/password/change", r -> {
+            JsonNode body = r.json();
+            Member member = find(backend, body.path("email").asText(""));
+            if (member == null || !member.password.equals(body.path("oldPassword").asText(""))) {
+                return error(401, "NO_SUCH_USER");
+            }
+            member.password = body.path("newPassword").asText();
+            return Backend.object().put("changed", true);
+        });
         backend.on("POST", "/np/password/reset", r -> {
             String login = r.json().path("clientLoginId").asText("");
             if (find(backend, login) == null) {

@@ -1,5 +1,25 @@
 package com.tortevo.mobile;
 
+import com.tortevo.mobile.core.stats.TortevoStatsTracker;
+
+import com.tortevo.mobile.core.usecases.AppTourUseCase;
+import com.tortevo.mobile.core.usecases.IAppTourUseCase;
+
+import com.tortevo.mobile.fcm.CloudMessagingUseCase;
+import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
+
+import android.content.pm.PackageManager;
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository;
+import com.tortevo.mobile.core.util.DateTimeUseCase;
+import com.tortevo.mobile.core.util.IDateTimeUseCase;
+import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
+import com.tortevo.mobile.core.util.PackageManagerExtension;
+import com.tortevo.mobile.core.util.TortevoIntentFactory;
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+import com.tortevo.mobile.register.usecases.LocalisationUseCase;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -113,5 +133,50 @@ public class ApplicationModule {
     @Provides
     IFeaturesUseCase provideFeaturesUseCase(FeaturesUseCase useCase) {
         return useCase;
+    }
+
+    @Provides
+    ITortevoIntentsFactory provideTortevoIntentsFactory(TortevoIntentFactory factory) {
+        return factory;
+    }
+
+    @Provides
+    PackageManager packageManager() {
+        return application.getPackageManager();
+    }
+
+    @Provides
+    IPackageManagerExtension providePackageManagerExtension(PackageManagerExtension extension) {
+        return extension;
+    }
+
+    @Provides
+    IDateTimeUseCase provideDateTimeUseCase(DateTimeUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    ILocalisationUseCase provideLocalisationUseCase() {
+        return new LocalisationUseCase();
+    }
+
+    @Provides
+    IUserProfileModularizedRepository profileModularUseCase(PreferencesUserProfileRepository repository) {
+        return repository;
+    }
+
+    @Provides
+    ICloudMessagingUseCase provideCloudMessagingUseCase(CloudMessagingUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IAppTourUseCase provideAppTourUseCase(AppTourUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    TortevoStatsTracker provideTortevoStatsTracker(Context context) {
+        return TortevoStatsTracker.getInstance(context);
     }
 }

@@ -3,17 +3,27 @@ package com.tortevo.mobile.change_email;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.tortevo.mobile.change_email.presenter.ChangeEmailPresenter;
+import com.tortevo.mobile.change_email.view.ChangeEmailView;
+import com.tortevo.mobile.core.ui.MVPActivityBase;
+import com.tortevo.mobile.inject.components.ActivityComponent;
 
 /**
- * Entry point of this screen, which the login use cases open. The screen itself is not part of
- * this build.
+ * Asks the member for another email address and hands it back to the sign-in screen that opened it.
  */
-public class ChangeEmailActivity extends AppCompatActivity {
-
+public class ChangeEmailActivity extends MVPActivityBase<ChangeEmailView, ChangeEmailPresenter> {
 
     public static Intent createIntent(Context context) {
-        return new Intent(context, ChangeEmailActivity.class)
-;
+        return new Intent(context, ChangeEmailActivity.class);
+    }
+
+    @Override
+    protected void injectMVPComponents(ActivityComponent activityComponent) {
+        activityComponent.addChangeEmailComponent(new ChangeEmailModule(this)).inject(this);
+    }
+
+    @Override
+    public String getAnalyticsScreenName() {
+        return "Change Email";
     }
 }

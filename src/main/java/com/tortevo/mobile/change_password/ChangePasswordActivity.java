@@ -3,17 +3,30 @@ package com.tortevo.mobile.change_password;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.tortevo.mobile.change_password.presenter.ChangePasswordPresenter;
+import com.tortevo.mobile.change_password.view.ChangePasswordView;
+import com.tortevo.mobile.core.ui.MVPActivityBase;
+import com.tortevo.mobile.inject.components.ActivityComponent;
 
 /**
- * Entry point of this screen, which the login use cases open. The screen itself is not part of
- * this build.
+ * Sets a new password for the account of the given email, which the login use cases open.
  */
-public class ChangePasswordActivity extends AppCompatActivity {
+public class ChangePasswordActivity extends MVPActivityBase<ChangePasswordView, ChangePasswordPresenter> {
 
     public static final String EXTRA_EMAIL = "EXTRA_EMAIL";
     public static Intent createIntent(Context context, String email) {
         return new Intent(context, ChangePasswordActivity.class)
                 .putExtra(EXTRA_EMAIL, email);
+    }
+
+    @Override
+    protected void injectMVPComponents(ActivityComponent activityComponent) {
+        activityComponent.addChangePasswordComponent(new ChangePasswordModule(this, getIntent().getStringExtra(EXTRA_EMAIL)))
+                         .inject(this);
+    }
+
+    @Override
+    public String getAnalyticsScreenName() {
+        return "Change Password";
     }
 }

@@ -1,11 +1,485 @@
 package com.tortevo.mobile.core;
 
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule_ProvideNewValueInfoFactory;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule_ProvideUpdateBioAgeSummaryUseCaseFactory;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule_ProvidesNavigationFactory;
+import com.tortevo.mobile.analysis.add_new_value.adapter.AnalysisAddNewValueAdapter;
+import com.tortevo.mobile.analysis.add_new_value.adapter.AnalysisAddNewValueAdapter_Factory;
+import com.tortevo.mobile.analysis.add_new_value.presenter.AnalysisAddNewValuePresenter;
+import com.tortevo.mobile.analysis.add_new_value.presenter.AnalysisAddNewValuePresenter_Factory;
+import com.tortevo.mobile.analysis.add_new_value.usecase.AnalysisAddNewValueUseCase;
+import com.tortevo.mobile.analysis.add_new_value.usecase.AnalysisAddNewValueUseCase_Factory;
+import com.tortevo.mobile.analysis.add_new_value.view.AnalysisAddNewValueView;
+import com.tortevo.mobile.analysis.add_new_value.view.AnalysisAddNewValueView_Factory;
+import com.tortevo.mobile.analysis.bio_age.AnalysisBioAgeFragment;
+import com.tortevo.mobile.analysis.bio_age.AnalysisBioAgeModule;
+import com.tortevo.mobile.analysis.bio_age.AnalysisBioAgeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.bio_age.AnalysisBioAgeModule_ProvideTotalDetailsFactory;
+import com.tortevo.mobile.analysis.bio_age.adapter.AnalysisBioAgeAdapter;
+import com.tortevo.mobile.analysis.bio_age.adapter.AnalysisBioAgeAdapter_Factory;
+import com.tortevo.mobile.analysis.bio_age.presenter.AnalysisBioAgePresenter;
+import com.tortevo.mobile.analysis.bio_age.presenter.AnalysisBioAgePresenter_Factory;
+import com.tortevo.mobile.analysis.bio_age.view.AnalysisBioAgeView;
+import com.tortevo.mobile.analysis.bio_age.view.AnalysisBioAgeView_Factory;
+import com.tortevo.mobile.analysis.body_composition.AnalysisBodyCompositionActivity;
+import com.tortevo.mobile.analysis.body_composition.AnalysisBodyCompositionModule;
+import com.tortevo.mobile.analysis.body_composition.AnalysisBodyCompositionModule_ProvideAddNewValueUseCaseFactory;
+import com.tortevo.mobile.analysis.body_composition.AnalysisBodyCompositionModule_ProvideAnalysisOverviewUseCaseFactory;
+import com.tortevo.mobile.analysis.body_composition.AnalysisBodyCompositionModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.body_composition.adapter.AnalysisBodyCompositionAdapter;
+import com.tortevo.mobile.analysis.body_composition.adapter.AnalysisBodyCompositionAdapter_Factory;
+import com.tortevo.mobile.analysis.body_composition.presenter.AnalysisBodyCompositionPresenter;
+import com.tortevo.mobile.analysis.body_composition.presenter.AnalysisBodyCompositionPresenter_Factory;
+import com.tortevo.mobile.analysis.body_composition.view.AnalysisBodyCompositionView;
+import com.tortevo.mobile.analysis.body_composition.view.AnalysisBodyCompositionView_Factory;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule_ProvideAddNewValueUseCaseFactory;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule_ProvideAnalysisOverviewUseCaseFactory;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter;
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter_Factory;
+import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter;
+import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter_Factory;
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView;
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView_Factory;
+import com.tortevo.mobile.analysis.client.AnalysisClient_Factory;
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity;
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule;
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule_ProvideAnalysisExerciseFactory;
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule_ProvideUpdateBioAgeSummaryUseCaseFactory;
+import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.conduct_test.adapter.AnalysisConductNewTestAdapter;
+import com.tortevo.mobile.analysis.conduct_test.adapter.AnalysisConductNewTestAdapter_Factory;
+import com.tortevo.mobile.analysis.conduct_test.presenter.AnalysisConductNewTestPresenter;
+import com.tortevo.mobile.analysis.conduct_test.presenter.AnalysisConductNewTestPresenter_Factory;
+import com.tortevo.mobile.analysis.conduct_test.usecase.AnalysisConductNewTestUseCase;
+import com.tortevo.mobile.analysis.conduct_test.usecase.AnalysisConductNewTestUseCase_Factory;
+import com.tortevo.mobile.analysis.conduct_test.view.AnalysisConductNewTestView;
+import com.tortevo.mobile.analysis.conduct_test.view.AnalysisConductNewTestView_Factory;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAddNewValueActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisBioAgeFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisBodyCompositionActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisCardioActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisConductNewTestActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDetailsActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisHistoricalTabFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisInfoScreenFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleHealthActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisMusclesActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisOverviewActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisSummaryFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindOnboardingFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindSelectExerciseListActivity;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindTestListFragment;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindWelcomeOnboardingActivity;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule_LastShownBodyCompositionAssistantQuoteIdPreferenceFactory;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule_LastShownCardioAssistantQuoteIdPreferenceFactory;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule_LastShownMusclesAssistantQuoteIdPreferenceFactory;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule_LastShownOverviewAssistantQuoteIdPreferenceFactory;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule_ProvideApiClientFactory;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule_ShouldShowAnalysisOnboardingPreferenceFactory;
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity;
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsModule;
+import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsModule_ProvideSummaryItemFactory;
+import com.tortevo.mobile.analysis.historical_view.details_activity.adapter.AnalysisDetailsPagerAdapter;
+import com.tortevo.mobile.analysis.historical_view.details_activity.adapter.AnalysisDetailsPagerAdapter_Factory;
+import com.tortevo.mobile.analysis.historical_view.details_activity.presenter.AnalysisDetailsPresenter;
+import com.tortevo.mobile.analysis.historical_view.details_activity.presenter.AnalysisDetailsPresenter_Factory;
+import com.tortevo.mobile.analysis.historical_view.details_activity.view.AnalysisDetailsView;
+import com.tortevo.mobile.analysis.historical_view.details_activity.view.AnalysisDetailsView_Factory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule_ProvideAdapterFactory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule_ProvideAddNewValueUseCaseFactory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule_ProvideConductNewTestUseCaseFactory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule_ProvideSummaryItemFactory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.adapter.AnalysisSummaryAdapter;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.adapter.AnalysisSummaryAdapter_Factory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.presenter.AnalysisSummaryPresenter;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.presenter.AnalysisSummaryPresenter_Factory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.usecase.AnalysisSummaryUseCase;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.usecase.AnalysisSummaryUseCase_Factory;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.view.AnalysisSummaryView;
+import com.tortevo.mobile.analysis.historical_view.details_fragment.view.AnalysisSummaryView_Factory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabModule;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabModule_ProvideAnalysisHistoricalDetailsActionListenerFactory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabModule_ProvideConvertAdapterFactory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabModule_ProvideExtraItemFactory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter.AnalysisHistoricalDetailsAdapter;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter.AnalysisHistoricalDetailsAdapter_Factory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter.AnalysisHistoricalTabConvertAdapter;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter.AnalysisHistoricalTabConvertAdapter_Factory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.presenter.AnalysisHistoricalTabPresenter;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.presenter.AnalysisHistoricalTabPresenter_Factory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.AnalysisHistoricalTabUseCase_Factory;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.AnalysisHistoricalTabView;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.AnalysisHistoricalTabView_Factory;
+import com.tortevo.mobile.analysis.info_screen.AnalysisInfoScreenFragment;
+import com.tortevo.mobile.analysis.info_screen.AnalysisInfoScreenModule;
+import com.tortevo.mobile.analysis.info_screen.AnalysisInfoScreenModule_ProvideExtrasFactory;
+import com.tortevo.mobile.analysis.info_screen.AnalysisInfoScreenModule_ProvideInfoBenchmarksAdapterFactory;
+import com.tortevo.mobile.analysis.info_screen.AnalysisInfoScreenModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.info_screen.adapter.AnalysisInfoBenchmarksAdapter_Factory;
+import com.tortevo.mobile.analysis.info_screen.adapter.AnalysisInfoScreenConvertAdapter;
+import com.tortevo.mobile.analysis.info_screen.adapter.AnalysisInfoScreenConvertAdapter_Factory;
+import com.tortevo.mobile.analysis.info_screen.adapter.IAnalysisInfoBenchmarksAdapter;
+import com.tortevo.mobile.analysis.info_screen.navigation.AnalysisInfoScreenNavigation;
+import com.tortevo.mobile.analysis.info_screen.navigation.AnalysisInfoScreenNavigation_Factory;
+import com.tortevo.mobile.analysis.info_screen.presenter.AnalysisInfoScreenPresenter;
+import com.tortevo.mobile.analysis.info_screen.presenter.AnalysisInfoScreenPresenter_Factory;
+import com.tortevo.mobile.analysis.info_screen.view.AnalysisInfoScreenView;
+import com.tortevo.mobile.analysis.info_screen.view.AnalysisInfoScreenView_Factory;
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthActivity;
+import com.tortevo.mobile.analysis.muscle_health.AnalysisMuscleHealthModule;
+import com.tortevo.mobile.analysis.muscle_health.adapter.AnalysisMuscleHealthPagerAdapter;
+import com.tortevo.mobile.analysis.muscle_health.adapter.AnalysisMuscleHealthPagerAdapter_Factory;
+import com.tortevo.mobile.analysis.muscle_health.presenter.AnalysisMuscleHealthPresenter;
+import com.tortevo.mobile.analysis.muscle_health.presenter.AnalysisMuscleHealthPresenter_Factory;
+import com.tortevo.mobile.analysis.muscle_health.view.AnalysisMuscleHealthView;
+import com.tortevo.mobile.analysis.muscle_health.view.AnalysisMuscleHealthView_Factory;
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceFragment;
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceModule;
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.muscle_imbalance.AnalysisMuscleImbalanceModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceDataAdapter;
+import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceDataAdapter_Factory;
+import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceListAdapter;
+import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceListAdapter_Factory;
+import com.tortevo.mobile.analysis.muscle_imbalance.presenter.AnalysisMuscleImbalancePresenter;
+import com.tortevo.mobile.analysis.muscle_imbalance.presenter.AnalysisMuscleImbalancePresenter_Factory;
+import com.tortevo.mobile.analysis.muscle_imbalance.usecase.AnalysisMuscleImbalanceUseCase;
+import com.tortevo.mobile.analysis.muscle_imbalance.usecase.AnalysisMuscleImbalanceUseCase_Factory;
+import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalanceView;
+import com.tortevo.mobile.analysis.muscle_imbalance.view.AnalysisMuscleImbalanceView_Factory;
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesActivity;
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesModule;
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesModule_ProvideAnalysisOverviewUseCaseFactory;
+import com.tortevo.mobile.analysis.muscles.AnalysisMusclesModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapter;
+import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapter_Factory;
+import com.tortevo.mobile.analysis.muscles.presenter.AnalysisMusclesPresenter;
+import com.tortevo.mobile.analysis.muscles.presenter.AnalysisMusclesPresenter_Factory;
+import com.tortevo.mobile.analysis.muscles.view.AnalysisMusclesView;
+import com.tortevo.mobile.analysis.muscles.view.AnalysisMusclesView_Factory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewActivity;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideAnalysisOverviewUseCaseFactory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter;
+import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter_Factory;
+import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter;
+import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter_Factory;
+import com.tortevo.mobile.analysis.overview.presenter.AnalysisOverviewPresenter;
+import com.tortevo.mobile.analysis.overview.presenter.AnalysisOverviewPresenter_Factory;
+import com.tortevo.mobile.analysis.overview.usecase.AnalysisBioAgeUseCase;
+import com.tortevo.mobile.analysis.overview.usecase.AnalysisBioAgeUseCase_Factory;
+import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView;
+import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView_Factory;
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity;
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule;
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule_ProvideConductNewTestUseCaseFactory;
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule_ProvideExtraParamsFactory;
+import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.select_exersice.adapter.AnalysisSelectExerciseListAdapter;
+import com.tortevo.mobile.analysis.select_exersice.adapter.AnalysisSelectExerciseListAdapter_Factory;
+import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerciseListPresenter;
+import com.tortevo.mobile.analysis.select_exersice.presenter.AnalysisSelectExerciseListPresenter_Factory;
+import com.tortevo.mobile.analysis.select_exersice.use_case.AnalysisSelectExerciseUseCase;
+import com.tortevo.mobile.analysis.select_exersice.use_case.AnalysisSelectExerciseUseCase_Factory;
+import com.tortevo.mobile.analysis.select_exersice.view.AnalysisSelectExerciseListView;
+import com.tortevo.mobile.analysis.select_exersice.view.AnalysisSelectExerciseListView_Factory;
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListFragment;
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule;
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.test_list.AnalysisTestListModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.test_list.adapter.AnalysisTestListAdapter;
+import com.tortevo.mobile.analysis.test_list.adapter.AnalysisTestListAdapter_Factory;
+import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter;
+import com.tortevo.mobile.analysis.test_list.presenter.AnalysisTestListPresenter_Factory;
+import com.tortevo.mobile.analysis.test_list.use_case.AnalysisTestUseCase;
+import com.tortevo.mobile.analysis.test_list.use_case.AnalysisTestUseCase_Factory;
+import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView;
+import com.tortevo.mobile.analysis.test_list.view.AnalysisTestListView_Factory;
+import com.tortevo.mobile.analysis.usecase.UpdateBioAgeSummaryUseCase_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.WelcomeOnboardingActivity;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.WelcomeOnboardingModule;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.WelcomeOnboardingModule_ProvideAdapterFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.WelcomeOnboardingModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.WelcomeOnboardingModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.adapter.WelcomeOnboardingAdapter;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.adapter.WelcomeOnboardingAdapter_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.presenter.WelcomeOnboardingPresenter;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.presenter.WelcomeOnboardingPresenter_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.usecase.WelcomeOnboardingUseCase;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.usecase.WelcomeOnboardingUseCase_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.view.WelcomeOnboardingView;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.view.WelcomeOnboardingView_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.OnboardingFragment;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.OnboardingFragmentModule;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.OnboardingFragmentModule_ProvideAdapterFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.OnboardingFragmentModule_ProvideFragmentArgsFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.OnboardingFragmentModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.OnboardingFragmentModule_ProvideOnNextListenerFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.OnboardingFragmentModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.adapter.OnboardingFragmentAdapter;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.adapter.OnboardingFragmentAdapter_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.presenter.OnboardingFragmentPresenter;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.presenter.OnboardingFragmentPresenter_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.usecase.OnboardingFragmentUseCase;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.usecase.OnboardingFragmentUseCase_Factory;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.view.OnboardingFragmentView;
+import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.view.OnboardingFragmentView_Factory;
+import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment_MembersInjector;
+import com.tortevo.mobile.core.api.ApiModule_ProvideGroupXApiFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideWorkoutApiFactory;
+import com.tortevo.mobile.core.module.DataModule_PreferenceConnectedAppsFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideClubPurchaseDaoFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideAbcLinkingUseCaseFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideConnectedServicesUseCaseFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideVideoPlayerInitializerFactory;
+import com.tortevo.mobile.groupx.details.adapter.ClassDetailsDataAdapter;
+import com.tortevo.mobile.groupx.details.adapter.ClassDetailsDataAdapter_Factory;
+import com.tortevo.mobile.groupx.details.plugin.ClassDetailsAnalyticsPlugin;
+import com.tortevo.mobile.groupx.details.plugin.ClassDetailsAnalyticsPlugin_Factory;
+import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenter;
+import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenter_Factory;
+import com.tortevo.mobile.groupx.details.usecase.ClassDetailsUseCase;
+import com.tortevo.mobile.groupx.details.usecase.ClassDetailsUseCase_Factory;
+import com.tortevo.mobile.groupx.details.usecase.ConnectedAppsUseCase;
+import com.tortevo.mobile.groupx.details.usecase.ConnectedAppsUseCase_Factory;
+import com.tortevo.mobile.groupx.details.view.ClassDetailsView;
+import com.tortevo.mobile.groupx.details.view.ClassDetailsView_Factory;
+import com.tortevo.mobile.groupx.storage.dao.GroupXCalendarDataDao;
+import com.tortevo.mobile.groupx.storage.dao.GroupXClassesDAO;
+import com.tortevo.mobile.groupx.storage.dao.GroupXMyScheduleDAO;
+import com.tortevo.mobile.inject.modules.PermissionModule;
+import com.tortevo.mobile.inject.modules.PermissionModule_CalendarFactory;
+import com.tortevo.mobile.inject.modules.PermissionModule_ProvideRxPermissionsFactory;
+import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
+import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter_Factory;
+import com.tortevo.mobile.groupx.client.GroupXClient_Factory;
+import com.tortevo.mobile.workouts.client.WorkoutClient_Factory;
+import com.tortevo.mobile.core.module.DAOModule_ClassForFeedbackScheduleDAOFactory;
+import com.tortevo.mobile.core.module.DAOModule_GroupXClassesDAOFactory;
+import com.tortevo.mobile.core.module.DAOModule_GroupXMyScheduleDAOFactory;
+import com.tortevo.mobile.core.module.DAOModule_GroupXCalendarDataDaoFactory;
 import com.tortevo.mobile.core.client.ExerciserApi;
-import com.tortevo.mobile.core.client.ExerciserClient;
+import com.tortevo.mobile.my_account2.MyAccount2Module;
+import com.tortevo.mobile.ApplicationModule_ProvideTortevoStatsTrackerFactory;
+import com.tortevo.mobile.core.module.DataModule_HomeClubLogoUrlFactory;
+import com.tortevo.mobile.egym.registration.usecase.EGymSignUpUseCase_Factory;
+import com.tortevo.mobile.login_failures.LoginFailureUseCase_Factory;
+import com.tortevo.mobile.ApplicationModule_ProvideAppTourUseCaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_GetEGymSignUpUseCaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_LoginFailureUseCaseFactory;
+import com.tortevo.mobile.core.usecases.AppTourUseCase;
+import com.tortevo.mobile.core.usecases.IAppTourUseCase;
+import com.tortevo.mobile.egym.registration.usecase.EGymSignUpUseCase;
+import com.tortevo.mobile.egym.registration.usecase.IEGymSignUpUseCase;
+import com.tortevo.mobile.core.module.DAOModule_NotificationsDAODAOFactory;
+import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideWorkoutsHistoryDAOFactory;
+import com.tortevo.mobile.checkin_history.client.CheckInHistoryClient_Factory;
+import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule_ProvideCheckInHistoryApiFactory;
+import com.tortevo.mobile.core.validator.ValidatorsModule_ProvideEmailValidatorFactory;
+import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_EgymLinkingStatusIPreferenceFactory;
+import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingUseCase_Factory;
+import com.tortevo.mobile.ApplicationModule_ProvideCloudMessagingUseCaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideSettingsUseCaseFactory;
+import com.tortevo.mobile.dynamic_features.utils.LocaleUrlManager;
+import com.tortevo.mobile.dynamic_features.utils.LocaleUrlManager_Factory;
+import com.tortevo.mobile.fcm.CloudMessagingUseCase_Factory;
+import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
+import com.tortevo.mobile.core.api.ApiModule;
+import com.tortevo.mobile.core.api.ApiModule_AuthorizableHttpClientFactory;
+import com.tortevo.mobile.core.api.ApiModule_NonAuthorizableHttpClientFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideCompanyApiFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideConfigApiFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideExerciserApiFactory;
+import com.tortevo.mobile.core.api.ExerciserClient_Factory;
+import com.tortevo.mobile.ApplicationModule_PackageManagerFactory;
+import com.tortevo.mobile.ApplicationModule_ProfileModularUseCaseFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideDateTimeUseCaseFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideLocalisationUseCaseFactory;
+import com.tortevo.mobile.ApplicationModule_ProvidePackageManagerExtensionFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideTortevoIntentsFactoryFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideMeasurementUseCaseFactory;
+import com.tortevo.mobile.core.module.ControllerModule_UnAuthorizedControllerInterfaceFactory;
+import com.tortevo.mobile.core.module.CredentialsModule_ProvideUserProfileFactory;
+import com.tortevo.mobile.core.presentation.UnAuthorizedController;
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository;
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository_Factory;
+import com.tortevo.mobile.core.usecases.FeaturesUseCase_Factory;
+import com.tortevo.mobile.core.util.DateTimeUseCase_Factory;
+import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
+import com.tortevo.mobile.core.util.MeasurementsUseCase_Factory;
+import com.tortevo.mobile.core.util.PackageManagerExtension_Factory;
+import com.tortevo.mobile.core.util.SystemUtils_Factory;
+import com.tortevo.mobile.core.util.TortevoIntentFactory;
+import com.tortevo.mobile.core.util.TortevoIntentFactory_Factory;
+import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule_ProvideModuleArgsFactory;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule_ProvidePresenterArgsFactory;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenter;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.view.XCaptureSelectTypeView;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.view.XCaptureSelectTypeView_Factory;
+import com.tortevo.mobile.workouts.task.UploadXcaptureUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_AdvancedWorkoutsApiFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideAdvancedWorkoutsDbFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideAdvancedWorkoutsSyncInfoDaoFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideTrainingPlansSyncInfoDaoFactory;
+import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase;
+import com.tortevo.mobile.advanced_workouts.db.dao.AdvancedWorkoutsSyncInfoDao;
+import com.tortevo.mobile.advanced_workouts.details.usecase.UpdateWorkoutWorker;
+import com.tortevo.mobile.advanced_workouts.details.usecase.UpdateWorkoutWorker_Factory_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.usecase.SubmitWorkoutWorker;
+import com.tortevo.mobile.advanced_workouts.finish.usecase.SubmitWorkoutWorker_Factory_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.DeleteTrainingPlanWorker;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.DeleteTrainingPlanWorker_Factory_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.SubmitTrainingPlanWorker;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.SubmitTrainingPlanWorker_Factory_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.UpdateTrainingPlanWorker;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.UpdateTrainingPlanWorker_Factory_Factory;
+import com.tortevo.mobile.workouts.task.UploadXCaptureWorker;
+import com.tortevo.mobile.workouts.task.UploadXCaptureWorker_Factory_Factory;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule;
+import com.tortevo.mobile.app_rating.formatter.AppRatingEventsFormatter_Factory;
+import com.tortevo.mobile.app_rating.formatter.IAppRatingEventsFormatter;
+import com.tortevo.mobile.app_rating.injection.AppRatingModule;
+import com.tortevo.mobile.app_rating.injection.AppRatingModule_AppRatingFeatureUseCaseFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingModule_AppRatingMutableStatisticsFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingModule_AppRatingProcessorFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingModule_AppRatingStatisticsFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingModule_EventsFormatterFactory;
+import com.tortevo.mobile.app_rating.processor.AppRatingProcessor_Factory;
+import com.tortevo.mobile.app_rating.processor.IAppRatingProcessor;
+import com.tortevo.mobile.app_rating.storage.AppRatingPersistentStatisticsUseCase;
+import com.tortevo.mobile.app_rating.storage.AppRatingPersistentStatisticsUseCase_Factory;
+import com.tortevo.mobile.app_rating.tracker.AppRatingAnalyticsTracker_Factory;
+import com.tortevo.mobile.app_rating.usecases.AppRatingFeatureUseCase_Factory;
+import com.tortevo.mobile.app_rating.usecases.IAppRatingFeatureUseCase;
+import com.tortevo.mobile.app_rating.usecases.IAppRatingMutableStatisticsUseCase;
+import com.tortevo.mobile.app_rating.usecases.IAppRatingStatisticsDataUseCase;
+import com.tortevo.mobile.core.api.ApiModule_ProvideSupportClientFactory;
+import com.tortevo.mobile.support.api.SupportApiClient_Factory;
+import com.tortevo.mobile.support.sendfeedback.SendFeedbackActivity;
+import com.tortevo.mobile.support.sendfeedback.adapter.SendFeedbackDataAdapter;
+import com.tortevo.mobile.support.sendfeedback.adapter.SendFeedbackDataAdapter_Factory;
+import com.tortevo.mobile.support.sendfeedback.di.SendFeedbackModule;
+import com.tortevo.mobile.support.sendfeedback.di.SendFeedbackModule_ProvideActivityArgumentsFactory;
+import com.tortevo.mobile.support.sendfeedback.di.SendFeedbackModule_ProvideUseCaseListenerFactory;
+import com.tortevo.mobile.support.sendfeedback.di.SendFeedbackModule_ProvidesNavigationFactory;
+import com.tortevo.mobile.support.sendfeedback.presenter.SendFeedbackPresenter;
+import com.tortevo.mobile.support.sendfeedback.presenter.SendFeedbackPresenter_Factory;
+import com.tortevo.mobile.support.sendfeedback.usecase.SendFeedbackUseCase;
+import com.tortevo.mobile.support.sendfeedback.usecase.SendFeedbackUseCase_Factory;
+import com.tortevo.mobile.support.sendfeedback.view.SendFeedbackView;
+import com.tortevo.mobile.support.sendfeedback.view.SendFeedbackView_Factory;
+import com.tortevo.mobile.core.widget.ActionModeHelper;
+import com.tortevo.mobile.core.widget.ActionModeHelper_Factory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideLoaderManagerFactory;
+import com.tortevo.mobile.notificationcenter.NotificationCenterModule;
+import com.tortevo.mobile.notificationcenter.NotificationCenterModule_ProvideActionModeListenerFactory;
+import com.tortevo.mobile.notificationcenter.NotificationCenterModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.notificationcenter.NotificationCenterModule_ProvideNavigationFactory;
+import com.tortevo.mobile.notificationcenter.NotificationCenterModule_ProvideNotificationsDataUseCaseFactory;
+import com.tortevo.mobile.notificationcenter.NotificationCenterModule_ProvideNotificationsListUseCaseFactory;
+import com.tortevo.mobile.notificationcenter.NotificationCenterModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.notificationcenter.ui.adapter.NotificationCenterAdapter;
+import com.tortevo.mobile.notificationcenter.ui.adapter.NotificationCenterAdapter_Factory;
+import com.tortevo.mobile.notificationcenter.ui.fragment.NotificationCenterFragment;
+import com.tortevo.mobile.notificationcenter.ui.presenter.NotificationCenterPresenter;
+import com.tortevo.mobile.notificationcenter.ui.presenter.NotificationCenterPresenter_Factory;
+import com.tortevo.mobile.notificationcenter.ui.view.NotificationCenterView;
+import com.tortevo.mobile.notificationcenter.ui.view.NotificationCenterView_Factory;
+import com.tortevo.mobile.notificationcenter.usecases.NotificationsListObservableUseCase_Factory;
+import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackComponent;
+import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule;
+import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule_ActionListenerFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule_NavigationFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule_UseCaseFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingLikedComponent;
+import com.tortevo.mobile.app_rating.injection.AppRatingLikedModule;
+import com.tortevo.mobile.app_rating.injection.AppRatingLikedModule_ActionListenerFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingLikedModule_NavigationFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingModule_StatisticsVerificatorFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingRequestComponent;
+import com.tortevo.mobile.app_rating.injection.AppRatingRequestModule;
+import com.tortevo.mobile.app_rating.injection.AppRatingRequestModule_ActionListenerFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingRequestModule_NavigationFactory;
+import com.tortevo.mobile.app_rating.injection.AppRatingScreenComponent;
+import com.tortevo.mobile.app_rating.processor.AppRatingStatisticsVerificator_Factory;
+import com.tortevo.mobile.app_rating.processor.IAppRatingStatisticsVerificator;
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingFeedbackPresenter;
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingFeedbackPresenter_Factory;
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingLikedPresenter;
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingLikedPresenter_Factory;
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingRequestPresenter;
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingRequestPresenter_Factory;
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingScreenPresenter;
+import com.tortevo.mobile.app_rating.ui.presenter.IAppRatingFeedbackActionListener;
+import com.tortevo.mobile.app_rating.ui.presenter.IAppRatingLikedActionListener;
+import com.tortevo.mobile.app_rating.ui.presenter.IAppRatingRequestActionListener;
+import com.tortevo.mobile.app_rating.ui.usecase.AppRatingFeedbackUseCase_Factory;
+import com.tortevo.mobile.app_rating.ui.view.AppRatingFeedbackView;
+import com.tortevo.mobile.app_rating.ui.view.AppRatingLikedView;
+import com.tortevo.mobile.app_rating.ui.view.AppRatingRequestView;
+import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
+import com.tortevo.mobile.inject.modules.AppRatingScreenModule_NavigationFactory;
+import com.tortevo.mobile.checkin_history.CheckinHistoryFeatureModule;
+import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule;
+import com.tortevo.mobile.chekin.ClubCheckinModule;
+import com.tortevo.mobile.core.analytics.AnalyticsModule;
+import com.tortevo.mobile.core.analytics.AnalyticsModule_AnalyticsUtilsFactory;
+import com.tortevo.mobile.core.analytics.AnalyticsModule_MultiServiceAnalyticsTrackerFactory;
+import com.tortevo.mobile.core.analytics.AnalyticsModule_ProvideAnalyticsTrackerFactory;
+import com.tortevo.mobile.core.analytics.AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.analytics.firebase.FirebaseAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.google.GoogleAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.utils.AnalyticsUtils_Factory;
+import com.tortevo.mobile.core.module.DAOModule_ProvideCompaniesDAOFactory;
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.core.validator.ValidatorsModule;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule;
+import com.tortevo.mobile.core.api.ExerciserClient;
 import okhttp3.OkHttpClient;
 import com.tortevo.mobile.ApplicationModule_ProvideAuthorizationUseCaseFactory;
 import com.tortevo.mobile.core.client.CompanyApi;
-import com.tortevo.mobile.core.client.CompanyClient;
+import com.tortevo.mobile.core.api.CompanyClient;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.StringMapperAdapter;
@@ -92,6 +566,7 @@ import com.tortevo.mobile.core.module.DataModule_ProvideMembershipPreferenceFact
 import android.content.Context;
 import com.tortevo.mobile.core.util.PackageManagerExtension;
 import com.tortevo.mobile.core.util.SystemUtils;
+import com.tortevo.mobile.core.module.DataModule_IsMembershipMatchingFactory;
 import com.tortevo.mobile.membership_matching.banner.MembershipBannerController;
 import com.tortevo.mobile.membership_matching.banner.MembershipBannerController_MembersInjector;
 import com.tortevo.mobile.membership_matching.banner.di.MembershipBannerComponent;
@@ -180,7 +655,7 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity;
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity_MembersInjector;
 import com.tortevo.mobile.dynamic_features.client.ConfigApi;
-import com.tortevo.mobile.dynamic_features.client.ConfigClient;
+import com.tortevo.mobile.core.api.ConfigClient;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.AdvancedPrivacyConfig;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
@@ -283,6 +758,385 @@ import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtua
 import com.tortevo.mobile.virtual_classes.analytics.VirtualClassesSegmentAnalyticsTracker;
 import com.tortevo.mobile.virtual_classes.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity;
 import com.tortevo.mobile.virtual_classes.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity_MembersInjector;
+import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule_ProvideTortevoDatabaseFactory;
+import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker_Factory_Factory;
+import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker_Factory_Factory;
+import com.tortevo.mobile.chekin.reward_work.CheckInRewardWorker;
+import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeModule;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.qlt_activation_code.presenter.ActivationCodePresenter;
+import com.tortevo.mobile.qlt_activation_code.presenter.ActivationCodePresenter_Factory;
+import com.tortevo.mobile.qlt_activation_code.view.ActivationCodeView;
+import com.tortevo.mobile.qlt_activation_code.view.ActivationCodeView_Factory;
+import com.tortevo.mobile.checkin_history.db.CheckInHistoryDao;
+import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryDataAdapter;
+import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryDataAdapter_Factory;
+import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryFragment;
+import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryModule;
+import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.checkin_history.tab.adapter.CheckInHistoryPagerAdapter;
+import com.tortevo.mobile.checkin_history.tab.adapter.CheckInHistoryPagerAdapter_Factory;
+import com.tortevo.mobile.checkin_history.tab_content.presenter.CheckInHistoryPresenter;
+import com.tortevo.mobile.checkin_history.tab_content.presenter.CheckInHistoryPresenter_Factory;
+import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryRecyclerAdapter;
+import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryRecyclerAdapter_Factory;
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity;
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedModule;
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedModule_AnalyticsEventsFactory;
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedModule_ProvideActionbarViewFactory;
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedModule_ProvideHistoryReportUseCaseFactory;
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedModule_ViewModelFactory;
+import com.tortevo.mobile.checkin_history.tab.presenter.CheckInHistoryTabbedPresenter;
+import com.tortevo.mobile.checkin_history.tab.presenter.CheckInHistoryTabbedPresenter_Factory;
+import com.tortevo.mobile.checkin_history.tab.view.CheckInHistoryTabbedView;
+import com.tortevo.mobile.checkin_history.tab.view.CheckInHistoryTabbedView_Factory;
+import com.tortevo.mobile.checkin_history.usecase.CheckInHistoryUseCase;
+import com.tortevo.mobile.checkin_history.usecase.CheckInHistoryUseCase_Factory;
+import com.tortevo.mobile.checkin_history.tab_content.view.CheckInHistoryView;
+import com.tortevo.mobile.checkin_history.tab_content.view.CheckInHistoryView_Factory;
+import com.tortevo.mobile.checkin_history.report.CheckInReportActivity;
+import com.tortevo.mobile.checkin_history.report.adapter.CheckInReportDataAdapter;
+import com.tortevo.mobile.checkin_history.report.adapter.CheckInReportDataAdapter_Factory;
+import com.tortevo.mobile.checkin_history.report.CheckInReportModule;
+import com.tortevo.mobile.checkin_history.report.CheckInReportModule_ProvideNavigationFactory;
+import com.tortevo.mobile.checkin_history.report.CheckInReportModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.checkin_history.report.presenter.CheckInReportPresenter;
+import com.tortevo.mobile.checkin_history.report.presenter.CheckInReportPresenter_Factory;
+import com.tortevo.mobile.checkin_history.report.view.CheckInReportView;
+import com.tortevo.mobile.checkin_history.report.view.CheckInReportView_Factory;
+import com.tortevo.mobile.checkin_history.CheckinHistoryBindingModule_BindCheckInHistoryFragment;
+import com.tortevo.mobile.checkin_history.CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity;
+import com.tortevo.mobile.checkin_history.CheckinHistoryBindingModule_BindCheckInReportActivity;
+import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule_ProvideCheckInHistoryDAOFactory;
+import com.tortevo.mobile.checkin_history.database.CheckinHistoryDatabase;
+import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity;
+import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity_MembersInjector;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.usecase.GetContractStartDateUseCase_Factory;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.LockedCheckInActivity;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.adapter.LockedCheckInDataAdapter;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.adapter.LockedCheckInDataAdapter_Factory;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.LockedCheckInModule;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.LockedCheckInModule_ProvideNavigationFactory;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.presenter.LockedCheckInPresenter;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.presenter.LockedCheckInPresenter_Factory;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.view.LockedCheckInView;
+import com.tortevo.mobile.qlt_checkin.locked_checkin.view.LockedCheckInView_Factory;
+import com.tortevo.mobile.qlt_activation_code.usecase.ValidateActivationCodeUseCase_Factory;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.legacy.ui.ForgotHomeClubActivity;
+import com.tortevo.mobile.change_password.ChangePasswordActivity;
+import com.tortevo.mobile.change_password.ChangePasswordComponent;
+import com.tortevo.mobile.change_password.ChangePasswordModule;
+import com.tortevo.mobile.change_password.ChangePasswordModule_ProvideChangePasswordNavigationFactory;
+import com.tortevo.mobile.change_password.ChangePasswordModule_ProvideChangePasswordUseCaseFactory;
+import com.tortevo.mobile.change_password.ChangePasswordModule_ProvideChangePasswordViewFactory;
+import com.tortevo.mobile.change_password.ChangePasswordModule_ProvideValuesFormValidatorFactory;
+import com.tortevo.mobile.change_password.presenter.ChangePasswordPresenter;
+import com.tortevo.mobile.change_password.usecases.ChangePasswordUseCase;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+import com.tortevo.mobile.core.presentation.ValuesFormValidator;
+import com.tortevo.mobile.change_email.ChangeEmailActivity;
+import com.tortevo.mobile.change_email.ChangeEmailComponent;
+import com.tortevo.mobile.change_email.ChangeEmailModule;
+import com.tortevo.mobile.change_email.ChangeEmailModule_ProvideChangeEmailNavigationFactory;
+import com.tortevo.mobile.change_email.ChangeEmailModule_ProvideChangeEmailViewFactory;
+import com.tortevo.mobile.change_email.ChangeEmailModule_ProvideValuesFormValidatorFactory;
+import com.tortevo.mobile.change_email.presenter.ChangeEmailPresenter;
+import com.tortevo.mobile.legacy.ui.ForgotHomeClubActivity_MembersInjector;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassDetailsActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesFilterActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesLandingActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesListActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesMyListActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesTabbedActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesApiFactory;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesDatabaseFactory;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesProgramDAOFactory;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesSearchHistoryDAOFactory;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ProvideVirtualClassesVideoDAOFactory;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_ShouldShowVirtualClassesWelcomePreferenceFactory;
+import com.tortevo.mobile.virtual_classes.VirtualClassesFeatureModule_VirtualClassesIsSubscriptionEligablePreferenceFactory;
+import com.tortevo.mobile.virtual_classes.analytics.VirtualClassesSegmentAnalyticsTracker_Factory;
+import com.tortevo.mobile.virtual_classes.client.VirtualClassesClient_Factory;
+import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterActivity;
+import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterModule;
+import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.virtual_classes.filter.adapter.VirtualClassesFilterAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.filter.presenter.VirtualClassesFilterPresenter;
+import com.tortevo.mobile.virtual_classes.filter.presenter.VirtualClassesFilterPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.filter.view.VirtualClassesFilterView;
+import com.tortevo.mobile.virtual_classes.filter.view.VirtualClassesFilterView_Factory;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingActivity;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule_ProvideFeaturedAdapterFactory;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule_ProvideListItemActionListenerFactory;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule_ProvideProgramAdapterFactory;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule_ProvideUsecaseFactory;
+import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingModule_ProvideVideoSelectedActionsListenerFactory;
+import com.tortevo.mobile.virtual_classes.landing.adapter.VirtualClassesLandingAdapter;
+import com.tortevo.mobile.virtual_classes.landing.adapter.VirtualClassesLandingAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.landing.adapter.VirtualClassesProgramBriefListAdapter;
+import com.tortevo.mobile.virtual_classes.landing.adapter.VirtualClassesProgramBriefListAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.landing.adapter.VirtualClassesRecentsPagerAdapter;
+import com.tortevo.mobile.virtual_classes.landing.adapter.VirtualClassesRecentsPagerAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.landing.presenter.VirtualClassesLandingPresenter;
+import com.tortevo.mobile.virtual_classes.landing.presenter.VirtualClassesLandingPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.landing.usecase.VirtualClassesLandingUseCase;
+import com.tortevo.mobile.virtual_classes.landing.usecase.VirtualClassesLandingUseCase_Factory;
+import com.tortevo.mobile.virtual_classes.landing.view.VirtualClassesLandingView;
+import com.tortevo.mobile.virtual_classes.landing.view.VirtualClassesLandingView_Factory;
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListActivity;
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListModule;
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListModule_ProvideListItemActionsListenerFactory;
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListModule_ProvideUsecaseFactory;
+import com.tortevo.mobile.virtual_classes.list.VirtualClassesListModule_ProvideVideoSelectedListenerFactory;
+import com.tortevo.mobile.virtual_classes.list.navigation.IVirtualClassesListNavigation;
+import com.tortevo.mobile.virtual_classes.list.presenter.VirtualClassesListPresenter;
+import com.tortevo.mobile.virtual_classes.list.presenter.VirtualClassesListPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.list.usecase.VirtualClassesListUsecase;
+import com.tortevo.mobile.virtual_classes.list.usecase.VirtualClassesListUsecase_Factory;
+import com.tortevo.mobile.virtual_classes.list.view.VirtualClassesListView;
+import com.tortevo.mobile.virtual_classes.list.view.VirtualClassesListView_Factory;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListActivity;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListActivity_MembersInjector;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListModule;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListModule_ProvideUsecaseFactory;
+import com.tortevo.mobile.virtual_classes.my_list.VirtualClassesMyListModule_ProvideVideoSelectedListenerFactory;
+import com.tortevo.mobile.virtual_classes.my_list.presenter.VirtualClassesMyListArguments;
+import com.tortevo.mobile.virtual_classes.my_list.presenter.VirtualClassesMyListPresenter;
+import com.tortevo.mobile.virtual_classes.my_list.presenter.VirtualClassesMyListPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.my_list.usecase.IVirtualClassesMyListUsecase;
+import com.tortevo.mobile.virtual_classes.my_list.usecase.VirtualClassesMyListUsecase;
+import com.tortevo.mobile.virtual_classes.my_list.usecase.VirtualClassesMyListUsecase_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsActivity;
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsModule;
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsModule_ProvideItemDecorationFactory;
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsModule_ProvideUsecaseFactory;
+import com.tortevo.mobile.virtual_classes.program_details.VirtualClassesProgramDetailsModule_ProvideVideoSelectedActionsListenerFactory;
+import com.tortevo.mobile.virtual_classes.program_details.adapter.VirtualClassesProgramDetailsAdapter;
+import com.tortevo.mobile.virtual_classes.program_details.adapter.VirtualClassesProgramDetailsAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.adapter.VirtualClassesVideoListAdapter;
+import com.tortevo.mobile.virtual_classes.program_details.adapter.VirtualClassesVideoListAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClassesProgramBriefConverter;
+import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClassesProgramBriefConverter_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClassesProgramDetailsConverter;
+import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClassesProgramDetailsConverter_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClassesVideoBriefsConverter;
+import com.tortevo.mobile.virtual_classes.program_details.converter.VirtualClassesVideoBriefsConverter_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.presenter.VirtualClassesProgramDetailsPresenter;
+import com.tortevo.mobile.virtual_classes.program_details.presenter.VirtualClassesProgramDetailsPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.usecase.VirtualClassesProgramDetailsUsecase;
+import com.tortevo.mobile.virtual_classes.program_details.usecase.VirtualClassesProgramDetailsUsecase_Factory;
+import com.tortevo.mobile.virtual_classes.program_details.view.VirtualClassesProgramDetailsView;
+import com.tortevo.mobile.virtual_classes.program_details.view.VirtualClassesProgramDetailsView_Factory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideFilterUseCaseFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideItemDecorationFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideListenerFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideSearchHistoryUseCaseFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramModule_ProvideVideoSelectedListenerFactory;
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramsFragment;
+import com.tortevo.mobile.virtual_classes.search.adapter.VirtualClassesSearchFilterAdapter;
+import com.tortevo.mobile.virtual_classes.search.adapter.VirtualClassesSearchFilterAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.search.adapter.VirtualClassesSearchHistoryListAdapter;
+import com.tortevo.mobile.virtual_classes.search.adapter.VirtualClassesSearchHistoryListAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.search.presener.VirtualClassesSearchPresenter;
+import com.tortevo.mobile.virtual_classes.search.presener.VirtualClassesSearchPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.search.usecase.VirtualClassesSearchHistoryUsecase_Factory;
+import com.tortevo.mobile.virtual_classes.search.usecase.VirtualClassesSearchUsecase;
+import com.tortevo.mobile.virtual_classes.search.usecase.VirtualClassesSearchUsecase_Factory;
+import com.tortevo.mobile.virtual_classes.search.view.VirtualClassesSearchView;
+import com.tortevo.mobile.virtual_classes.search.view.VirtualClassesSearchView_Factory;
+import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedActivity;
+import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedModule;
+import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.tabbed.adapter.VirtualClassesSearchPagerAdapter;
+import com.tortevo.mobile.virtual_classes.tabbed.adapter.VirtualClassesSearchPagerAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.tabbed.presenter.VirtualClassesTabbedPresenter;
+import com.tortevo.mobile.virtual_classes.tabbed.presenter.VirtualClassesTabbedPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.tabbed.view.VirtualClassesTabbedView;
+import com.tortevo.mobile.virtual_classes.tabbed.view.VirtualClassesTabbedView_Factory;
+import com.tortevo.mobile.virtual_classes.upgrade.adapter.VirtualClassesUpgradeAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.upgrade.presenter.VirtualClassesUpgradePresenter;
+import com.tortevo.mobile.virtual_classes.upgrade.presenter.VirtualClassesUpgradePresenter_Factory;
+import com.tortevo.mobile.virtual_classes.upgrade.usecase.VirtualClassesUpgradeUseCase_Factory;
+import com.tortevo.mobile.virtual_classes.upgrade.view.VirtualClassesUpgradeView;
+import com.tortevo.mobile.virtual_classes.upgrade.view.VirtualClassesUpgradeView_Factory;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsActivity;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule_ProvideItemDecorationFactory;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule_ProvideVideoDetailsArgumentsFactory;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule_ProvideVideoPlayerInitializerFactory;
+import com.tortevo.mobile.virtual_classes.video_details.VirtualClassVideoDetailsModule_ProvideVideoSelectedListenerFactory;
+import com.tortevo.mobile.virtual_classes.video_details.adapter.VirtualClassVideoDetailsDataAdapter;
+import com.tortevo.mobile.virtual_classes.video_details.adapter.VirtualClassVideoDetailsDataAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.video_details.converter.VirtualClassesVideoDetailsConverter;
+import com.tortevo.mobile.virtual_classes.video_details.converter.VirtualClassesVideoDetailsConverter_Factory;
+import com.tortevo.mobile.virtual_classes.video_details.presenter.VirtualClassVideoDetailsPresenter;
+import com.tortevo.mobile.virtual_classes.video_details.presenter.VirtualClassVideoDetailsPresenter_Factory;
+import com.tortevo.mobile.virtual_classes.video_details.usecases.VirtualClassVideoDetailsUseCase;
+import com.tortevo.mobile.virtual_classes.video_details.usecases.VirtualClassVideoDetailsUseCase_Factory;
+import com.tortevo.mobile.virtual_classes.video_details.view.VirtualClassVideoDetailsView;
+import com.tortevo.mobile.virtual_classes.video_details.view.VirtualClassVideoDetailsView_Factory;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesUpgradeActivity;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesUpgradeModule;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesUpgradeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesUpgradeModule_ProvideUpgradeUseCaseFactory;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesUpgradeModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeActivity;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeActivity_MembersInjector;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeModule;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.virtual_classes.welcome.adapter.VirtualClassesWelcomeAdapter_Factory;
+import com.tortevo.mobile.virtual_classes.welcome.presenter.VirtualClassesWelcomeArguments;
+import com.tortevo.mobile.virtual_classes.welcome.presenter.VirtualClassesWelcomePresenter;
+import com.tortevo.mobile.virtual_classes.welcome.presenter.VirtualClassesWelcomePresenter_Factory;
+import com.tortevo.mobile.virtual_classes.welcome.usecase.VirtualClassesWelcomeUseCase_Factory;
+import com.tortevo.mobile.virtual_classes.welcome.view.VirtualClassesWelcomeView;
+import com.tortevo.mobile.virtual_classes.welcome.view.VirtualClassesWelcomeView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideFragmentManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideChromeTabUseCaseFactory;
+import com.tortevo.mobile.core.module.DataModule_MyAccountInfoIPreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_MyAccountLastRetrivalSessionsTimePreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideMyAccountExpensesDAOFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideMyAccountSessionDAOFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideTortevoDatabaseFactory;
+import dagger.internal.DelegateFactory;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
+import com.tortevo.mobile.my_account2.MyAccount2Module;
+import com.tortevo.mobile.my_account2.MyAccount2Module_ProvideMyAccountClientFactory;
+import com.tortevo.mobile.my_account2.client.MyAccountClient_Factory;
+import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesAdapter;
+import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesAdapter_Factory;
+import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesFragment;
+import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesListAdapter;
+import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesListAdapter_Factory;
+import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesModule;
+import com.tortevo.mobile.my_account2.expenses.MyAccountExpensesModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.my_account2.expenses.presenter.MyAccountExpensesPresenter;
+import com.tortevo.mobile.my_account2.expenses.presenter.MyAccountExpensesPresenter_Factory;
+import com.tortevo.mobile.my_account2.expenses.usecase.MyAccountExpensesUseCase;
+import com.tortevo.mobile.my_account2.expenses.usecase.MyAccountExpensesUseCase_Factory;
+import com.tortevo.mobile.my_account2.expenses.view.MyAccountExpensesView;
+import com.tortevo.mobile.my_account2.expenses.view.MyAccountExpensesView_Factory;
+import com.tortevo.mobile.my_account2.info.adapter.MyAccountInfoDataAdapter;
+import com.tortevo.mobile.my_account2.info.adapter.MyAccountInfoDataAdapter_Factory;
+import com.tortevo.mobile.my_account2.info.MyAccountInfoFragment;
+import com.tortevo.mobile.my_account2.info.MyAccountInfoModule;
+import com.tortevo.mobile.my_account2.info.MyAccountInfoModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.my_account2.info.presenter.MyAccountInfoPresenter;
+import com.tortevo.mobile.my_account2.info.presenter.MyAccountInfoPresenter_Factory;
+import com.tortevo.mobile.my_account2.info.usecases.MyAccountInfoUseCase;
+import com.tortevo.mobile.my_account2.info.usecases.MyAccountInfoUseCase_Factory;
+import com.tortevo.mobile.my_account2.info.view.MyAccountInfoView;
+import com.tortevo.mobile.my_account2.info.view.MyAccountInfoView_Factory;
+import com.tortevo.mobile.my_account2.oauth.extensions.MyAccountOauthExtension_Factory;
+import com.tortevo.mobile.my_account2.oauth.extensions.MyAccountOauthNavigation_Factory;
+import com.tortevo.mobile.my_account2.tabbed.adapter.MyAccountPagerAdapter;
+import com.tortevo.mobile.my_account2.tabbed.adapter.MyAccountPagerAdapter_Factory;
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity;
+import com.tortevo.mobile.my_account2.purchase.adapter.MyAccountPurchaseDataAdapter_Factory;
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseModule;
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseModule_ProvideMyAccountOauthNavigationFactory;
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseModule_ProvideNavigationFactory;
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.my_account2.purchase.presenter.MyAccountPurchasePresenter;
+import com.tortevo.mobile.my_account2.purchase.presenter.MyAccountPurchasePresenter_Factory;
+import com.tortevo.mobile.my_account2.purchase.usecase.MyAccountPurchaseUseCase;
+import com.tortevo.mobile.my_account2.purchase.usecase.MyAccountPurchaseUseCase_Factory;
+import com.tortevo.mobile.my_account2.purchase.view.MyAccountPurchaseView;
+import com.tortevo.mobile.my_account2.purchase.view.MyAccountPurchaseView_Factory;
+import com.tortevo.mobile.my_account2.sessions.adapter.MyAccountSessionsAdapter;
+import com.tortevo.mobile.my_account2.sessions.adapter.MyAccountSessionsAdapter_Factory;
+import com.tortevo.mobile.my_account2.sessions.MyAccountSessionsFragment;
+import com.tortevo.mobile.my_account2.sessions.MyAccountSessionsModule;
+import com.tortevo.mobile.my_account2.sessions.MyAccountSessionsModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.my_account2.sessions.MyAccountSessionsModule_ProvideChromeTabUseCaseFactory;
+import com.tortevo.mobile.my_account2.sessions.MyAccountSessionsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.my_account2.sessions.MyAccountSessionsModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.my_account2.sessions.presenter.MyAccountSessionsPresenter;
+import com.tortevo.mobile.my_account2.sessions.presenter.MyAccountSessionsPresenter_Factory;
+import com.tortevo.mobile.my_account2.sessions.usecase.MyAccountSessionsUseCase;
+import com.tortevo.mobile.my_account2.sessions.usecase.MyAccountSessionsUseCase_Factory;
+import com.tortevo.mobile.my_account2.sessions.view.MyAccountSessionsView;
+import com.tortevo.mobile.my_account2.sessions.view.MyAccountSessionsView_Factory;
+import com.tortevo.mobile.my_account2.tabbed.MyAccountTabbedActivity;
+import com.tortevo.mobile.my_account2.tabbed.adapter.MyAccountTabbedDataAdapter_Factory;
+import com.tortevo.mobile.my_account2.tabbed.MyAccountTabbedModule;
+import com.tortevo.mobile.my_account2.tabbed.MyAccountTabbedModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.my_account2.tabbed.presenter.MyAccountTabbedPresenter;
+import com.tortevo.mobile.my_account2.tabbed.presenter.MyAccountTabbedPresenter_Factory;
+import com.tortevo.mobile.my_account2.tabbed.usecase.MyAccountTabbedUseCase;
+import com.tortevo.mobile.my_account2.tabbed.usecase.MyAccountTabbedUseCase_Factory;
+import com.tortevo.mobile.my_account2.tabbed.view.MyAccountTabbedView;
+import com.tortevo.mobile.my_account2.tabbed.view.MyAccountTabbedView_Factory;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.inject.modules.UiModule;
+import com.tortevo.mobile.inject.modules.UiModule_ProvideProgressingViewFactory;
+import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase;
+import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase_Factory;
+import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment;
+import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment_MembersInjector;
+import com.tortevo.mobile.core.api.ApiModule_ProvideExerciserEmailSettingsApiFactory;
+import com.tortevo.mobile.core.module.DataModule_EmailPreferencesFactory;
+import com.tortevo.mobile.email_consent.EmailConsentActivity;
+import com.tortevo.mobile.email_consent.EmailConsentModule;
+import com.tortevo.mobile.email_consent.EmailConsentModule_ProvideNavigationFactory;
+import com.tortevo.mobile.email_consent.EmailConsentModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.email_consent.presenter.EmailConsentPresenter;
+import com.tortevo.mobile.email_consent.presenter.EmailConsentPresenter_Factory;
+import com.tortevo.mobile.email_consent.view.EmailConsentView;
+import com.tortevo.mobile.email_consent.view.EmailConsentView_Factory;
+import com.tortevo.mobile.email_settings.EmailSettingsActivity;
+import com.tortevo.mobile.email_settings.adapter.EmailSettingsDataAdapter;
+import com.tortevo.mobile.email_settings.adapter.EmailSettingsDataAdapter_Factory;
+import com.tortevo.mobile.email_settings.EmailSettingsModule;
+import com.tortevo.mobile.email_settings.EmailSettingsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.email_settings.EmailSettingsModule_ProvideToolbarViewFactory;
+import com.tortevo.mobile.email_settings.EmailSettingsModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.email_settings.presenter.EmailSettingsPresenter;
+import com.tortevo.mobile.email_settings.presenter.EmailSettingsPresenter_Factory;
+import com.tortevo.mobile.email_settings.usecase.EmailSettingsUseCase;
+import com.tortevo.mobile.email_settings.usecase.EmailSettingsUseCase_Factory;
+import com.tortevo.mobile.email_settings.view.EmailSettingsView;
+import com.tortevo.mobile.email_settings.view.EmailSettingsView_Factory;
 
 /**
  * Root component implementing TortevoComponent with Dagger. Module instances come from Builder,
@@ -363,12 +1217,728 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<VirtualClassesBindingModule_BindVirtualClassesFullScreenVideoActivity.VirtualClassesFullScreenVideoActivitySubcomponent.Builder> virtualClassesFullScreenVideoActivitySubcomponentBuilderProvider;
 
+  private AnalyticsModule analyticsModule;
+
+  private Provider<CompanyStorageDAO> provideCompaniesDAOProvider;
+
+  private Provider<GoogleAnalyticsTracker> googleAnalyticsTrackerProvider;
+
+  private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
+
+  private AnalyticsUtils_Factory analyticsUtilsProvider;
+
+  private AnalyticsModule_AnalyticsUtilsFactory analyticsUtilsProvider2;
+
+  private Provider<AnalyticsTracker> multiServiceAnalyticsTrackerProvider;
+
+  private Provider<AppRatingPersistentStatisticsUseCase> appRatingPersistentStatisticsUseCaseProvider;
+
+  private AppRatingFeatureUseCase_Factory appRatingFeatureUseCaseProvider;
+
+  private Provider<IAppRatingFeatureUseCase> appRatingFeatureUseCaseProvider2;
+
+  private Provider<IAppRatingEventsFormatter> eventsFormatterProvider;
+
+  private Provider<IAppRatingMutableStatisticsUseCase> appRatingMutableStatisticsProvider;
+
+  private Provider<IAppRatingProcessor> appRatingProcessorProvider;
+
+  private Provider<AnalyticsTracker> provideAppRatingAnalyticsTrackerProvider;
+
+  private Provider<IAppRatingStatisticsDataUseCase> appRatingStatisticsProvider;
+
+  private AnalyticsModule_ProvideAnalyticsTrackerFactory provideAnalyticsTrackerProvider;
+
+  private AdvancedWorkoutsDataModule advancedWorkoutsDataModule;
+
+  private Provider<AdvancedWorkoutsDatabase> provideAdvancedWorkoutsDbProvider;
+
+  private AdvancedWorkoutsDataModule_AdvancedWorkoutsApiFactory advancedWorkoutsApiProvider;
+
+  private AdvancedWorkoutsDataModule_ProvideAdvancedWorkoutsSyncInfoDaoFactory provideAdvancedWorkoutsSyncInfoDaoProvider;
+
+  private Provider<TrainingPlansSyncInfoDao> provideTrainingPlansSyncInfoDaoProvider;
+
+  private SubmitTrainingPlanWorker_Factory_Factory factoryProvider10;
+
+  private UpdateTrainingPlanWorker_Factory_Factory factoryProvider11;
+
+  private DeleteTrainingPlanWorker_Factory_Factory factoryProvider12;
+
+  private SubmitWorkoutWorker_Factory_Factory factoryProvider7;
+
+  private UpdateWorkoutWorker_Factory_Factory factoryProvider8;
+
+  private UploadXCaptureWorker_Factory_Factory factoryProvider9;
+
+  private DataModule_ProvideTortevoDatabaseFactory provideTortevoDatabaseProvider2;
+
+  private MyAccountClient_Factory myAccountClientProvider;
+
+  private MyAccount2Module_ProvideMyAccountClientFactory provideMyAccountClientProvider;
+
+  private DataModule_MyAccountInfoIPreferenceFactory myAccountInfoIPreferenceProvider;
+
+  private FeatureConfigModule_MyAccountCanonicalFeatureFactory myAccountCanonicalFeatureProvider;
+
+  private CommonUseCasesModule_ProvideChromeTabUseCaseFactory provideChromeTabUseCaseProvider;
+
+  private DataModule_ProvideMyAccountSessionDAOFactory provideMyAccountSessionDAOProvider;
+
+  private DataModule_MyAccountLastRetrivalSessionsTimePreferenceFactory myAccountLastRetrivalSessionsTimePreferenceProvider;
+
+  private DataModule_ProvideMyAccountExpensesDAOFactory provideMyAccountExpensesDAOProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountInfoActivity.MyAccountTabbedActivitySubcomponent.Builder> myAccountTabbedActivitySubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent.Builder> myAccountPurchaseActivitySubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent.Builder> myAccountInfoFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent.Builder> myAccountSessionsFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent.Builder> myAccountExpensesFragmentSubcomponentBuilderProvider;
+
+  private Provider<SystemUtils> systemUtilsProvider;
+
+  private Provider<ISystemUtils> systemUtilsProvider2;
+
+  private ApplicationModule_ProvideLocalisationUseCaseFactory provideLocalisationUseCaseProvider;
+
+  private DateTimeUseCase_Factory dateTimeUseCaseProvider;
+
+  private ApplicationModule_ProvideDateTimeUseCaseFactory provideDateTimeUseCaseProvider;
+
+  private Provider<PreferencesUserProfileRepository> profileUseCaseProvider;
+
+  private Provider<IUserProfileModularizedRepository> profileModularUseCaseProvider;
+
+  private CredentialsModule_ProvideUserProfileFactory provideUserProfileProvider;
+
+  private MeasurementsUseCase_Factory measurementsUseCaseProvider;
+
+  private CommonUseCasesModule_ProvideMeasurementUseCaseFactory provideMeasurementUseCaseProvider;
+
+  private ApplicationModule_PackageManagerFactory packageManagerProvider;
+
+  private PackageManagerExtension_Factory packageManagerExtensionProvider;
+
+  private Provider<IPackageManagerExtension> providePackageManagerExtensionProvider;
+
+  private TortevoIntentFactory_Factory tortevoIntentFactoryProvider;
+
+  private ApplicationModule_ProvideTortevoIntentsFactoryFactory provideTortevoIntentsFactoryProvider;
+
+  private ApplicationModule_ProvideAuthorizationUseCaseFactory provideAuthorizationUseCaseProvider;
+
+  private FeaturesUseCase_Factory featuresUseCaseProvider;
+
+  private ApplicationModule_ProvideFeaturesUseCaseFactory provideFeaturesUseCaseProvider;
+
+  private Provider<ClassForFeedbackScheduleDAO> classForFeedbackScheduleDAOProvider;
+
+  private ClassForFeedbackConverter_Factory classForFeedbackConverterProvider;
+
+  private Provider<GroupXClassesDAO> groupXClassesDAOProvider;
+
+  private Provider<GroupXMyScheduleDAO> groupXMyScheduleDAOProvider;
+
+  private Provider<GroupXCalendarDataDao> groupXCalendarDataDaoProvider;
+
+  private DataModule_ProvideClubPurchaseDaoFactory provideClubPurchaseDaoProvider;
+
+  private DataModule_PreferenceConnectedAppsFactory preferenceConnectedAppsProvider;
+
+  private GroupXClient_Factory groupXClientProvider;
+
+  private ApiModule_ProvideGroupXApiFactory provideGroupXApiProvider;
+
+  private WorkoutClient_Factory workoutClientProvider;
+
+  private ApiModule_ProvideWorkoutApiFactory provideWorkoutApiProvider;
+
+  private Provider<TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent.Builder> classDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder> notificationCenterFragmentSubcomponentBuilderProvider;
+
+  private Provider<UserCredentialsUseCase> userCredentialsUseCaseProvider;
+
+  private Provider<TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent.Builder> sendFeedbackActivitySubcomponentBuilderProvider;
+
+  private SupportApiClient_Factory supportApiClientProvider;
+
+  private ApiModule_ProvideSupportClientFactory provideSupportClientProvider;
+
+  private AppRatingStatisticsVerificator_Factory appRatingStatisticsVerificatorProvider;
+
+  private Provider<IAppRatingStatisticsVerificator> statisticsVerificatorProvider;
+
+  private ApiModule apiModule;
+
+  private ApiModule_AuthorizableHttpClientFactory authorizableHttpClientProvider;
+
+  private ApiModule_NonAuthorizableHttpClientFactory nonAuthorizableHttpClientProvider;
+
+  private ExerciserClient_Factory exerciserClientProvider;
+
+  private ApiModule_ProvideExerciserApiFactory provideExerciserApiProvider;
+
+  private ApiModule_ProvideExerciserEmailSettingsApiFactory provideExerciserEmailSettingsApiProvider;
+
+  private DataModule_EmailPreferencesFactory emailPreferencesProvider;
+
+  private Provider<TortevoBindingModule_BindEmailSettingsActivity.EmailSettingsActivitySubcomponent.Builder> emailSettingsActivitySubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent.Builder> emailConsentActivitySubcomponentBuilderProvider;
+
+  private VirtualClassesFeatureModule virtualClassesFeatureModule;
+
+  private FeatureConfigModule_ProvidesVirtualClassesFeatureFactory providesVirtualClassesFeatureProvider;
+
+  private VirtualClassesClient_Factory virtualClassesClientProvider;
+
+  private VirtualClassesFeatureModule_ProvideVirtualClassesApiFactory provideVirtualClassesApiProvider;
+
+  private VirtualClassesFeatureModule_ShouldShowVirtualClassesWelcomePreferenceFactory shouldShowVirtualClassesWelcomePreferenceProvider;
+
+  private VirtualClassesFeatureModule_VirtualClassesIsSubscriptionEligablePreferenceFactory virtualClassesIsSubscriptionEligablePreferenceProvider;
+
+  private VirtualClassesFeatureModule_ProvideVirtualClassesDatabaseFactory provideVirtualClassesDatabaseProvider;
+
+  private VirtualClassesFeatureModule_ProvideVirtualClassesProgramDAOFactory provideVirtualClassesProgramDAOProvider;
+
+  private VirtualClassesFeatureModule_ProvideVirtualClassesVideoDAOFactory provideVirtualClassesVideoDAOProvider;
+
+  private VirtualClassesFeatureModule_ProvideVirtualClassesSearchHistoryDAOFactory provideVirtualClassesSearchHistoryDAOProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent.Builder> virtualClassesWelcomeActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity.VirtualClassesUpgradeActivitySubcomponent.Builder> virtualClassesUpgradeActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesLandingActivity.VirtualClassesLandingActivitySubcomponent.Builder> virtualClassesLandingActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesListActivity.VirtualClassesListActivitySubcomponent.Builder> virtualClassesListActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesMyListActivity.VirtualClassesMyListActivitySubcomponent.Builder> virtualClassesMyListActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity.VirtualClassesProgramDetailsActivitySubcomponent.Builder> virtualClassesProgramDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassDetailsActivity.VirtualClassVideoDetailsActivitySubcomponent.Builder> virtualClassVideoDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesTabbedActivity.VirtualClassesTabbedActivitySubcomponent.Builder> virtualClassesTabbedActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesFilterActivity.VirtualClassesFilterActivitySubcomponent.Builder> virtualClassesFilterActivitySubcomponentBuilderProvider;
+
+  private Provider<VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment.VirtualClassesSearchProgramsFragmentSubcomponent.Builder> virtualClassesSearchProgramsFragmentSubcomponentBuilderProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity.XCaptureSelectTypeActivitySubcomponent.Builder> xCaptureSelectTypeActivitySubcomponentBuilderProvider;
+
+  private FeatureConfigModule_ProvidesAnalysisFeatureFactory providesAnalysisFeatureProvider;
+
+  private AnalysisClient_Factory analysisClientProvider;
+
+  private AnalysisFeatureModule_LastShownBodyCompositionAssistantQuoteIdPreferenceFactory lastShownBodyCompositionAssistantQuoteIdPreferenceProvider;
+
+  private AnalysisFeatureModule_LastShownCardioAssistantQuoteIdPreferenceFactory lastShownCardioAssistantQuoteIdPreferenceProvider;
+
+  private AnalysisFeatureModule_LastShownMusclesAssistantQuoteIdPreferenceFactory lastShownMusclesAssistantQuoteIdPreferenceProvider;
+
+  private AnalysisFeatureModule_LastShownOverviewAssistantQuoteIdPreferenceFactory lastShownOverviewAssistantQuoteIdPreferenceProvider;
+
+  private AnalysisFeatureModule_ShouldShowAnalysisOnboardingPreferenceFactory shouldShowAnalysisOnboardingPreferenceProvider;
+
+  private AnalysisFeatureModule_ProvideApiClientFactory provideApiClientProvider;
+
+  private Provider<AnalysisBindingModule_BindSelectExerciseListActivity.AnalysisSelectExerciseListActivitySubcomponent.Builder> analysisSelectExerciseListActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisMuscleHealthActivity.AnalysisMuscleHealthActivitySubcomponent.Builder> analysisMuscleHealthActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAddNewValueActivity.AnalysisAddNewValueActivitySubcomponent.Builder> analysisAddNewValueActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisOverviewActivity.AnalysisOverviewActivitySubcomponent.Builder> analysisOverviewActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindWelcomeOnboardingActivity.WelcomeOnboardingActivitySubcomponent.Builder> welcomeOnboardingActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisConductNewTestActivity.AnalysisConductNewTestActivitySubcomponent.Builder> analysisConductNewTestActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisMusclesActivity.AnalysisMusclesActivitySubcomponent.Builder> analysisMusclesActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisBodyCompositionActivity.AnalysisBodyCompositionActivitySubcomponent.Builder> analysisBodyCompositionActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisCardioActivity.AnalysisCardioActivitySubcomponent.Builder> analysisCardioActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisDetailsActivity.AnalysisDetailsActivitySubcomponent.Builder> analysisDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindOnboardingFragment.OnboardingFragmentSubcomponent.Builder> onboardingFragmentSubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment.AnalysisMuscleImbalanceFragmentSubcomponent.Builder> analysisMuscleImbalanceFragmentSubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisSummaryFragment.AnalysisSummaryFragmentSubcomponent.Builder> analysisSummaryFragmentSubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindTestListFragment.AnalysisTestListFragmentSubcomponent.Builder> analysisTestListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisBioAgeFragment.AnalysisBioAgeFragmentSubcomponent.Builder> analysisBioAgeFragmentSubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisHistoricalTabFragment.AnalysisHistoricalTabFragmentSubcomponent.Builder> analysisHistoricalTabFragmentSubcomponentBuilderProvider;
+
+  private Provider<AnalysisBindingModule_BindAnalysisInfoScreenFragment.AnalysisInfoScreenFragmentSubcomponent.Builder> analysisInfoScreenFragmentSubcomponentBuilderProvider;
+
+  private Provider<LocaleUrlManager> localeUrlManagerProvider;
+
+  private CommonUseCasesModule_ProvideSettingsUseCaseFactory provideSettingsUseCaseProvider;
+
+  private CloudMessagingUseCase_Factory cloudMessagingUseCaseProvider;
+
+  private Provider<ICloudMessagingUseCase> provideCloudMessagingUseCaseProvider;
+
+  private FeatureConfigModule_ProvideBrandFeatureConfigsFactory provideBrandFeatureConfigsProvider2;
+
+  private FeatureConfigModule_ConnectedApps2Factory connectedApps2Provider;
+
+  private FeatureConfigModule_ProvidesCanonicalMmsConfigFactory providesCanonicalMmsConfigProvider;
+
+  private DataModule_IsMembershipMatchingFactory isMembershipMatchingProvider;
+
+  private MembershipMatchingUseCase_Factory membershipMatchingUseCaseProvider;
+
+  private FeatureConfigModule_ProvideIStandardizedFlowConfigFactory provideIStandardizedFlowConfigProvider;
+
+  private AdvancedWorkoutsDataModule_EgymLinkingStatusIPreferenceFactory egymLinkingStatusIPreferenceProvider;
+
+  private CheckInHistoryClient_Factory checkInHistoryClientProvider;
+
+  private CheckinHistoryDataModule_ProvideCheckInHistoryApiFactory provideCheckInHistoryApiProvider;
+
+  private FeatureConfigModule_ProvidesCheckInHistoryFeatureFactory providesCheckInHistoryFeatureProvider;
+
+  private ValidatorsModule_ProvideEmailValidatorFactory provideEmailValidatorProvider;
+
+  private FeatureConfigModule_ProvidesFaqUrlConfigFactory providesFaqUrlConfigProvider;
+
+  private Provider<NotificationsDAO> notificationsDAODAOProvider;
+
+  private CommonUseCasesModule_LoginFailureUseCaseFactory loginFailureUseCaseProvider;
+
+  private EGymSignUpUseCase_Factory eGymSignUpUseCaseProvider;
+
+  private CommonUseCasesModule_GetEGymSignUpUseCaseFactory getEGymSignUpUseCaseProvider;
+
+  private DataModule_HomeClubLogoUrlFactory homeClubLogoUrlProvider;
+
+  private ApplicationModule_ProvideTortevoStatsTrackerFactory provideTortevoStatsTrackerProvider;
+
+  private Provider<CheckinHistoryDatabase> provideTortevoDatabaseProvider;
+
+  private Provider<CheckInHistoryDao> provideCheckInHistoryDAOProvider;
+
+  private CheckInLocationWorker_Factory_Factory factoryProvider;
+
+  private CheckInRewardWorker_Factory_Factory factoryProvider3;
+
+  private Provider<TortevoBindingModule_BindFullScreenBarcodeActivity.FullScreenBarcodeActivitySubcomponent.Builder> fullScreenBarcodeActivitySubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindActivationCodeActivity.ActivationCodeActivitySubcomponent.Builder> activationCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent.Builder> lockedCheckInActivitySubcomponentBuilderProvider;
+
+  private Provider<CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity.CheckInHistoryTabbedActivitySubcomponent.Builder> checkInHistoryTabbedActivitySubcomponentBuilderProvider;
+
+  private Provider<CheckinHistoryBindingModule_BindCheckInHistoryFragment.CheckInHistoryFragmentSubcomponent.Builder> checkInHistoryFragmentSubcomponentBuilderProvider;
+
+  private Provider<CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent.Builder> checkInReportActivitySubcomponentBuilderProvider;
+
+
   private DaggerTortevoComponent(Builder builder) {
     initialize(builder);
+    initialize2(builder);
+    initialize3(builder);
+    initialize4(builder);
+    initializeWorkouts(builder);
+    initializeAccount(builder);
+    initializeClubs(builder);
+    initializeEngagement(builder);
+    initializeVirtualClasses(builder);
+    initializeAnalysis(builder);
+    initializeCheckIn(builder);
+  }
+
+  /**
+   * The analysis client and preferences, and the builders of the analysis screens' subcomponents.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeAnalysis(final Builder builder) {
+    this.providesAnalysisFeatureProvider = FeatureConfigModule_ProvidesAnalysisFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.analysisClientProvider = AnalysisClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider, providesAnalysisFeatureProvider);
+    this.provideApiClientProvider = AnalysisFeatureModule_ProvideApiClientFactory.create(builder.analysisFeatureModule, analysisClientProvider);
+    this.lastShownOverviewAssistantQuoteIdPreferenceProvider = AnalysisFeatureModule_LastShownOverviewAssistantQuoteIdPreferenceFactory.create(builder.analysisFeatureModule, provideContextProvider, provideUserCredentialsProvider);
+    this.lastShownMusclesAssistantQuoteIdPreferenceProvider = AnalysisFeatureModule_LastShownMusclesAssistantQuoteIdPreferenceFactory.create(builder.analysisFeatureModule, provideContextProvider, provideUserCredentialsProvider);
+    this.lastShownCardioAssistantQuoteIdPreferenceProvider = AnalysisFeatureModule_LastShownCardioAssistantQuoteIdPreferenceFactory.create(builder.analysisFeatureModule, provideContextProvider, provideUserCredentialsProvider);
+    this.lastShownBodyCompositionAssistantQuoteIdPreferenceProvider = AnalysisFeatureModule_LastShownBodyCompositionAssistantQuoteIdPreferenceFactory.create(builder.analysisFeatureModule, provideContextProvider, provideUserCredentialsProvider);
+    this.shouldShowAnalysisOnboardingPreferenceProvider = AnalysisFeatureModule_ShouldShowAnalysisOnboardingPreferenceFactory.create(builder.analysisFeatureModule, provideContextProvider, provideUserCredentialsProvider);
+    this.analysisSelectExerciseListActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindSelectExerciseListActivity.AnalysisSelectExerciseListActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindSelectExerciseListActivity.AnalysisSelectExerciseListActivitySubcomponent.Builder get() {
+        return new AnalysisSelectExerciseListActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisMuscleHealthActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisMuscleHealthActivity.AnalysisMuscleHealthActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisMuscleHealthActivity.AnalysisMuscleHealthActivitySubcomponent.Builder get() {
+        return new AnalysisMuscleHealthActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisAddNewValueActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAddNewValueActivity.AnalysisAddNewValueActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAddNewValueActivity.AnalysisAddNewValueActivitySubcomponent.Builder get() {
+        return new AnalysisAddNewValueActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisOverviewActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisOverviewActivity.AnalysisOverviewActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisOverviewActivity.AnalysisOverviewActivitySubcomponent.Builder get() {
+        return new AnalysisOverviewActivitySubcomponentBuilder();
+      }
+    };
+    this.welcomeOnboardingActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindWelcomeOnboardingActivity.WelcomeOnboardingActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindWelcomeOnboardingActivity.WelcomeOnboardingActivitySubcomponent.Builder get() {
+        return new WelcomeOnboardingActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisConductNewTestActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisConductNewTestActivity.AnalysisConductNewTestActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisConductNewTestActivity.AnalysisConductNewTestActivitySubcomponent.Builder get() {
+        return new AnalysisConductNewTestActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisMusclesActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisMusclesActivity.AnalysisMusclesActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisMusclesActivity.AnalysisMusclesActivitySubcomponent.Builder get() {
+        return new AnalysisMusclesActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisBodyCompositionActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisBodyCompositionActivity.AnalysisBodyCompositionActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisBodyCompositionActivity.AnalysisBodyCompositionActivitySubcomponent.Builder get() {
+        return new AnalysisBodyCompositionActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisCardioActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisCardioActivity.AnalysisCardioActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisCardioActivity.AnalysisCardioActivitySubcomponent.Builder get() {
+        return new AnalysisCardioActivitySubcomponentBuilder();
+      }
+    };
+    this.analysisDetailsActivitySubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisDetailsActivity.AnalysisDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisDetailsActivity.AnalysisDetailsActivitySubcomponent.Builder get() {
+        return new AnalysisDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.onboardingFragmentSubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindOnboardingFragment.OnboardingFragmentSubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindOnboardingFragment.OnboardingFragmentSubcomponent.Builder get() {
+        return new OnboardingFragmentSubcomponentBuilder();
+      }
+    };
+    this.analysisMuscleImbalanceFragmentSubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment.AnalysisMuscleImbalanceFragmentSubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment.AnalysisMuscleImbalanceFragmentSubcomponent.Builder get() {
+        return new AnalysisMuscleImbalanceFragmentSubcomponentBuilder();
+      }
+    };
+    this.analysisSummaryFragmentSubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisSummaryFragment.AnalysisSummaryFragmentSubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisSummaryFragment.AnalysisSummaryFragmentSubcomponent.Builder get() {
+        return new AnalysisSummaryFragmentSubcomponentBuilder();
+      }
+    };
+    this.analysisTestListFragmentSubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindTestListFragment.AnalysisTestListFragmentSubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindTestListFragment.AnalysisTestListFragmentSubcomponent.Builder get() {
+        return new AnalysisTestListFragmentSubcomponentBuilder();
+      }
+    };
+    this.analysisBioAgeFragmentSubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisBioAgeFragment.AnalysisBioAgeFragmentSubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisBioAgeFragment.AnalysisBioAgeFragmentSubcomponent.Builder get() {
+        return new AnalysisBioAgeFragmentSubcomponentBuilder();
+      }
+    };
+    this.analysisHistoricalTabFragmentSubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisHistoricalTabFragment.AnalysisHistoricalTabFragmentSubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisHistoricalTabFragment.AnalysisHistoricalTabFragmentSubcomponent.Builder get() {
+        return new AnalysisHistoricalTabFragmentSubcomponentBuilder();
+      }
+    };
+    this.analysisInfoScreenFragmentSubcomponentBuilderProvider = new Provider<AnalysisBindingModule_BindAnalysisInfoScreenFragment.AnalysisInfoScreenFragmentSubcomponent.Builder>() {
+      @Override
+      public AnalysisBindingModule_BindAnalysisInfoScreenFragment.AnalysisInfoScreenFragmentSubcomponent.Builder get() {
+        return new AnalysisInfoScreenFragmentSubcomponentBuilder();
+      }
+    };
+  }
+
+  /** The providers of the app rating request, the notification inbox and sending feedback. */
+  private void initializeEngagement(final Builder builder) {
+    this.appRatingStatisticsVerificatorProvider = AppRatingStatisticsVerificator_Factory.create(eventsFormatterProvider, provideResourceProvider, appRatingStatisticsProvider);
+    this.statisticsVerificatorProvider = DoubleCheck.provider(AppRatingModule_StatisticsVerificatorFactory.create(builder.appRatingModule, appRatingStatisticsVerificatorProvider));
+    this.userCredentialsUseCaseProvider = () -> new UserCredentialsUseCase(provideContextProvider.get(), brandConfigProvider.get());
+    this.notificationCenterFragmentSubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder get() {
+        return new NotificationCenterFragmentSubcomponentBuilder();
+      }
+    };
+    this.supportApiClientProvider = SupportApiClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider, nonAuthorizableHttpClientProvider);
+    this.provideSupportClientProvider = ApiModule_ProvideSupportClientFactory.create(builder.apiModule, supportApiClientProvider);
+    this.sendFeedbackActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent.Builder get() {
+        return new SendFeedbackActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeVirtualClasses(final Builder builder) {
+    this.virtualClassesFeatureModule = builder.virtualClassesFeatureModule;
+    this.providesVirtualClassesFeatureProvider = FeatureConfigModule_ProvidesVirtualClassesFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.virtualClassesClientProvider = VirtualClassesClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider, providesVirtualClassesFeatureProvider);
+    this.provideVirtualClassesApiProvider = VirtualClassesFeatureModule_ProvideVirtualClassesApiFactory.create(builder.virtualClassesFeatureModule, virtualClassesClientProvider);
+    this.shouldShowVirtualClassesWelcomePreferenceProvider = VirtualClassesFeatureModule_ShouldShowVirtualClassesWelcomePreferenceFactory.create(builder.virtualClassesFeatureModule, provideContextProvider, provideUserCredentialsProvider);
+    this.virtualClassesIsSubscriptionEligablePreferenceProvider = VirtualClassesFeatureModule_VirtualClassesIsSubscriptionEligablePreferenceFactory.create(builder.virtualClassesFeatureModule, provideContextProvider, provideUserCredentialsProvider);
+    this.provideVirtualClassesDatabaseProvider = VirtualClassesFeatureModule_ProvideVirtualClassesDatabaseFactory.create(builder.virtualClassesFeatureModule, provideContextProvider);
+    this.provideVirtualClassesProgramDAOProvider = VirtualClassesFeatureModule_ProvideVirtualClassesProgramDAOFactory.create(builder.virtualClassesFeatureModule, provideVirtualClassesDatabaseProvider);
+    this.provideVirtualClassesVideoDAOProvider = VirtualClassesFeatureModule_ProvideVirtualClassesVideoDAOFactory.create(builder.virtualClassesFeatureModule, provideVirtualClassesDatabaseProvider);
+    this.provideVirtualClassesSearchHistoryDAOProvider = VirtualClassesFeatureModule_ProvideVirtualClassesSearchHistoryDAOFactory.create(builder.virtualClassesFeatureModule, provideVirtualClassesDatabaseProvider);
+    this.virtualClassesWelcomeActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent.Builder get() {
+        return new VirtualClassesWelcomeActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesUpgradeActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity.VirtualClassesUpgradeActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity.VirtualClassesUpgradeActivitySubcomponent.Builder get() {
+        return new VirtualClassesUpgradeActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesLandingActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesLandingActivity.VirtualClassesLandingActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesLandingActivity.VirtualClassesLandingActivitySubcomponent.Builder get() {
+        return new VirtualClassesLandingActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesListActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesListActivity.VirtualClassesListActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesListActivity.VirtualClassesListActivitySubcomponent.Builder get() {
+        return new VirtualClassesListActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesMyListActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesMyListActivity.VirtualClassesMyListActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesMyListActivity.VirtualClassesMyListActivitySubcomponent.Builder get() {
+        return new VirtualClassesMyListActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesProgramDetailsActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity.VirtualClassesProgramDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity.VirtualClassesProgramDetailsActivitySubcomponent.Builder get() {
+        return new VirtualClassesProgramDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassVideoDetailsActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassDetailsActivity.VirtualClassVideoDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassDetailsActivity.VirtualClassVideoDetailsActivitySubcomponent.Builder get() {
+        return new VirtualClassVideoDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesTabbedActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesTabbedActivity.VirtualClassesTabbedActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesTabbedActivity.VirtualClassesTabbedActivitySubcomponent.Builder get() {
+        return new VirtualClassesTabbedActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesFilterActivitySubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesFilterActivity.VirtualClassesFilterActivitySubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesFilterActivity.VirtualClassesFilterActivitySubcomponent.Builder get() {
+        return new VirtualClassesFilterActivitySubcomponentBuilder();
+      }
+    };
+    this.virtualClassesSearchProgramsFragmentSubcomponentBuilderProvider = new Provider<VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment.VirtualClassesSearchProgramsFragmentSubcomponent.Builder>() {
+      @Override
+      public VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment.VirtualClassesSearchProgramsFragmentSubcomponent.Builder get() {
+        return new VirtualClassesSearchProgramsFragmentSubcomponentBuilder();
+      }
+    };
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCheckIn(final Builder builder) {
+    this.providesFaqUrlConfigProvider = FeatureConfigModule_ProvidesFaqUrlConfigFactory.create(builder.featureConfigModule, this::getBrandFeatureConfigs);
+    this.checkInHistoryClientProvider = CheckInHistoryClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider);
+    this.provideCheckInHistoryApiProvider = CheckinHistoryDataModule_ProvideCheckInHistoryApiFactory.create(builder.checkinHistoryDataModule, checkInHistoryClientProvider);
+    this.provideTortevoDatabaseProvider = DoubleCheck.provider(CheckinHistoryDataModule_ProvideTortevoDatabaseFactory.create(builder.checkinHistoryDataModule, provideContextProvider));
+    this.provideCheckInHistoryDAOProvider = DoubleCheck.provider(CheckinHistoryDataModule_ProvideCheckInHistoryDAOFactory.create(builder.checkinHistoryDataModule, provideTortevoDatabaseProvider));
+    this.provideEmailValidatorProvider = ValidatorsModule_ProvideEmailValidatorFactory.create(builder.validatorsModule, provideContextProvider);
+    this.providesCheckInHistoryFeatureProvider = FeatureConfigModule_ProvidesCheckInHistoryFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    // The check-in location worker reads the device's last location as the geo-push worker does.
+    this.factoryProvider = CheckInLocationWorker_Factory_Factory.create(() -> new RxLocationUseCase(new ReactiveLocationProvider(ApplicationModule_ProvideContextFactory.proxyProvideContext(builder.applicationModule)), ApplicationModule_ProvideContextFactory.proxyProvideContext(builder.applicationModule)));
+    this.factoryProvider3 = CheckInRewardWorker_Factory_Factory.create(provideExerciserApiProvider, provideUserCredentialsProvider);
+    this.fullScreenBarcodeActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindFullScreenBarcodeActivity.FullScreenBarcodeActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindFullScreenBarcodeActivity.FullScreenBarcodeActivitySubcomponent.Builder get() {
+        return new FullScreenBarcodeActivitySubcomponentBuilder();
+      }
+    };
+    this.activationCodeActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindActivationCodeActivity.ActivationCodeActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindActivationCodeActivity.ActivationCodeActivitySubcomponent.Builder get() {
+        return new ActivationCodeActivitySubcomponentBuilder();
+      }
+    };
+    this.lockedCheckInActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent.Builder get() {
+        return new LockedCheckInActivitySubcomponentBuilder();
+      }
+    };
+    this.checkInHistoryTabbedActivitySubcomponentBuilderProvider = new Provider<CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity.CheckInHistoryTabbedActivitySubcomponent.Builder>() {
+      @Override
+      public CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity.CheckInHistoryTabbedActivitySubcomponent.Builder get() {
+        return new CheckInHistoryTabbedActivitySubcomponentBuilder();
+      }
+    };
+    this.checkInHistoryFragmentSubcomponentBuilderProvider = new Provider<CheckinHistoryBindingModule_BindCheckInHistoryFragment.CheckInHistoryFragmentSubcomponent.Builder>() {
+      @Override
+      public CheckinHistoryBindingModule_BindCheckInHistoryFragment.CheckInHistoryFragmentSubcomponent.Builder get() {
+        return new CheckInHistoryFragmentSubcomponentBuilder();
+      }
+    };
+    this.checkInReportActivitySubcomponentBuilderProvider = new Provider<CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent.Builder>() {
+      @Override
+      public CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent.Builder get() {
+        return new CheckInReportActivitySubcomponentBuilder();
+      }
+    };
   }
 
   public static Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * The clubs-and-classes part: the group-exercise client and stores, and the builder of the class
+   * screen's subcomponent.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeClubs(final Builder builder) {
+    this.classForFeedbackScheduleDAOProvider = DoubleCheck.provider(DAOModule_ClassForFeedbackScheduleDAOFactory.create(builder.dAOModule, provideContextProvider));
+    this.preferenceConnectedAppsProvider = DataModule_PreferenceConnectedAppsFactory.create(builder.dataModule, provideTortevoApplicationProvider, provideObjectMapperProvider);
+    this.groupXClientProvider = GroupXClient_Factory.create(provideUserCredentialsProvider, authorizableHttpClientProvider);
+    this.provideGroupXApiProvider = ApiModule_ProvideGroupXApiFactory.create(builder.apiModule, groupXClientProvider);
+    this.workoutClientProvider = WorkoutClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider);
+    this.provideWorkoutApiProvider = ApiModule_ProvideWorkoutApiFactory.create(builder.apiModule, workoutClientProvider);
+    this.groupXClassesDAOProvider = DoubleCheck.provider(DAOModule_GroupXClassesDAOFactory.create(builder.dAOModule, provideContextProvider));
+    this.groupXMyScheduleDAOProvider = DoubleCheck.provider(DAOModule_GroupXMyScheduleDAOFactory.create(builder.dAOModule, provideContextProvider));
+    this.groupXCalendarDataDaoProvider = DoubleCheck.provider(DAOModule_GroupXCalendarDataDaoFactory.create(builder.dAOModule, provideContextProvider));
+    this.classForFeedbackConverterProvider = ClassForFeedbackConverter_Factory.create(provideUserCredentialsProvider);
+    this.provideClubPurchaseDaoProvider = DataModule_ProvideClubPurchaseDaoFactory.create(builder.dataModule, provideTortevoDatabaseProvider2);
+    this.classDetailsActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent.Builder get() {
+        return new ClassDetailsActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  /**
+   * The account part: the app database, My Account's client, preferences and DAOs, and the
+   * builders of its screens' subcomponents.
+   */
+  private void initializeAccount(final Builder builder) {
+    this.provideTortevoDatabaseProvider2 = DataModule_ProvideTortevoDatabaseFactory.create(builder.dataModule, provideContextProvider);
+    this.myAccountClientProvider = MyAccountClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider);
+    this.provideMyAccountClientProvider = MyAccount2Module_ProvideMyAccountClientFactory.create(builder.myAccount2Module, myAccountClientProvider);
+    this.myAccountInfoIPreferenceProvider = DataModule_MyAccountInfoIPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
+    this.myAccountCanonicalFeatureProvider = FeatureConfigModule_MyAccountCanonicalFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.provideChromeTabUseCaseProvider = CommonUseCasesModule_ProvideChromeTabUseCaseFactory.create(builder.commonUseCasesModule, provideRxActivityResultProvider, provideContextProvider);
+    this.provideMyAccountSessionDAOProvider = DataModule_ProvideMyAccountSessionDAOFactory.create(builder.dataModule, provideTortevoDatabaseProvider2);
+    this.myAccountLastRetrivalSessionsTimePreferenceProvider = DataModule_MyAccountLastRetrivalSessionsTimePreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
+    this.provideMyAccountExpensesDAOProvider = DataModule_ProvideMyAccountExpensesDAOFactory.create(builder.dataModule, provideTortevoDatabaseProvider2);
+    this.myAccountTabbedActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindMyAccountInfoActivity.MyAccountTabbedActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindMyAccountInfoActivity.MyAccountTabbedActivitySubcomponent.Builder get() {
+        return new MyAccountTabbedActivitySubcomponentBuilder();
+      }
+    };
+    this.myAccountPurchaseActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent.Builder get() {
+        return new MyAccountPurchaseActivitySubcomponentBuilder();
+      }
+    };
+    this.myAccountInfoFragmentSubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent.Builder get() {
+        return new MyAccountInfoFragmentSubcomponentBuilder();
+      }
+    };
+    this.myAccountSessionsFragmentSubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent.Builder get() {
+        return new MyAccountSessionsFragmentSubcomponentBuilder();
+      }
+    };
+    this.myAccountExpensesFragmentSubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent.Builder get() {
+        return new MyAccountExpensesFragmentSubcomponentBuilder();
+      }
+    };
+    this.provideExerciserEmailSettingsApiProvider = ApiModule_ProvideExerciserEmailSettingsApiFactory.create(builder.apiModule, exerciserClientProvider);
+    this.emailPreferencesProvider = DataModule_EmailPreferencesFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
+    this.emailSettingsActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindEmailSettingsActivity.EmailSettingsActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindEmailSettingsActivity.EmailSettingsActivitySubcomponent.Builder get() {
+        return new EmailSettingsActivitySubcomponentBuilder();
+      }
+    };
+    this.emailConsentActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent.Builder get() {
+        return new EmailConsentActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  /**
+   * The workouts data (database, sync-info DAOs, server client) and the factories of the workers
+   * that send saved workouts, training plans and X-Capture photos to the server.
+   */
+  private void initializeWorkouts(final Builder builder) {
+    this.advancedWorkoutsDataModule = builder.advancedWorkoutsDataModule;
+    this.provideAdvancedWorkoutsDbProvider = DoubleCheck.provider(AdvancedWorkoutsDataModule_ProvideAdvancedWorkoutsDbFactory.create(builder.advancedWorkoutsDataModule, provideContextProvider));
+    this.advancedWorkoutsApiProvider = AdvancedWorkoutsDataModule_AdvancedWorkoutsApiFactory.create(builder.advancedWorkoutsDataModule, provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider);
+    this.provideAdvancedWorkoutsSyncInfoDaoProvider = AdvancedWorkoutsDataModule_ProvideAdvancedWorkoutsSyncInfoDaoFactory.create(builder.advancedWorkoutsDataModule, provideAdvancedWorkoutsDbProvider);
+    // The worker factories hold providers only. No API, DAO or mapper object is built until a
+    // worker is requested.
+    this.factoryProvider7 = SubmitWorkoutWorker_Factory_Factory.create(advancedWorkoutsApiProvider, provideAdvancedWorkoutsSyncInfoDaoProvider, provideAnalyticsTrackerProvider, provideObjectMapperProvider);
+    this.factoryProvider8 = UpdateWorkoutWorker_Factory_Factory.create(advancedWorkoutsApiProvider, provideAdvancedWorkoutsSyncInfoDaoProvider, provideObjectMapperProvider);
+    this.factoryProvider9 = UploadXCaptureWorker_Factory_Factory.create(advancedWorkoutsApiProvider, provideAnalyticsTrackerProvider);
+    // Scoped so that all three training-plan workers below share one sync-info DAO. It has to come
+    // before them, or they would capture null.
+    this.provideTrainingPlansSyncInfoDaoProvider = DoubleCheck.provider(AdvancedWorkoutsDataModule_ProvideTrainingPlansSyncInfoDaoFactory.create(builder.advancedWorkoutsDataModule, provideAdvancedWorkoutsDbProvider));
+    this.factoryProvider10 = SubmitTrainingPlanWorker_Factory_Factory.create(advancedWorkoutsApiProvider, provideAnalyticsTrackerProvider, provideTrainingPlansSyncInfoDaoProvider, provideObjectMapperProvider);
+    this.factoryProvider11 = UpdateTrainingPlanWorker_Factory_Factory.create(advancedWorkoutsApiProvider, provideTrainingPlansSyncInfoDaoProvider, provideObjectMapperProvider);
+    this.factoryProvider12 = DeleteTrainingPlanWorker_Factory_Factory.create(advancedWorkoutsApiProvider, provideTrainingPlansSyncInfoDaoProvider);
+    this.xCaptureSelectTypeActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity.XCaptureSelectTypeActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity.XCaptureSelectTypeActivitySubcomponent.Builder get() {
+        return new XCaptureSelectTypeActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -441,6 +2011,113 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   /**
+   * The providers that initialize3 and initialize4 read and that no other wiring method assigns.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initialize2(final Builder builder) {
+    this.provideCompaniesDAOProvider = DoubleCheck.provider(DAOModule_ProvideCompaniesDAOFactory.create(builder.dAOModule, provideContextProvider));
+    this.googleAnalyticsTrackerProvider = DoubleCheck.provider((Provider<GoogleAnalyticsTracker>) () -> new GoogleAnalyticsTracker(provideContextProvider.get(), provideBrandFeatureConfigsProvider.get().get(), provideIsUnitTestProvider.get(), brandingConfigUseCaseProvider2.get()));
+    this.firebaseAnalyticsTrackerProvider = DoubleCheck.provider((Provider<FirebaseAnalyticsTracker>) () -> new FirebaseAnalyticsTracker(provideContextProvider.get(), provideIsUnitTestProvider.get()));
+    this.analyticsUtilsProvider = AnalyticsUtils_Factory.create(brandingConfigUseCaseProvider2);
+    this.analyticsUtilsProvider2 = AnalyticsModule_AnalyticsUtilsFactory.create(builder.analyticsModule, analyticsUtilsProvider);
+    this.multiServiceAnalyticsTrackerProvider = DoubleCheck.provider(AnalyticsModule_MultiServiceAnalyticsTrackerFactory.create(builder.analyticsModule, provideUserCredentialsProvider, provideCompaniesDAOProvider, googleAnalyticsTrackerProvider, firebaseAnalyticsTrackerProvider, analyticsUtilsProvider2));
+    this.appRatingPersistentStatisticsUseCaseProvider = DoubleCheck.provider(AppRatingPersistentStatisticsUseCase_Factory.create(provideContextProvider));
+    this.appRatingFeatureUseCaseProvider = AppRatingFeatureUseCase_Factory.create(featuresRepositoryProvider2);
+    this.appRatingFeatureUseCaseProvider2 = DoubleCheck.provider(AppRatingModule_AppRatingFeatureUseCaseFactory.create(builder.appRatingModule, appRatingFeatureUseCaseProvider));
+    this.eventsFormatterProvider = DoubleCheck.provider(AppRatingModule_EventsFormatterFactory.create(builder.appRatingModule, AppRatingEventsFormatter_Factory.create()));
+    this.appRatingMutableStatisticsProvider = DoubleCheck.provider(AppRatingModule_AppRatingMutableStatisticsFactory.create(builder.appRatingModule, appRatingPersistentStatisticsUseCaseProvider));
+    this.appRatingProcessorProvider = DoubleCheck.provider(AppRatingModule_AppRatingProcessorFactory.create(builder.appRatingModule, AppRatingProcessor_Factory.create(eventsFormatterProvider, appRatingMutableStatisticsProvider)));
+    this.provideAppRatingAnalyticsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAppRatingAnalyticsTrackerFactory.create(builder.analyticsModule, multiServiceAnalyticsTrackerProvider, AppRatingAnalyticsTracker_Factory.create(appRatingProcessorProvider), appRatingFeatureUseCaseProvider2));
+    this.systemUtilsProvider = DoubleCheck.provider(SystemUtils_Factory.create(provideContextProvider));
+    this.systemUtilsProvider2 = (Provider) systemUtilsProvider;
+    this.provideLocalisationUseCaseProvider = ApplicationModule_ProvideLocalisationUseCaseFactory.create(builder.applicationModule);
+    this.profileUseCaseProvider = DoubleCheck.provider(PreferencesUserProfileRepository_Factory.create(provideContextProvider, provideObjectMapperProvider));
+    this.provideUserProfileProvider = CredentialsModule_ProvideUserProfileFactory.create(builder.credentialsModule, provideTortevoApplicationProvider);
+    this.packageManagerProvider = ApplicationModule_PackageManagerFactory.create(builder.applicationModule);
+    this.packageManagerExtensionProvider = PackageManagerExtension_Factory.create(packageManagerProvider);
+    this.providePackageManagerExtensionProvider = DoubleCheck.provider(ApplicationModule_ProvidePackageManagerExtensionFactory.create(builder.applicationModule, packageManagerExtensionProvider));
+    this.apiModule = builder.apiModule;
+    this.authorizableHttpClientProvider = ApiModule_AuthorizableHttpClientFactory.create(builder.apiModule);
+    this.nonAuthorizableHttpClientProvider = ApiModule_NonAuthorizableHttpClientFactory.create(builder.apiModule);
+    this.exerciserClientProvider = ExerciserClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider);
+    this.provideExerciserApiProvider = ApiModule_ProvideExerciserApiFactory.create(builder.apiModule, exerciserClientProvider);
+    this.cloudMessagingUseCaseProvider = CloudMessagingUseCase_Factory.create(provideContextProvider, provideUserCredentialsProvider, provideExerciserApiProvider, networkInfoProvider);
+    this.provideBrandFeatureConfigsProvider2 = FeatureConfigModule_ProvideBrandFeatureConfigsFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider);
+  }
+
+  /**
+   * Wires this batch of providers from the builder's modules. Every field read here must already
+   * hold its provider before this runs. Each create(...) call receives the field's current value,
+   * not the field itself, so a field still null at that moment stays null inside that factory even
+   * if it is assigned later.
+   */
+  private void initialize3(final Builder builder) {
+    // Assigned first because the analytics tracker on the next line and the verificator further
+    // down both take it. The DoubleCheck wrapper means both of them share one statistics instance.
+    this.appRatingStatisticsProvider = DoubleCheck.provider(AppRatingModule_AppRatingStatisticsFactory.create(builder.appRatingModule, appRatingPersistentStatisticsUseCaseProvider));
+    // Not wrapped, so every get() builds a new tracker from these four dependencies. It must be
+    // set before the worker factories below, which all receive this field.
+    this.provideAnalyticsTrackerProvider = AnalyticsModule_ProvideAnalyticsTrackerFactory.create(builder.analyticsModule, multiServiceAnalyticsTrackerProvider, provideAppRatingAnalyticsTrackerProvider, appRatingFeatureUseCaseProvider2, appRatingStatisticsProvider);
+    // Kept on the component as well as being passed through the builder, so the module instance
+    // stays reachable after wiring.
+    this.analyticsModule = builder.analyticsModule;
+    this.localeUrlManagerProvider = DoubleCheck.provider(LocaleUrlManager_Factory.create(provideLocalisationUseCaseProvider));
+    this.provideCloudMessagingUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProvideCloudMessagingUseCaseFactory.create(builder.applicationModule, cloudMessagingUseCaseProvider));
+    this.notificationsDAODAOProvider = DoubleCheck.provider(DAOModule_NotificationsDAODAOFactory.create(builder.dAOModule, provideContextProvider));
+    this.provideTortevoStatsTrackerProvider = ApplicationModule_ProvideTortevoStatsTrackerFactory.create(builder.applicationModule, provideContextProvider);
+    this.connectedApps2Provider = FeatureConfigModule_ConnectedApps2Factory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider2);
+    this.tortevoIntentFactoryProvider = TortevoIntentFactory_Factory.create(provideContextProvider);
+    this.provideTortevoIntentsFactoryProvider = ApplicationModule_ProvideTortevoIntentsFactoryFactory.create(builder.applicationModule, tortevoIntentFactoryProvider);
+    // Built from the module alone, with no dependencies, and not cached.
+    this.provideAuthorizationUseCaseProvider = ApplicationModule_ProvideAuthorizationUseCaseFactory.create(builder.applicationModule);
+    this.homeClubLogoUrlProvider = DataModule_HomeClubLogoUrlFactory.create(builder.dataModule, provideContextProvider);
+    // The features use case reads the features repository provider. That field must be set before
+    // this runs.
+    this.featuresUseCaseProvider = FeaturesUseCase_Factory.create(provideContextProvider, provideBrandConfigProvider, featuresRepositoryProvider2);
+    this.provideFeaturesUseCaseProvider = ApplicationModule_ProvideFeaturesUseCaseFactory.create(builder.applicationModule, featuresUseCaseProvider);
+    // The linking-status preference comes from the advanced-workouts module rather than the data
+    // module. The linking use case two lines down takes it.
+    this.egymLinkingStatusIPreferenceProvider = AdvancedWorkoutsDataModule_EgymLinkingStatusIPreferenceFactory.create(builder.advancedWorkoutsDataModule, provideContextProvider, provideObjectMapperProvider);
+    this.isMembershipMatchingProvider = DataModule_IsMembershipMatchingFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
+    // Built from the brand feature configs provider, and must be set before the
+    // membership-matching use case on the next line.
+    this.providesCanonicalMmsConfigProvider = FeatureConfigModule_ProvidesCanonicalMmsConfigFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider2);
+    this.membershipMatchingUseCaseProvider = MembershipMatchingUseCase_Factory.create(provideBrandConfigProvider, isMembershipMatchingProvider, providesCanonicalMmsConfigProvider);
+    // The login-failure factory has no dependencies. The module binding is not cached, so each
+    // get() yields a new use case.
+    this.loginFailureUseCaseProvider = CommonUseCasesModule_LoginFailureUseCaseFactory.create(builder.commonUseCasesModule, LoginFailureUseCase_Factory.create());
+    this.eGymSignUpUseCaseProvider = EGymSignUpUseCase_Factory.create(provideContextProvider, provideUserCredentialsProvider);
+    this.getEGymSignUpUseCaseProvider = CommonUseCasesModule_GetEGymSignUpUseCaseFactory.create(builder.commonUseCasesModule, eGymSignUpUseCaseProvider);
+    this.provideIStandardizedFlowConfigProvider = FeatureConfigModule_ProvideIStandardizedFlowConfigFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider2, provideBrandConfigProvider);
+    this.provideSettingsUseCaseProvider = CommonUseCasesModule_ProvideSettingsUseCaseFactory.create(builder.commonUseCasesModule, provideRxActivityResultProvider, provideContextProvider);
+    // Combines context with the localisation provider also used by the locale URL manager above.
+    // The two objects read the same localisation source.
+    this.dateTimeUseCaseProvider = DateTimeUseCase_Factory.create(provideContextProvider, provideLocalisationUseCaseProvider);
+  }
+
+  /**
+   * One stage of wiring the graph. The order inside this method is a rule, not a matter of
+   * style. Several providers are created from fields set a few lines earlier, for example the
+   * analytics tracker chain and the branding config chain. Many fields read here but not
+   * assigned here must already be non-null when this runs. These include provideContextProvider,
+   * provideObjectMapperProvider, provideUserCredentialsProvider, authorizableHttpClientProvider,
+   * featuresRepositoryProvider2, provideTortevoDatabaseProvider2, dateTimeUseCaseProvider and
+   * profileUseCaseProvider. The builder supplies the module instances that the factories hold
+   * onto. Nothing is fetched from any provider here; only the wiring is set up.
+   */
+  private void initialize4(final Builder builder) {
+    // The date/time use case is routed through ApplicationModule, so the module method decides
+    // what callers actually receive. dateTimeUseCaseProvider must be assigned before this
+    // line.
+    this.provideDateTimeUseCaseProvider = ApplicationModule_ProvideDateTimeUseCaseFactory.create(builder.applicationModule, dateTimeUseCaseProvider);
+    // One profile repository instance is shared across the component. It wraps
+    // profileUseCaseProvider, which must be assigned before this line.
+    this.profileModularUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProfileModularUseCaseFactory.create(builder.applicationModule, profileUseCaseProvider));
+    this.measurementsUseCaseProvider = MeasurementsUseCase_Factory.create(provideContextProvider, provideUserCredentialsProvider);
+    this.provideMeasurementUseCaseProvider = CommonUseCasesModule_ProvideMeasurementUseCaseFactory.create(builder.commonUseCasesModule, measurementsUseCaseProvider);
+  }
+
+  /**
    * The brand's feature configurations as the preference holds them now.
    */
   private BrandFeatureConfigs getBrandFeatureConfigs() {
@@ -449,6 +2126,17 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private CanonicalMmsConfig getCanonicalMmsConfig() {
     return FeatureConfigModule_ProvidesCanonicalMmsConfigFactory.proxyProvidesCanonicalMmsConfig(featureConfigModule, getBrandFeatureConfigs());
+  }
+
+  /**
+   * The membership-match flag preference needs the ObjectMapper as well as the context.
+   */
+  private IPreference<Boolean> getMembershipMatchPreferenceIPreferenceOfBoolean() {
+    return DataModule_IsMembershipMatchingFactory.proxyIsMembershipMatching(dataModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), provideObjectMapperProvider.get());
+  }
+
+  private MembershipMatchingUseCase getMembershipMatchingUseCase() {
+    return new MembershipMatchingUseCase(brandConfig(), getMembershipMatchPreferenceIPreferenceOfBoolean(), getCanonicalMmsConfig());
   }
 
   @Override
@@ -479,6 +2167,48 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private BrandingConfigUseCase getBrandingConfigUseCase() {
     return BrandingConfigUseCase_Factory.newBrandingConfigUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+  }
+
+  private PackageManagerExtension getPackageManagerExtension() {
+    return new PackageManagerExtension(ApplicationModule_PackageManagerFactory.proxyPackageManager(applicationModule));
+  }
+
+  private TortevoIntentFactory getTortevoIntentFactory() {
+    return new TortevoIntentFactory(
+        ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+  }
+
+  private ITortevoIntentsFactory getITortevoIntentsFactory() {
+    return ApplicationModule_ProvideTortevoIntentsFactoryFactory.proxyProvideTortevoIntentsFactory(applicationModule, getTortevoIntentFactory());
+  }
+
+  /**
+   * Rebuilt from scratch on each call, including a fresh TortevoIntentFactory. The event bus
+   * and authorization use case come straight from ApplicationModule proxies.
+   */
+  private UnAuthorizedController getUnAuthorizedController() {
+    return new UnAuthorizedController(
+        ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule),
+        ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule),
+        provideToasterProvider.get(),
+        featuresRepositoryProvider2.get(),
+        getITortevoIntentsFactory());
+  }
+
+  /**
+   * The controller is returned as IController through ControllerModule. Callers see only that
+   * interface, not UnAuthorizedController.
+   */
+  private IController getUnAuthorizedControllerMarkerIController() {
+    return ControllerModule_UnAuthorizedControllerInterfaceFactory.proxyUnAuthorizedControllerInterface(controllerModule, getUnAuthorizedController());
+  }
+
+  @Override
+  public AnalyticsTracker analyticsTracker() {
+    // Built again on every call from four provider results. Tasks injected below call this per
+    // injection, so each gets its own tracker wrapper while the inner trackers follow their
+    // providers.
+    return AnalyticsModule_ProvideAnalyticsTrackerFactory.proxyProvideAnalyticsTracker(analyticsModule, multiServiceAnalyticsTrackerProvider.get(), provideAppRatingAnalyticsTrackerProvider.get(), appRatingFeatureUseCaseProvider2.get(), appRatingStatisticsProvider.get());
   }
 
   @Override
@@ -609,11 +2339,60 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builderWithExpectedSize(53).put(VirtualClassesFullScreenVideoActivity.class, (Provider) virtualClassesFullScreenVideoActivitySubcomponentBuilderProvider).put(ShadowResultActivity.class, (Provider) shadowResultActivitySubcomponentBuilderProvider).build();
+    return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builderWithExpectedSize(53)
+        .put(VirtualClassesFullScreenVideoActivity.class, (Provider) virtualClassesFullScreenVideoActivitySubcomponentBuilderProvider)
+        .put(FullScreenBarcodeActivity.class, (Provider) fullScreenBarcodeActivitySubcomponentBuilderProvider)
+        .put(ActivationCodeActivity.class, (Provider) activationCodeActivitySubcomponentBuilderProvider)
+        .put(LockedCheckInActivity.class, (Provider) lockedCheckInActivitySubcomponentBuilderProvider)
+        .put(CheckInHistoryTabbedActivity.class, (Provider) checkInHistoryTabbedActivitySubcomponentBuilderProvider)
+        .put(CheckInReportActivity.class, (Provider) checkInReportActivitySubcomponentBuilderProvider)
+        .put(AnalysisSelectExerciseListActivity.class, (Provider) analysisSelectExerciseListActivitySubcomponentBuilderProvider)
+        .put(AnalysisMuscleHealthActivity.class, (Provider) analysisMuscleHealthActivitySubcomponentBuilderProvider)
+        .put(AnalysisAddNewValueActivity.class, (Provider) analysisAddNewValueActivitySubcomponentBuilderProvider)
+        .put(AnalysisOverviewActivity.class, (Provider) analysisOverviewActivitySubcomponentBuilderProvider)
+        .put(WelcomeOnboardingActivity.class, (Provider) welcomeOnboardingActivitySubcomponentBuilderProvider)
+        .put(AnalysisConductNewTestActivity.class, (Provider) analysisConductNewTestActivitySubcomponentBuilderProvider)
+        .put(AnalysisMusclesActivity.class, (Provider) analysisMusclesActivitySubcomponentBuilderProvider)
+        .put(AnalysisBodyCompositionActivity.class, (Provider) analysisBodyCompositionActivitySubcomponentBuilderProvider)
+        .put(AnalysisCardioActivity.class, (Provider) analysisCardioActivitySubcomponentBuilderProvider)
+        .put(AnalysisDetailsActivity.class, (Provider) analysisDetailsActivitySubcomponentBuilderProvider)
+        .put(XCaptureSelectTypeActivity.class, (Provider) xCaptureSelectTypeActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesWelcomeActivity.class, (Provider) virtualClassesWelcomeActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesUpgradeActivity.class, (Provider) virtualClassesUpgradeActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesLandingActivity.class, (Provider) virtualClassesLandingActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesListActivity.class, (Provider) virtualClassesListActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesMyListActivity.class, (Provider) virtualClassesMyListActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesProgramDetailsActivity.class, (Provider) virtualClassesProgramDetailsActivitySubcomponentBuilderProvider)
+        .put(VirtualClassVideoDetailsActivity.class, (Provider) virtualClassVideoDetailsActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesTabbedActivity.class, (Provider) virtualClassesTabbedActivitySubcomponentBuilderProvider)
+        .put(VirtualClassesFilterActivity.class, (Provider) virtualClassesFilterActivitySubcomponentBuilderProvider)
+        .put(EmailSettingsActivity.class, (Provider) emailSettingsActivitySubcomponentBuilderProvider)
+        .put(EmailConsentActivity.class, (Provider) emailConsentActivitySubcomponentBuilderProvider)
+        .put(MyAccountTabbedActivity.class, (Provider) myAccountTabbedActivitySubcomponentBuilderProvider)
+        .put(MyAccountPurchaseActivity.class, (Provider) myAccountPurchaseActivitySubcomponentBuilderProvider)
+        .put(ShadowResultActivity.class, (Provider) shadowResultActivitySubcomponentBuilderProvider)
+        .put(SendFeedbackActivity.class, (Provider) sendFeedbackActivitySubcomponentBuilderProvider)
+        .put(ClassDetailsActivity.class, (Provider) classDetailsActivitySubcomponentBuilderProvider)
+        .build();
   }
 
   private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf2() {
-    return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builderWithExpectedSize(23).put(TortevoVideoPlayerFragment.class, (Provider) tortevoVideoPlayerFragmentSubcomponentBuilderProvider).build();
+    return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builderWithExpectedSize(23)
+        .put(TortevoVideoPlayerFragment.class, (Provider) tortevoVideoPlayerFragmentSubcomponentBuilderProvider)
+        .put(CheckInHistoryFragment.class, (Provider) checkInHistoryFragmentSubcomponentBuilderProvider)
+        .put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider)
+        .put(AnalysisMuscleImbalanceFragment.class, (Provider) analysisMuscleImbalanceFragmentSubcomponentBuilderProvider)
+        .put(AnalysisSummaryFragment.class, (Provider) analysisSummaryFragmentSubcomponentBuilderProvider)
+        .put(AnalysisTestListFragment.class, (Provider) analysisTestListFragmentSubcomponentBuilderProvider)
+        .put(AnalysisBioAgeFragment.class, (Provider) analysisBioAgeFragmentSubcomponentBuilderProvider)
+        .put(AnalysisHistoricalTabFragment.class, (Provider) analysisHistoricalTabFragmentSubcomponentBuilderProvider)
+        .put(AnalysisInfoScreenFragment.class, (Provider) analysisInfoScreenFragmentSubcomponentBuilderProvider)
+        .put(VirtualClassesSearchProgramsFragment.class, (Provider) virtualClassesSearchProgramsFragmentSubcomponentBuilderProvider)
+        .put(NotificationCenterFragment.class, (Provider) notificationCenterFragmentSubcomponentBuilderProvider)
+        .put(MyAccountInfoFragment.class, (Provider) myAccountInfoFragmentSubcomponentBuilderProvider)
+        .put(MyAccountSessionsFragment.class, (Provider) myAccountSessionsFragmentSubcomponentBuilderProvider)
+        .put(MyAccountExpensesFragment.class, (Provider) myAccountExpensesFragmentSubcomponentBuilderProvider)
+        .build();
   }
 
   // Lookup is by the fragment's exact class, so a subclass of a listed fragment needs its own
@@ -625,7 +2404,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>> getMapOfClassOfAndProviderOfFactoryOf3() {
-    return ImmutableMap.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>of(FcmIntentService.class, (Provider) fcmIntentServiceSubcomponentBuilderProvider);
+    return ImmutableMap.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>builder()
+        .put(FcmIntentService.class, (Provider) fcmIntentServiceSubcomponentBuilderProvider)
+        .build();
   }
 
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
@@ -637,7 +2418,17 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   // left out has no factory in this map.
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> getMapOfClassOfAndProviderOfChildWorkerFactory() {
-    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>builderWithExpectedSize(12).put(GeoPushWorker.class, (Provider) factoryProvider2).build();
+    return ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>builderWithExpectedSize(12)
+        .put(GeoPushWorker.class, (Provider) factoryProvider2)
+        .put(CheckInLocationWorker.class, (Provider) factoryProvider)
+        .put(CheckInRewardWorker.class, (Provider) factoryProvider3)
+        .put(SubmitWorkoutWorker.class, (Provider) factoryProvider7)
+        .put(UpdateWorkoutWorker.class, (Provider) factoryProvider8)
+        .put(UploadXCaptureWorker.class, (Provider) factoryProvider9)
+        .put(SubmitTrainingPlanWorker.class, (Provider) factoryProvider10)
+        .put(UpdateTrainingPlanWorker.class, (Provider) factoryProvider11)
+        .put(DeleteTrainingPlanWorker.class, (Provider) factoryProvider12)
+        .build();
   }
 
   @Override
@@ -648,7 +2439,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @Override
   public ExerciserApi exerciser() {
-    return new ExerciserClient(userCredentials(), objectMapper(), new OkHttpClient());
+    return ApiModule_ProvideExerciserApiFactory.proxyProvideExerciserApi(apiModule, getExerciserClient());
+  }
+
+  private ExerciserClient getExerciserClient() {
+    return new ExerciserClient(userCredentials(), provideObjectMapperProvider.get(), ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
   }
 
   @Override
@@ -671,7 +2466,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @Override
   public ConfigApi config() {
-    return new ConfigClient(objectMapper(), new OkHttpClient());
+    return ApiModule_ProvideConfigApiFactory.proxyProvideConfigApi(apiModule, getConfigClient());
+  }
+
+  private ConfigClient getConfigClient() {
+    return new ConfigClient(objectMapper(), ApiModule_NonAuthorizableHttpClientFactory.proxyNonAuthorizableHttpClient(apiModule));
   }
 
   @Override
@@ -686,21 +2485,25 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   @Override
   public CompanyApi company() {
-    return new CompanyClient(new OkHttpClient(), objectMapper());
+    return ApiModule_ProvideCompanyApiFactory.proxyProvideCompanyApi(apiModule, getCompanyClient());
+  }
+
+  private CompanyClient getCompanyClient() {
+    return new CompanyClient(ApiModule_NonAuthorizableHttpClientFactory.proxyNonAuthorizableHttpClient(apiModule), objectMapper());
   }
 
   @Override
   public LoginApi login() {
-    return new LoginClient(new OkHttpClient(), objectMapper());
+    return new LoginClient(ApiModule_NonAuthorizableHttpClientFactory.proxyNonAuthorizableHttpClient(apiModule), objectMapper());
   }
 
   @Override
   public StandardLoginApi standardLogin() {
-    return new StandardLoginClient(new OkHttpClient(), objectMapper());
+    return new StandardLoginClient(ApiModule_NonAuthorizableHttpClientFactory.proxyNonAuthorizableHttpClient(apiModule), objectMapper());
   }
 
   private IPreference<String> getHomeClubHeaderLogoUrlIPreferenceOfString() {
-    return new Preference<>(provideContextProvider.get().getSharedPreferences("home_club", Context.MODE_PRIVATE), "headerLogoUrl", new StringMapperAdapter(), null);
+    return DataModule_HomeClubLogoUrlFactory.proxyHomeClubLogoUrl(dataModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
   }
 
   private IUserCredentialsUseCase getIUserCredentialsUseCase() {
@@ -712,7 +2515,23 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   private ILoginFailureUseCase getILoginFailureUseCase() {
-    return new LoginFailureUseCase();
+    return CommonUseCasesModule_LoginFailureUseCaseFactory.proxyLoginFailureUseCase(commonUseCasesModule, new LoginFailureUseCase());
+  }
+
+  private AppTourUseCase getAppTourUseCase() {
+    return new AppTourUseCase(featuresRepositoryProvider2.get());
+  }
+
+  private IAppTourUseCase getIAppTourUseCase() {
+    return ApplicationModule_ProvideAppTourUseCaseFactory.proxyProvideAppTourUseCase(applicationModule, getAppTourUseCase());
+  }
+
+  private EGymSignUpUseCase getEGymSignUpUseCase() {
+    return new EGymSignUpUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), provideUserCredentialsProvider);
+  }
+
+  private IEGymSignUpUseCase getIEGymSignUpUseCase() {
+    return CommonUseCasesModule_GetEGymSignUpUseCaseFactory.proxyGetEGymSignUpUseCase(commonUseCasesModule, getEGymSignUpUseCase());
   }
 
   @Override
@@ -868,6 +2687,145 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return new ForgotPassComponentImpl(forgotPassModule);
     }
 
+    @Override
+    public ChangeEmailComponent addChangeEmailComponent(ChangeEmailModule changeEmailModule) {
+      return new ChangeEmailComponentImpl(changeEmailModule);
+    }
+
+    @Override
+    public ChangePasswordComponent addChangePasswordComponent(
+        ChangePasswordModule changePasswordModule) {
+      return new ChangePasswordComponentImpl(changePasswordModule);
+    }
+
+    private final class ChangePasswordComponentImpl implements ChangePasswordComponent {
+      private ChangePasswordModule changePasswordModule;
+
+      private ChangePasswordComponentImpl(ChangePasswordModule changePasswordModuleParam) {
+        initialize(changePasswordModuleParam);
+      }
+
+      /**
+       * This executor comes from provideTasksExecutorNewProvider and is fetched once for each
+       * presenter built. The other flows here get theirs from the application module directly.
+       */
+      private ExecutableObservableUseCase<ChangePasswordUseCase.ChangePasswordModel, Void>
+          getExecutableObservableUseCaseOfChangePasswordModelAndVoid() {
+        return ChangePasswordModule_ProvideChangePasswordUseCaseFactory
+            .proxyProvideChangePasswordUseCase(
+                changePasswordModule, provideTasksExecutorNewProvider.get());
+      }
+
+      private ValuesFormValidator getValuesFormValidator() {
+        return ChangePasswordModule_ProvideValuesFormValidatorFactory
+            .proxyProvideValuesFormValidator(
+                changePasswordModule,
+                ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+      }
+
+      /**
+       * Every call builds a new use case and a new validator for the presenter.
+       */
+      private ChangePasswordPresenter getChangePasswordPresenter() {
+        return new ChangePasswordPresenter(
+            DaggerTortevoComponent.this.analyticsTracker(),
+            ChangePasswordModule_ProvideChangePasswordNavigationFactory
+                .proxyProvideChangePasswordNavigation(changePasswordModule),
+            getExecutableObservableUseCaseOfChangePasswordModelAndVoid(),
+            getValuesFormValidator());
+      }
+
+      private void initialize(ChangePasswordModule module) {
+        Preconditions.checkNotNull(module);
+        changePasswordModule = module;
+      }
+
+      private ChangePasswordActivity injectChangePasswordActivity(
+          ChangePasswordActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(
+            instance,
+            ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+                activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(
+            instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(
+            instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(
+            instance,
+            ChangePasswordModule_ProvideChangePasswordViewFactory.proxyProvideChangePasswordView(
+                changePasswordModule));
+        MVPActivityBase_MembersInjector.injectPresenter(
+            instance, getChangePasswordPresenter());
+        return instance;
+      }
+
+      @Override
+      public void inject(ChangePasswordActivity changePasswordActivity) {
+        injectChangePasswordActivity(changePasswordActivity);
+      }
+    }
+
+    /**
+     * Change-email screen. The view and navigation come straight from the module, and the
+     * validator also takes the application context.
+     */
+    private final class ChangeEmailComponentImpl implements ChangeEmailComponent {
+      private ChangeEmailModule changeEmailModule;
+
+      /**
+       * The module is required at construction. initialize rejects null.
+       */
+      private ChangeEmailComponentImpl(ChangeEmailModule changeEmailModuleParam) {
+        initialize(changeEmailModuleParam);
+      }
+
+      private ValuesFormValidator getValuesFormValidator() {
+        return ChangeEmailModule_ProvideValuesFormValidatorFactory.proxyProvideValuesFormValidator(
+            changeEmailModule,
+            ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+      }
+
+      private ChangeEmailPresenter getChangeEmailPresenter() {
+        return new ChangeEmailPresenter(
+            ChangeEmailModule_ProvideChangeEmailNavigationFactory
+                .proxyProvideChangeEmailNavigation(changeEmailModule),
+            getValuesFormValidator(),
+            DaggerTortevoComponent.this.analyticsTracker());
+      }
+
+      private void initialize(ChangeEmailModule module) {
+        Preconditions.checkNotNull(module);
+        changeEmailModule = module;
+      }
+
+      private ChangeEmailActivity injectChangeEmailActivity(
+          ChangeEmailActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(
+            instance,
+            ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+                activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(
+            instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(
+            instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(
+            instance,
+            ChangeEmailModule_ProvideChangeEmailViewFactory.proxyProvideChangeEmailView(
+                changeEmailModule));
+        MVPActivityBase_MembersInjector.injectPresenter(instance, getChangeEmailPresenter());
+        return instance;
+      }
+
+      @Override
+      public void inject(ChangeEmailActivity changeEmailActivity) {
+        injectChangeEmailActivity(changeEmailActivity);
+      }
+    }
+
     private IAuthorizationNavigation getIAuthorizationNavigation() {
       return new AuthorizationNavigation(activity(), featuresRepositoryProvider2.get(), new TortevoIntentsFactory());
     }
@@ -875,6 +2833,16 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     /** The eGym sign-up use case is not in the build yet. */
     private StartDashboardDelegate getStartDashboardDelegate() {
       return new StartDashboardDelegate(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), DaggerTortevoComponent.this.getIFeaturesUseCase(), getIAuthorizationNavigation(), DaggerTortevoComponent.this.featuresRepositoryProvider2.get(), null);
+    }
+
+    /**
+     * A new AccountLinkingUseCase on every call; nothing is cached.
+     */
+    @Override
+    public AccountLinkingUseCase accountLinkingUseCase() {
+      return AccountLinkingUseCase_Factory.newAccountLinkingUseCase(
+          ActivityModule_ActivityFactory.proxyActivity(activityModule),
+          DaggerTortevoComponent.this.getIFeaturesUseCase());
     }
 
     @Override
@@ -901,8 +2869,35 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return instance;
     }
 
+    @Override
+    public void inject(ForgotHomeClubActivity activity) {
+      injectForgotHomeClubActivity(activity);
+    }
+
+    private NetworkingErrorView getNetworkingErrorView() {
+      return new NetworkingErrorView(
+          ActivityModule_ActivityFactory.proxyActivity(activityModule),
+          DaggerTortevoComponent.this.provideToasterProvider.get());
+    }
+
+    private ForgotHomeClubActivity injectForgotHomeClubActivity(
+        final ForgotHomeClubActivity instance) {
+      BaseActivity_MembersInjector.injectStartDashboardDelegate(instance,
+          getStartDashboardDelegate());
+      BaseActivity_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      // ForgotHomeClubActivity and StartActivity read the same TasksObservable provider. Whether
+      // they observe one executor depends on that provider's scoping.
+      ForgotHomeClubActivity_MembersInjector.injectTasksObservable(instance,
+          DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      // getNetworkingErrorView() is evaluated for each injection, so the error view is obtained at
+      // injection time. It is not held in a component field.
+      ForgotHomeClubActivity_MembersInjector.injectErrorView(instance, getNetworkingErrorView());
+      return instance;
+    }
+
     private AuthenticationPresenterPlugin getAuthenticationPresenterPlugin() {
-      return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), null, null, getIAuthorizationNavigation(), getStartDashboardDelegate());
+      return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), null, getIFeaturesUseCase(), getIAuthorizationNavigation(), getStartDashboardDelegate());
     }
 
     /** The ActivityBase members that the login screens share; no analytics tracker is in the build yet. */
@@ -958,7 +2953,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private LoginUseCasesAggregator getLoginUseCasesAggregator(ILoginUseCases loginUseCases) {
-        return new LoginUseCasesAggregator(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), loginUseCases, null, null);
+        return new LoginUseCasesAggregator(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), loginUseCases, getIFeaturesUseCase(), null);
       }
 
       private void injectLoginActivity(LoginActivity instance, BaseLoginView view, LoginPresenter presenter) {
@@ -1011,7 +3006,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           }
 
           private StandardLoginPresenter getStandardLoginPresenter() {
-            return new StandardLoginPresenter(null, LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), StandardizedLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), StandardizedLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.faqUrlConfig(), null, null);
+            return new StandardLoginPresenter(DaggerTortevoComponent.this.analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), StandardizedLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), StandardizedLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.faqUrlConfig(), null, null);
           }
 
           private LoginPresenter getLoginPresenter() {
@@ -1069,7 +3064,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           }
 
           private XidLoginPresenter getXidLoginPresenter() {
-            return new XidLoginPresenter(null, LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), DaggerTortevoComponent.this.faqUrlConfig(), null);
+            return new XidLoginPresenter(analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), DaggerTortevoComponent.this.faqUrlConfig(), null);
           }
 
           private LoginPresenter getLoginPresenter() {
@@ -1144,9 +3139,163 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return new MembershipBannerComponentImpl(module);
     }
 
+    @Override
+    public AppRatingScreenComponent addAppRatingScreenComponent(AppRatingScreenModule module) {
+      return new AppRatingScreenComponentImpl(module);
+    }
+
+    @Override
+    public AppRatingRequestComponent addAppRatingRequestComponent(AppRatingRequestModule module) {
+      return new AppRatingRequestComponentImpl(module);
+    }
+
+    @Override
+    public AppRatingFeedbackComponent addAppRatingFeedbackComponent(AppRatingFeedbackModule module) {
+      return new AppRatingFeedbackComponentImpl(module);
+    }
+
+    @Override
+    public AppRatingLikedComponent addAppRatingLikedComponent(AppRatingLikedModule module) {
+      return new AppRatingLikedComponentImpl(module);
+    }
+
     /**
-     * The analytics tracker, the member's credentials and the rate-club-visit feature are not in
-     * the build yet, so the presenter gets none of them.
+     * Has no cached state: every call to presenter() builds a new object.
+     */
+    private final class AppRatingScreenComponentImpl implements AppRatingScreenComponent {
+      private AppRatingScreenModule appRatingScreenModule;
+
+      private AppRatingScreenComponentImpl(AppRatingScreenModule appRatingScreenModuleParam) {
+        initialize(appRatingScreenModuleParam);
+      }
+
+      private void initialize(final AppRatingScreenModule appRatingScreenModuleParam) {
+        Preconditions.checkNotNull(appRatingScreenModuleParam);
+        this.appRatingScreenModule = appRatingScreenModuleParam;
+      }
+
+      @Override
+      public AppRatingScreenPresenter presenter() {
+        // The network info factory is handed over as a provider, not as a resolved value.
+        return new AppRatingScreenPresenter(AppRatingScreenModule_NavigationFactory.proxyNavigation(appRatingScreenModule), appRatingFeatureUseCaseProvider2.get(), networkInfoProvider, statisticsVerificatorProvider.get());
+      }
+    }
+
+    /**
+     * The presenter is memoized per component instance, so presenter() and the view's action
+     * listener refer to the same presenter object.
+     */
+    private final class AppRatingRequestComponentImpl implements AppRatingRequestComponent {
+      private AppRatingRequestModule appRatingRequestModule;
+
+      private Provider<AppRatingRequestPresenter> appRatingRequestPresenterProvider;
+
+      private AppRatingRequestModule_NavigationFactory navigationProvider;
+
+      private AppRatingRequestComponentImpl(AppRatingRequestModule appRatingRequestModuleParam) {
+        initialize(appRatingRequestModuleParam);
+      }
+
+      private IAppRatingRequestActionListener getIAppRatingRequestActionListener() {
+        return AppRatingRequestModule_ActionListenerFactory.proxyActionListener(appRatingRequestModule, appRatingRequestPresenterProvider.get());
+      }
+
+      private void initialize(final AppRatingRequestModule appRatingRequestModuleParam) {
+        Preconditions.checkNotNull(appRatingRequestModuleParam);
+        this.appRatingRequestModule = appRatingRequestModuleParam;
+        this.navigationProvider = AppRatingRequestModule_NavigationFactory.create(appRatingRequestModule);
+        this.appRatingRequestPresenterProvider = DoubleCheck.provider(AppRatingRequestPresenter_Factory.create(navigationProvider, appRatingMutableStatisticsProvider, provideAnalyticsTrackerProvider));
+      }
+
+      @Override
+      public AppRatingRequestPresenter presenter() {
+        return appRatingRequestPresenterProvider.get();
+      }
+
+      @Override
+      public AppRatingRequestView view() {
+        return new AppRatingRequestView(ActivityModule_ActivityFactory.proxyActivity(activityModule), getIAppRatingRequestActionListener());
+      }
+    }
+
+    /**
+     * Same caching rule as the request component: one presenter per component instance, a new view
+     * per call.
+     */
+    private final class AppRatingFeedbackComponentImpl implements AppRatingFeedbackComponent {
+      private AppRatingFeedbackModule appRatingFeedbackModule;
+
+      private Provider<AppRatingFeedbackPresenter> appRatingFeedbackPresenterProvider;
+
+      private AppRatingFeedbackModule_NavigationFactory navigationProvider;
+
+      private AppRatingFeedbackUseCase_Factory appRatingFeedbackUseCaseProvider;
+
+      private AppRatingFeedbackModule_UseCaseFactory useCaseProvider;
+
+      private AppRatingFeedbackComponentImpl(AppRatingFeedbackModule module) {
+        initialize(module);
+      }
+
+      private IAppRatingFeedbackActionListener getIAppRatingFeedbackActionListener() {
+        return AppRatingFeedbackModule_ActionListenerFactory.proxyActionListener(appRatingFeedbackModule, appRatingFeedbackPresenterProvider.get());
+      }
+
+      private void initialize(final AppRatingFeedbackModule appRatingFeedbackModuleParam) {
+        Preconditions.checkNotNull(appRatingFeedbackModuleParam);
+        this.appRatingFeedbackModule = appRatingFeedbackModuleParam;
+        this.navigationProvider = AppRatingFeedbackModule_NavigationFactory.create(appRatingFeedbackModule);
+        this.appRatingFeedbackUseCaseProvider = AppRatingFeedbackUseCase_Factory.create(networkInfoProvider, provideTasksExecutorProvider);
+        this.useCaseProvider = AppRatingFeedbackModule_UseCaseFactory.create(appRatingFeedbackModule, appRatingFeedbackUseCaseProvider);
+        this.appRatingFeedbackPresenterProvider = DoubleCheck.provider(AppRatingFeedbackPresenter_Factory.create(navigationProvider, useCaseProvider, appRatingMutableStatisticsProvider, provideAnalyticsTrackerProvider));
+      }
+
+      @Override
+      public AppRatingFeedbackPresenter presenter() {
+        return appRatingFeedbackPresenterProvider.get();
+      }
+
+      @Override
+      public AppRatingFeedbackView view() {
+        return new AppRatingFeedbackView(ActivityModule_ActivityFactory.proxyActivity(activityModule), getIAppRatingFeedbackActionListener());
+      }
+    }
+
+    private final class AppRatingLikedComponentImpl implements AppRatingLikedComponent {
+      private AppRatingLikedModule appRatingLikedModule;
+
+      private AppRatingLikedModule_NavigationFactory navigationProvider;
+
+      private Provider<AppRatingLikedPresenter> appRatingLikedPresenterProvider;
+
+      private AppRatingLikedComponentImpl(AppRatingLikedModule module) {
+        initialize(module);
+      }
+
+      private IAppRatingLikedActionListener getIAppRatingLikedActionListener() {
+        return AppRatingLikedModule_ActionListenerFactory.proxyActionListener(appRatingLikedModule, appRatingLikedPresenterProvider.get());
+      }
+
+      private void initialize(AppRatingLikedModule module) {
+        Preconditions.checkNotNull(module);
+        this.appRatingLikedModule = module;
+        this.navigationProvider = AppRatingLikedModule_NavigationFactory.create(module);
+        this.appRatingLikedPresenterProvider = DoubleCheck.provider(AppRatingLikedPresenter_Factory.create(navigationProvider, appRatingMutableStatisticsProvider, provideAnalyticsTrackerProvider));
+      }
+
+      @Override
+      public AppRatingLikedPresenter presenter() {
+        return appRatingLikedPresenterProvider.get();
+      }
+
+      @Override
+      public AppRatingLikedView view() {
+        return new AppRatingLikedView(ActivityModule_ActivityFactory.proxyActivity(activityModule), getIAppRatingLikedActionListener());
+      }
+    }
+
+    /**
+     * The rate-club-visit feature is not in the build yet, so the presenter gets none.
      */
     private final class RateClubVisitThanksComponentV2Impl implements RateClubVisitThanksComponentV2 {
       private Provider<RateClubVisitThanksViewV2> provideRateClubVisitThanksViewV2Provider;
@@ -1174,8 +3323,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             RateClubVisitThanksModuleV2_PresenterArgumentsFactory.proxyPresenterArguments(rateClubVisitThanksModuleV2),
             new PackageManagerExtension(context.getPackageManager()),
             new SystemUtils(context),
-            null,
-            RateClubVisitThanksModuleV2_ArgumentsFactory.proxyArguments(rateClubVisitThanksModuleV2, null),
+            DaggerTortevoComponent.this.analyticsTracker(),
+            RateClubVisitThanksModuleV2_ArgumentsFactory.proxyArguments(rateClubVisitThanksModuleV2, DaggerTortevoComponent.this.userCredentials()),
             null);
       }
 
@@ -1189,7 +3338,6 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
     }
 
-    /** The brand config is not in the build yet; the matching use case waits for it. */
     private final class MembershipBannerComponentImpl implements MembershipBannerComponent {
       private Provider<MembershipBannerView> membershipBannerViewProvider;
 
@@ -1205,7 +3353,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             MembershipBannerModule_ProvideNavigationFactory.proxyProvideNavigation(membershipBannerModule, new MembershipBannerNavigation(activity())),
             MembershipBannerModule_ProvideAdapterFactory.proxyProvideAdapter(membershipBannerModule, new MembershipBannerVMAdapter(
                 MembershipBannerModule_ProvideViewFactory.proxyProvideView(membershipBannerModule, membershipBannerViewProvider.get()),
-                new MembershipMatchingUseCase(null, null, DaggerTortevoComponent.this.getCanonicalMmsConfig()),
+                DaggerTortevoComponent.this.getMembershipMatchingUseCase(),
                 DaggerTortevoComponent.this.provideContextProvider.get())));
       }
 
@@ -1280,7 +3428,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         private DashboardPartsComponentImpl(DashboardComponentsModule dashboardComponentsModule) {
           this.dashboardComponentsModule = Preconditions.checkNotNull(dashboardComponentsModule);
           this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(layoutResProvider, DaggerTortevoComponent.this.provideToasterProvider));
-          this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, () -> null, provideDashboardNavigationProvider, DaggerTortevoComponent.this::getIFeaturesUseCase, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), () -> null, loadConnectedServicesProvider, () -> null, () -> null, signOutUseCaseProvider, () -> null));
+          this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, () -> null, () -> null, signOutUseCaseProvider, () -> null));
         }
 
         @Override
@@ -1308,7 +3456,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           this.dashboard2ComponentsModule = Preconditions.checkNotNull(dashboard2ComponentsModule);
           this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(layoutResProvider, DaggerTortevoComponent.this.provideToasterProvider));
           this.dashboard2SideMenuViewProvider = DoubleCheck.provider((Provider<Dashboard2SideMenuView>) Dashboard2SideMenuView::new);
-          this.dashboard2PresenterProvider = DoubleCheck.provider(Dashboard2Presenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, () -> null, provideDashboardNavigationProvider, DaggerTortevoComponent.this::getIFeaturesUseCase, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), () -> null, loadConnectedServicesProvider, () -> null, DaggerTortevoComponent.this.featuresRepositoryProvider2, () -> null, signOutUseCaseProvider, () -> null));
+          this.dashboard2PresenterProvider = DoubleCheck.provider(Dashboard2Presenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, () -> null, DaggerTortevoComponent.this.featuresRepositoryProvider2, () -> null, signOutUseCaseProvider, () -> null));
         }
 
         @Override
@@ -1353,6 +3501,17 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     public Fragment fragment() {
       return FragmentModule_FragmentFactory.proxyFragment(fragmentModule);
     }
+
+    @Override
+    public void inject(LinkAccountFragment fragment) {
+      injectLinkAccountFragment(fragment);
+    }
+
+    private LinkAccountFragment injectLinkAccountFragment(LinkAccountFragment instance) {
+      LinkAccountFragment_MembersInjector.injectTasksObservable(instance, provideTasksExecutorNewProvider.get());
+      LinkAccountFragment_MembersInjector.injectToaster(instance, provideToasterProvider.get());
+      return instance;
+    }
   }
 
   private final class ServiceComponentImpl implements ServiceComponent {
@@ -1361,7 +3520,24 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   public static final class Builder {
+
+    private AdoptionReportingModule adoptionReportingModule;
+
+    private AdvancedWorkoutsDataModule advancedWorkoutsDataModule;
+
+    private AnalysisFeatureModule analysisFeatureModule;
+
+    private AnalyticsModule analyticsModule;
+
+    private ApiModule apiModule;
+
+    private AppRatingModule appRatingModule;
+
     private ApplicationModule applicationModule;
+
+    private CheckinHistoryDataModule checkinHistoryDataModule;
+
+    private ClubCheckinModule clubCheckinModule;
 
     private CommonUseCasesModule commonUseCasesModule;
 
@@ -1373,7 +3549,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private DataModule dataModule;
 
+    private MyAccount2Module myAccount2Module;
+
     private FeatureConfigModule featureConfigModule;
+
+    private ValidatorsModule validatorsModule;
+
+    private VirtualClassesFeatureModule virtualClassesFeatureModule;
 
     /**
      * Private, so a Builder can only be created from inside this class.
@@ -1382,6 +3564,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     public TortevoComponent build() {
+      // Defaults are written back into the Builder's own fields. A second build() on the same
+      // Builder therefore reuses these module instances rather than creating new ones.
+      if (this.apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
       if (this.applicationModule == null) {
         // ApplicationModule is the only module with no default. Calling build() without
         // applicationModule(...) always fails here with IllegalStateException, even if every other
@@ -1391,28 +3578,80 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       if (this.dataModule == null) {
         this.dataModule = new DataModule();
       }
+      if (this.myAccount2Module == null) {
+        this.myAccount2Module = new MyAccount2Module();
+      }
+      if (this.credentialsModule == null) {
+        this.credentialsModule = new CredentialsModule();
+      }
+      if (this.commonUseCasesModule == null) {
+        this.commonUseCasesModule = new CommonUseCasesModule();
+      }
       if (this.featureConfigModule == null) {
         this.featureConfigModule = new FeatureConfigModule();
       }
       if (this.dAOModule == null) {
         this.dAOModule = new DAOModule();
       }
-      if (this.commonUseCasesModule == null) {
-        this.commonUseCasesModule = new CommonUseCasesModule();
+      if (this.advancedWorkoutsDataModule == null) {
+        this.advancedWorkoutsDataModule = new AdvancedWorkoutsDataModule();
+      }
+      if (this.analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (this.appRatingModule == null) {
+        this.appRatingModule = new AppRatingModule();
+      }
+      if (this.checkinHistoryDataModule == null) {
+        this.checkinHistoryDataModule = new CheckinHistoryDataModule();
+      }
+      if (this.virtualClassesFeatureModule == null) {
+        this.virtualClassesFeatureModule = new VirtualClassesFeatureModule();
+      }
+      if (this.adoptionReportingModule == null) {
+        this.adoptionReportingModule = new AdoptionReportingModule();
+      }
+      if (this.clubCheckinModule == null) {
+        this.clubCheckinModule = new ClubCheckinModule();
       }
       if (this.controllerModule == null) {
         this.controllerModule = new ControllerModule();
       }
-      if (this.credentialsModule == null) {
-        this.credentialsModule = new CredentialsModule();
+      if (this.validatorsModule == null) {
+        this.validatorsModule = new ValidatorsModule();
+      }
+      if (this.analysisFeatureModule == null) {
+        this.analysisFeatureModule = new AnalysisFeatureModule();
       }
       // Each call returns a new component, but the modules it holds are the ones the Builder holds
       // at this moment.
       return new DaggerTortevoComponent(this);
     }
 
+    public Builder apiModule(ApiModule apiModule) {
+      // Rejects null with an exception at the call site, so build() never sees a null module that
+      // was passed in explicitly. Calling a setter again replaces the earlier module.
+      this.apiModule = Preconditions.checkNotNull(apiModule);
+      return this;
+    }
+
     public Builder applicationModule(ApplicationModule applicationModule) {
       this.applicationModule = Preconditions.checkNotNull(applicationModule);
+      return this;
+    }
+
+    public Builder analyticsModule(AnalyticsModule analyticsModule) {
+      this.analyticsModule = Preconditions.checkNotNull(analyticsModule);
+      return this;
+    }
+
+    public Builder appRatingModule(AppRatingModule appRatingModule) {
+      this.appRatingModule = Preconditions.checkNotNull(appRatingModule);
+      return this;
+    }
+
+    public Builder credentialsModule(CredentialsModule credentialsModule) {
+      this.credentialsModule = Preconditions.checkNotNull(credentialsModule);
       return this;
     }
 
@@ -1426,6 +3665,40 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return this;
     }
 
+    public Builder dataModule(DataModule dataModule) {
+      this.dataModule = Preconditions.checkNotNull(dataModule);
+      return this;
+    }
+
+    public Builder myAccount2Module(MyAccount2Module myAccount2Module) {
+      this.myAccount2Module = Preconditions.checkNotNull(myAccount2Module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder checkinHistoryFeatureModule(
+        CheckinHistoryFeatureModule checkinHistoryFeatureModule) {
+      // The argument is null-checked and then dropped. Passing a module here changes nothing in
+      // the built component, though passing null still throws.
+      Preconditions.checkNotNull(checkinHistoryFeatureModule);
+      return this;
+    }
+
+    public Builder checkinHistoryDataModule(CheckinHistoryDataModule checkinHistoryDataModule) {
+      this.checkinHistoryDataModule = Preconditions.checkNotNull(checkinHistoryDataModule);
+      return this;
+    }
+
+    public Builder analysisFeatureModule(AnalysisFeatureModule analysisFeatureModule) {
+      this.analysisFeatureModule = Preconditions.checkNotNull(analysisFeatureModule);
+      return this;
+    }
+
+    public Builder clubCheckinModule(ClubCheckinModule clubCheckinModule) {
+      this.clubCheckinModule = Preconditions.checkNotNull(clubCheckinModule);
+      return this;
+    }
+
     public Builder commonUseCasesModule(CommonUseCasesModule commonUseCasesModule) {
       this.commonUseCasesModule = Preconditions.checkNotNull(commonUseCasesModule);
       return this;
@@ -1436,13 +3709,25 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return this;
     }
 
-    public Builder credentialsModule(CredentialsModule credentialsModule) {
-      this.credentialsModule = Preconditions.checkNotNull(credentialsModule);
+    public Builder validatorsModule(ValidatorsModule validatorsModule) {
+      this.validatorsModule = Preconditions.checkNotNull(validatorsModule);
       return this;
     }
 
-    public Builder dataModule(DataModule dataModule) {
-      this.dataModule = Preconditions.checkNotNull(dataModule);
+    public Builder virtualClassesFeatureModule(
+        VirtualClassesFeatureModule virtualClassesFeatureModule) {
+      this.virtualClassesFeatureModule = Preconditions.checkNotNull(virtualClassesFeatureModule);
+      return this;
+    }
+
+    public Builder adoptionReportingModule(AdoptionReportingModule adoptionReportingModule) {
+      this.adoptionReportingModule = Preconditions.checkNotNull(adoptionReportingModule);
+      return this;
+    }
+
+    public Builder advancedWorkoutsDataModule(
+        AdvancedWorkoutsDataModule advancedWorkoutsDataModule) {
+      this.advancedWorkoutsDataModule = Preconditions.checkNotNull(advancedWorkoutsDataModule);
       return this;
     }
   }
@@ -1634,4 +3919,6837 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  private final class MyAccountTabbedActivitySubcomponentImpl
+      implements TortevoBindingModule_BindMyAccountInfoActivity.MyAccountTabbedActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<MyAccountTabbedActivity> seedInstanceProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
+    private Provider<MyAccountPagerAdapter> myAccountPagerAdapterProvider;
+
+    private Provider<MyAccountTabbedView> myAccountTabbedViewProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<MyAccountTabbedUseCase> myAccountTabbedUseCaseProvider;
+
+    private MyAccountTabbedModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private MyAccountTabbedDataAdapter_Factory myAccountTabbedDataAdapterProvider;
+
+    private Provider<MyAccountTabbedPresenter> myAccountTabbedPresenterProvider;
+
+    private MyAccountTabbedActivitySubcomponentImpl(
+        MyAccountTabbedActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyAccountTabbedActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The fragment activity, coroutine scope and plain activity bindings all derive from the
+      // single seed activity. The builder guarantees that activity is non-null.
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory
+          .create(builder.myAccountTabbedModule, seedInstanceProvider);
+      this.provideFragmentManagerProvider = ActivityInjectorModule_ProvideFragmentManagerFactory
+          .create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      // DoubleCheck makes the pager adapter a single lazy instance per subcomponent. It binds the
+      // application context to the fragment manager of this one activity, so a subcomponent must
+      // not be reused for another activity.
+      this.myAccountPagerAdapterProvider =
+          DoubleCheck.provider(
+              MyAccountPagerAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  provideFragmentManagerProvider));
+      // The view is scoped too. The instance injected into the activity and the one wrapped by the
+      // data adapter feeding the presenter are the same object.
+      this.myAccountTabbedViewProvider =
+          DoubleCheck.provider(MyAccountTabbedView_Factory.create(myAccountPagerAdapterProvider));
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory
+          .create(builder.myAccountTabbedModule, seedInstanceProvider);
+      // The use case is scoped per subcomponent. It takes the coroutine scope derived from this
+      // activity, so its work is tied to that activity rather than to the application.
+      this.myAccountTabbedUseCaseProvider =
+          DoubleCheck.provider(
+              MyAccountTabbedUseCase_Factory.create(
+                  DaggerTortevoComponent.this.provideMyAccountClientProvider,
+                  DaggerTortevoComponent.this.myAccountInfoIPreferenceProvider,
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider));
+      // Unscoped wrapper: every get() re-runs the module method. The presenter is scoped, so in
+      // practice it reads this once.
+      this.provideUseCaseProvider =
+          MyAccountTabbedModule_ProvideUseCaseFactory.create(
+              builder.myAccountTabbedModule, myAccountTabbedUseCaseProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(
+          builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(
+          builder.myAccountTabbedModule, seedInstanceProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      // Unscoped, so a new data adapter would be made per request. It is requested only by the
+      // scoped presenter, so one exists per subcomponent.
+      this.myAccountTabbedDataAdapterProvider =
+          MyAccountTabbedDataAdapter_Factory.create(
+              myAccountTabbedViewProvider,
+              DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+              DaggerTortevoComponent.this.systemUtilsProvider2);
+      this.myAccountTabbedPresenterProvider =
+          DoubleCheck.provider(
+              MyAccountTabbedPresenter_Factory.create(
+                  provideUseCaseProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  myAccountTabbedDataAdapterProvider,
+                  DaggerTortevoComponent.this.myAccountCanonicalFeatureProvider,
+                  DaggerTortevoComponent.this.localeUrlManagerProvider,
+                  DaggerTortevoComponent.this.provideChromeTabUseCaseProvider,
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(MyAccountTabbedActivity activity) {
+      injectMyAccountTabbedActivity(activity);
+    }
+
+    /**
+     * Base-class members are set first, then the screen's view and presenter. The first get() on
+     * the scoped presenter builds the use case, adapter and view graph.
+     */
+    private MyAccountTabbedActivity injectMyAccountTabbedActivity(MyAccountTabbedActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(
+          instance, DaggerTortevoComponent.this.analyticsTracker());
+      // A fresh controller manager is created from the module on every injection. It is not cached
+      // in this subcomponent.
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+              activityInjectorModule));
+      // Read from the outer component on each injection, so every screen receives whatever that
+      // shared provider supplies.
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(
+          instance, myAccountTabbedViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(
+          instance, myAccountTabbedPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyAccountTabbedActivitySubcomponentBuilder
+      extends TortevoBindingModule_BindMyAccountInfoActivity.MyAccountTabbedActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private MyAccountTabbedModule myAccountTabbedModule;
+
+    private MyAccountTabbedActivity seedInstance;
+
+    private UiModule uiModule;
+
+    @Override
+    public TortevoBindingModule_BindMyAccountInfoActivity.MyAccountTabbedActivitySubcomponent build() {
+      // Modules not supplied through the builder are created with their no-argument constructors.
+      // Only the seed activity is mandatory.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (myAccountTabbedModule == null) {
+        this.myAccountTabbedModule = new MyAccountTabbedModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // Without a seed activity, building fails with IllegalStateException naming the activity
+      // class. The activity-derived bindings have nothing to draw from otherwise.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyAccountTabbedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyAccountTabbedActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyAccountTabbedActivity instance) {
+      // A null activity is rejected here with NullPointerException, so build() never sees a null
+      // seed that was explicitly passed.
+      Preconditions.checkNotNull(instance);
+      this.seedInstance = instance;
+    }
+  }
+
+  /**
+   * Object graph for one MyAccountPurchaseActivity. View, use case and presenter are wrapped in
+   * DoubleCheck, so within one subcomponent every consumer gets the same instance. A new
+   * subcomponent built for another activity gets fresh ones.
+   */
+  private final class MyAccountPurchaseActivitySubcomponentImpl
+      implements TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent {
+      private MyAccountOauthExtension_Factory myAccountOauthExtensionProvider;
+
+      private Provider<MyAccountPurchasePresenter> myAccountPurchasePresenterProvider;
+
+      private Provider<MyAccountPurchaseView> myAccountPurchaseViewProvider;
+
+      private Provider<MyAccountPurchaseUseCase> myAccountPurchaseUseCaseProvider;
+
+      private Provider<MyAccountPurchaseActivity> seedInstanceProvider;
+
+      private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+      private MyAccountPurchaseModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+      private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+      private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+      private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+      private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+      private MyAccountPurchaseModule_ProvideMyAccountOauthNavigationFactory provideMyAccountOauthNavigationProvider;
+
+      private MyAccountPurchaseModule_ProvideNavigationFactory provideNavigationProvider;
+
+      private MyAccountPurchaseDataAdapter_Factory myAccountPurchaseDataAdapterProvider;
+
+      private MyAccountOauthNavigation_Factory myAccountOauthNavigationProvider;
+
+      private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+      private MyAccountPurchaseModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+      private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+      private ActivityInjectorModule activityInjectorModule;
+
+      /**
+       * All wiring happens once, here. By this point the builder has already replaced missing
+       * modules with defaults and rejected a missing activity.
+       */
+      private MyAccountPurchaseActivitySubcomponentImpl(MyAccountPurchaseActivitySubcomponentBuilder builder) {
+        initialize(builder);
+
+      }
+
+      /**
+       * Order matters: each create() stores the provider objects passed at that moment. Every
+       * field must be assigned before a later line hands it on. Moving seedInstanceProvider below
+       * providePresenterArgumentsProvider, for example, would pass null into that factory.
+       */
+      private void initialize(final MyAccountPurchaseActivitySubcomponentBuilder builder) {
+        this.activityInjectorModule = builder.activityInjectorModule;
+        // Memoized, so the data adapter below and any later consumer share one view instance.
+        this.myAccountPurchaseViewProvider =
+        DoubleCheck.provider(MyAccountPurchaseView_Factory.create(provideToasterProvider));
+        // Not wrapped in DoubleCheck, so every get() builds a new adapter around the shared view.
+        this.myAccountPurchaseDataAdapterProvider =
+        MyAccountPurchaseDataAdapter_Factory.create(myAccountPurchaseViewProvider, provideContextProvider) ;
+        // Wraps the activity object itself, and every get() returns that same object. The builder
+        // guarantees it is non-null.
+        this.seedInstanceProvider =
+        InstanceFactory.create(builder.seedInstance);
+        this.providePresenterArgumentsProvider =
+        MyAccountPurchaseModule_ProvidePresenterArgumentsFactory.create(builder.myAccountPurchaseModule, seedInstanceProvider) ;
+        this.provideCoroutineScopeProvider =
+        BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.myAccountPurchaseModule, seedInstanceProvider) ;
+        // Memoized. The module binding on the next line receives this single instance on every
+        // call.
+        this.myAccountPurchaseUseCaseProvider =
+        DoubleCheck.provider(MyAccountPurchaseUseCase_Factory.create(networkInfoProvider, provideCoroutineScopeProvider, provideMyAccountClientProvider, myAccountInfoIPreferenceProvider, provideMyAccountSessionDAOProvider));
+        this.provideUseCaseProvider =
+        MyAccountPurchaseModule_ProvideUseCaseFactory.create(builder.myAccountPurchaseModule, myAccountPurchaseUseCaseProvider) ;
+        this.provideActivityProvider =
+        BaseActivityFeatureModule_ProvideActivityFactory.create(builder.myAccountPurchaseModule, seedInstanceProvider) ;
+        this.provideFragmentActivityProvider =
+        BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.myAccountPurchaseModule, seedInstanceProvider) ;
+        // The progressing view is built through a chain: activity, then FragmentActivity, then
+        // view context, then DialogProgressingView. No link in the chain is memoized, so each
+        // consumer's get() runs the whole chain again.
+        this.provideViewContextProvider =
+        ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider) ;
+        this.dialogProgressingViewProvider =
+        DialogProgressingView_Factory.create(provideViewContextProvider) ;
+        this.provideProgressingViewProvider =
+        UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider) ;
+        this.myAccountOauthNavigationProvider =
+        MyAccountOauthNavigation_Factory.create(provideActivityProvider, provideTortevoIntentsFactoryProvider) ;
+        this.provideMyAccountOauthNavigationProvider =
+        MyAccountPurchaseModule_ProvideMyAccountOauthNavigationFactory.create(builder.myAccountPurchaseModule, myAccountOauthNavigationProvider) ;
+        // Unscoped, so the presenter and the OAuth extension each receive their own error-view
+        // instance.
+        this.networkingErrorViewProvider =
+        NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider) ;
+        // Mixes activity-level providers with root-level ones (network info, client, analytics
+        // tracker). It is also unscoped, so each get() creates a new extension.
+        this.myAccountOauthExtensionProvider =
+        MyAccountOauthExtension_Factory.create(provideCoroutineScopeProvider, provideMyAccountClientProvider, provideProgressingViewProvider, networkingErrorViewProvider, networkInfoProvider, provideMyAccountOauthNavigationProvider, provideToasterProvider, provideAnalyticsTrackerProvider) ;
+        this.provideNavigationProvider =
+        MyAccountPurchaseModule_ProvideNavigationFactory.create(builder.myAccountPurchaseModule, seedInstanceProvider) ;
+        // Memoized: repeated requests within this subcomponent return the same presenter, which
+        // holds the adapter, use case and extension it was created with.
+        this.myAccountPurchasePresenterProvider =
+        DoubleCheck.provider(MyAccountPurchasePresenter_Factory.create(myAccountPurchaseDataAdapterProvider, providePresenterArgumentsProvider, myAccountInfoIPreferenceProvider, provideUseCaseProvider, networkingErrorViewProvider, provideProgressingViewProvider, myAccountOauthExtensionProvider, provideNavigationProvider, myAccountCanonicalFeatureProvider, localeUrlManagerProvider, provideChromeTabUseCaseProvider, provideAnalyticsTrackerProvider));
+      }
+
+      @Override
+      public void inject(MyAccountPurchaseActivity activity) {
+        injectMyAccountPurchaseActivity(activity);
+      }
+
+        /**
+         * Mirrors the XID settings injection. Base-class members come first, then the view and
+         * presenter are taken from this subcomponent's providers.
+         */
+        private MyAccountPurchaseActivity injectMyAccountPurchaseActivity(
+                MyAccountPurchaseActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(
+                    instance, analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(
+                    instance,
+                    ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+                            this.activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(
+                    instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(
+                    instance, getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(
+                    instance, this.myAccountPurchaseViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(
+                    instance, this.myAccountPurchasePresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the purchase screen. The activity-injector, purchase and UI modules are
+     * defaulted when not supplied, and the activity is required.
+     */
+    private final class MyAccountPurchaseActivitySubcomponentBuilder
+            extends TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent.Builder {
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private UiModule uiModule;
+
+        private MyAccountPurchaseModule myAccountPurchaseModule;
+
+        private MyAccountPurchaseActivity seedInstance;
+
+        @Override
+        public TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent build() {
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (myAccountPurchaseModule == null) {
+                this.myAccountPurchaseModule = new MyAccountPurchaseModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(MyAccountPurchaseActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MyAccountPurchaseActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyAccountPurchaseActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * Wires one MyAccountSessionsFragment. Providers wrapped in DoubleCheck give one instance per
+   * subcomponent, so two fragments built through two subcomponents never share a presenter,
+   * adapter or view.
+   */
+  private final class MyAccountSessionsFragmentSubcomponentImpl
+      implements TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent {
+    private Provider<MyAccountSessionsAdapter> myAccountSessionsAdapterProvider;
+
+    private Provider<MyAccountSessionsPresenter> myAccountSessionsPresenterProvider;
+
+    private Provider<MyAccountSessionsUseCase> myAccountSessionsUseCaseProvider;
+
+    private Provider<MyAccountSessionsView> myAccountSessionsViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private MyAccountSessionsModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private MyAccountSessionsModule_ProvideChromeTabUseCaseFactory provideChromeTabUseCaseProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private MyAccountSessionsModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private MyAccountSessionsModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<MyAccountSessionsFragment> seedInstanceProvider;
+
+    private MyAccountSessionsFragmentSubcomponentImpl(MyAccountSessionsFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters here. Each provider must exist before any factory that takes it, except the
+     * adapter, which starts as a placeholder because it is needed before it can be built.
+     */
+    private void initialize(final MyAccountSessionsFragmentSubcomponentBuilder builder) {
+      // build() has already rejected a missing seed instance, so this is always non-null.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.myAccountSessionsModule, seedInstanceProvider);
+      // Scoped so the presenter and anything else asking through provideUseCaseProvider get the
+      // same use case, tied to the coroutine scope of this fragment.
+      this.myAccountSessionsUseCaseProvider = DoubleCheck.provider(MyAccountSessionsUseCase_Factory.create(provideCoroutineScopeProvider, DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideMyAccountClientProvider, DaggerTortevoComponent.this.provideMyAccountSessionDAOProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.myAccountLastRetrivalSessionsTimePreferenceProvider));
+      this.provideUseCaseProvider = MyAccountSessionsModule_ProvideUseCaseFactory.create(builder.myAccountSessionsModule, myAccountSessionsUseCaseProvider);
+      // Adapter and presenter depend on each other; a delegate breaks the cycle.
+      this.myAccountSessionsAdapterProvider = new DelegateFactory<>();
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.myAccountSessionsModule, seedInstanceProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideNavigationProvider = MyAccountSessionsModule_ProvideNavigationFactory.create(builder.myAccountSessionsModule, seedInstanceProvider);
+      // Unlike the info screen, which uses the app-level chrome tab use case, this screen takes
+      // the binding from its own module.
+      this.provideChromeTabUseCaseProvider = MyAccountSessionsModule_ProvideChromeTabUseCaseFactory.create(builder.myAccountSessionsModule, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+      // The presenter receives the placeholder adapter provider, not the real one. This is valid
+      // because nothing calls get() until initialize has finished and the placeholder has been
+      // pointed at the real provider.
+      this.myAccountSessionsPresenterProvider = DoubleCheck.provider(MyAccountSessionsPresenter_Factory.create(provideUseCaseProvider, this.myAccountSessionsAdapterProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.systemUtilsProvider2, provideNavigationProvider, provideChromeTabUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+      this.provideActionsListenerProvider = MyAccountSessionsModule_ProvideActionsListenerFactory.create(builder.myAccountSessionsModule, myAccountSessionsPresenterProvider);
+      // The placeholder must be read from the field before the field is overwritten on the next
+      // line; after that it is reachable only through this local. The cast holds only while the
+      // field still holds the DelegateFactory set above.
+      DelegateFactory<MyAccountSessionsAdapter> myAccountSessionsAdapterProvider = (DelegateFactory<MyAccountSessionsAdapter>) this.myAccountSessionsAdapterProvider;
+      // The real adapter needs the actions listener, which comes from the presenter provider,
+      // which in turn holds the placeholder. This closes the cycle.
+      this.myAccountSessionsAdapterProvider = DoubleCheck.provider(MyAccountSessionsAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideActionsListenerProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider));
+      // Without this call, get() on the placeholder held by the presenter fails. Dagger's
+      // DelegateFactory also rejects a second call, so this must run exactly once.
+      myAccountSessionsAdapterProvider.setDelegatedProvider(this.myAccountSessionsAdapterProvider);
+      // By now the field holds the scoped adapter provider, so the view and the presenter, through
+      // the placeholder, both reach the same adapter instance.
+      this.myAccountSessionsViewProvider = DoubleCheck.provider(MyAccountSessionsView_Factory.create(this.myAccountSessionsAdapterProvider));
+    }
+
+    @Override
+    public void inject(MyAccountSessionsFragment fragment) {
+      injectMyAccountSessionsFragment(fragment);
+    }
+
+    /**
+     * The view is fetched before the presenter. Both are scoped, so injecting the same fragment
+     * again through this subcomponent hands back the same two objects.
+     */
+    private MyAccountSessionsFragment injectMyAccountSessionsFragment(MyAccountSessionsFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, myAccountSessionsViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, myAccountSessionsPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects what the sessions subcomponent needs. Only the fragment is required; the modules are
+   * created on demand.
+   */
+  private final class MyAccountSessionsFragmentSubcomponentBuilder
+      extends TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent.Builder {
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private MyAccountSessionsModule myAccountSessionsModule;
+
+    private MyAccountSessionsFragment seedInstance;
+
+    @Override
+    public TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent build(
+        ) {
+      // Modules not supplied by the caller are created with their no-arg constructors, so callers
+      // may skip them.
+      if (myAccountSessionsModule == null) {
+        this.myAccountSessionsModule = new MyAccountSessionsModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      // The fragment is the one input with no default. Building without seedInstance fails here
+      // with the fragment's class name in the message.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyAccountSessionsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyAccountSessionsFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyAccountSessionsFragment instance) {
+      // A null fragment is rejected with a NullPointerException at the time it is set, not later
+      // in build().
+      Preconditions.checkNotNull(instance);
+      this.seedInstance = instance;
+    }
+  }
+
+  /**
+   * Wires one MyAccountInfoFragment. Unlike the sessions screen, there is no adapter–presenter
+   * cycle, so plain declaration order is enough.
+   */
+  private final class MyAccountInfoFragmentSubcomponentImpl
+      implements TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent {
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private Provider<MyAccountInfoDataAdapter> myAccountInfoDataAdapterProvider;
+
+    private Provider<MyAccountInfoPresenter> myAccountInfoPresenterProvider;
+
+    private Provider<MyAccountInfoUseCase> myAccountInfoUseCaseProvider;
+
+    private Provider<MyAccountInfoView> myAccountInfoViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private MyAccountInfoModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private Provider<MyAccountInfoFragment> seedInstanceProvider;
+
+    private MyAccountInfoFragmentSubcomponentImpl(MyAccountInfoFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final MyAccountInfoFragmentSubcomponentBuilder builder) {
+      // Created first because it has no dependencies. Being scoped, the same view goes to the data
+      // adapter and into the fragment.
+      this.myAccountInfoViewProvider = DoubleCheck.provider(MyAccountInfoView_Factory.create());
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.myAccountInfoModule, seedInstanceProvider);
+      this.myAccountInfoUseCaseProvider = DoubleCheck.provider(MyAccountInfoUseCase_Factory.create(DaggerTortevoComponent.this.provideMyAccountClientProvider, DaggerTortevoComponent.this.myAccountInfoIPreferenceProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.networkInfoProvider));
+      this.provideUseCaseProvider = MyAccountInfoModule_ProvideUseCaseFactory.create(builder.myAccountInfoModule, myAccountInfoUseCaseProvider);
+      // The adapter gets the view provider, not a view. It is scoped, so the presenter and any
+      // later caller share one adapter.
+      this.myAccountInfoDataAdapterProvider = DoubleCheck.provider(MyAccountInfoDataAdapter_Factory.create(myAccountInfoViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.myAccountCanonicalFeatureProvider, DaggerTortevoComponent.this.localeUrlManagerProvider));
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.myAccountInfoModule, seedInstanceProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      // Needs a view context, which is derived from the fragment itself, so it can only exist once
+      // the seed instance is known.
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      // The presenter asks for the progressing-view binding from UiModule, which is backed here by
+      // the dialog implementation.
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      // Unscoped, so each get() builds a new error view on the current activity of the fragment.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      // Only the presenter and the use case below it are scoped among the fragment-bound pieces
+      // here; the progressing and error views are created fresh when the presenter is built.
+      this.myAccountInfoPresenterProvider = DoubleCheck.provider(MyAccountInfoPresenter_Factory.create(provideUseCaseProvider, myAccountInfoDataAdapterProvider, provideProgressingViewProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.myAccountCanonicalFeatureProvider, DaggerTortevoComponent.this.localeUrlManagerProvider, DaggerTortevoComponent.this.provideChromeTabUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(MyAccountInfoFragment fragment) {
+      injectMyAccountInfoFragment(fragment);
+    }
+
+    private MyAccountInfoFragment injectMyAccountInfoFragment(MyAccountInfoFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, myAccountInfoViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, myAccountInfoPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects what the info subcomponent needs. It carries a UiModule as well, because the
+   * progressing view is bound there.
+   */
+  private final class MyAccountInfoFragmentSubcomponentBuilder
+      extends TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent.Builder {
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private MyAccountInfoModule myAccountInfoModule;
+
+    private MyAccountInfoFragment seedInstance;
+
+    private UiModule uiModule;
+
+    @Override
+    public TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent build(
+        ) {
+      // Modules left unset are replaced by default instances, so only the fragment must be
+      // supplied.
+      if (myAccountInfoModule == null) {
+        this.myAccountInfoModule = new MyAccountInfoModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // Missing fragment fails the build with the fragment's class name in the message.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyAccountInfoFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyAccountInfoFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyAccountInfoFragment instance) {
+      // A null fragment is rejected immediately with a NullPointerException.
+      Preconditions.checkNotNull(instance);
+      this.seedInstance = instance;
+    }
+  }
+
+  /**
+   * Collects the inputs for one expenses fragment's subcomponent; every build() yields a new
+   * subcomponent with its own set of memoized objects.
+   */
+  private final class MyAccountExpensesFragmentSubcomponentBuilder
+      extends TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent.Builder {
+    private MyAccountExpensesModule myAccountExpensesModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private MyAccountExpensesFragment seedInstance;
+
+    @Override
+    public TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent build() {
+      // Modules left unset fall back to default instances; only the fragment itself is mandatory.
+      if (myAccountExpensesModule == null) {this.myAccountExpensesModule = new MyAccountExpensesModule();}
+      if (fragmentInjectorModule == null) {this.fragmentInjectorModule = new FragmentInjectorModule();}
+      // Checked after module defaults so a missing fragment fails here with the class name, not
+      // later as a null inside a provider.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyAccountExpensesFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyAccountExpensesFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyAccountExpensesFragment instance) {
+      // A null fragment throws NullPointerException at once, so build() can only see null when
+      // seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for a single expenses fragment. Providers wrapped in DoubleCheck hand out one
+   * instance per subcomponent; the others build a new object on every get().
+   */
+  private final class MyAccountExpensesFragmentSubcomponentImpl
+      implements TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent {
+    private Provider<MyAccountExpensesFragment> seedInstanceProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<MyAccountExpensesUseCase> myAccountExpensesUseCaseProvider;
+
+    private MyAccountExpensesModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<MyAccountExpensesListAdapter> myAccountExpensesListAdapterProvider;
+
+    private Provider<MyAccountExpensesView> myAccountExpensesViewProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<MyAccountExpensesAdapter> myAccountExpensesAdapterProvider;
+
+    private Provider<MyAccountExpensesPresenter> myAccountExpensesPresenterProvider;
+
+    private MyAccountExpensesFragmentSubcomponentImpl(MyAccountExpensesFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Order matters: each create() captures the provider objects passed to it at that moment, so a
+     * field used here must already be assigned above, or the factory holds null and fails on first
+     * get().
+     */
+    private void initialize(final MyAccountExpensesFragmentSubcomponentBuilder builder) {
+
+      // Memoized so the view below and anything else in this subcomponent share one list adapter.
+      myAccountExpensesListAdapterProvider = DoubleCheck.provider(MyAccountExpensesListAdapter_Factory.create(provideDateTimeUseCaseProvider, provideUserCredentialsProvider));
+
+
+      // Memoized: the adapter built below and the fragment in injectMyAccountExpensesFragment
+      // receive this same view instance.
+      myAccountExpensesViewProvider = DoubleCheck.provider(MyAccountExpensesView_Factory.create(myAccountExpensesListAdapterProvider));
+
+
+      // Wraps the seeded fragment; builder.build() has already guaranteed it is non-null.
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+
+
+      // Not memoized, so each get() asks the module for the scope again; the use case below is
+      // memoized and therefore asks only once.
+      provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.myAccountExpensesModule, seedInstanceProvider);
+
+
+      // Memoized so the presenter and any later get() share one use case, and with it one
+      // coroutine scope.
+      myAccountExpensesUseCaseProvider = DoubleCheck.provider(MyAccountExpensesUseCase_Factory.create(provideCoroutineScopeProvider, networkInfoProvider, provideMyAccountClientProvider, provideMyAccountExpensesDAOProvider, systemUtilsProvider2, provideUserCredentialsProvider));
+
+
+      provideUseCaseProvider = MyAccountExpensesModule_ProvideUseCaseFactory.create(builder.myAccountExpensesModule, myAccountExpensesUseCaseProvider);
+
+
+      myAccountExpensesAdapterProvider = DoubleCheck.provider(MyAccountExpensesAdapter_Factory.create(myAccountExpensesViewProvider, provideDateTimeUseCaseProvider, systemUtilsProvider2, provideLocalisationUseCaseProvider));
+
+
+      // Activity is resolved through the fragment, so this must be assigned before
+      // provideActivityProvider.
+      provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.myAccountExpensesModule, seedInstanceProvider);
+
+
+      provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+
+
+      // A new error view per get(); because the presenter is memoized it is requested once per
+      // subcomponent.
+      networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+
+
+      // Memoized so repeated injections into the same subcomponent hand the fragment the same
+      // presenter.
+      myAccountExpensesPresenterProvider = DoubleCheck.provider(MyAccountExpensesPresenter_Factory.create(provideUseCaseProvider, myAccountExpensesAdapterProvider, networkingErrorViewProvider));
+
+    }
+
+    @Override
+    public void inject(MyAccountExpensesFragment fragment) {
+      injectMyAccountExpensesFragment(fragment);
+    }
+
+    /**
+     * View is injected before the presenter; both come from memoized providers, so with one
+     * subcomponent the fragment's view is the same object the expenses adapter was given.
+     */
+    private MyAccountExpensesFragment injectMyAccountExpensesFragment(MyAccountExpensesFragment fragment) {
+      BaseFragment2_MembersInjector.injectViewMVP(fragment, myAccountExpensesViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(fragment, myAccountExpensesPresenterProvider.get());
+      return fragment;
+    }
+
+  }
+
+  /**
+   * Per-activity graph for ClassDetailsActivity. Every DoubleCheck holder is created in
+   * initialize, so memoized objects such as the presenter and the view are shared within one
+   * build() but never across builds.
+   */
+  private final class ClassDetailsActivitySubcomponentImpl
+      implements TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private PermissionModule_CalendarFactory calendarProvider;
+
+    private Provider<ClassDetailsAnalyticsPlugin> classDetailsAnalyticsPluginProvider;
+
+    private Provider<ClassDetailsDataAdapter> classDetailsDataAdapterProvider;
+
+    private Provider<ClassDetailsPresenter> classDetailsPresenterProvider;
+
+    private Provider<ClassDetailsUseCase> classDetailsUseCaseProvider;
+
+    private Provider<ClassDetailsView> classDetailsViewProvider;
+
+    private Provider<ConnectedAppsUseCase> connectedAppsUseCaseProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private ClassDetailsModule_ProvideAbcLinkingUseCaseFactory provideAbcLinkingUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private ClassDetailsModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+    private ClassDetailsModule_ProvideConnectedServicesUseCaseFactory provideConnectedServicesUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ClassDetailsModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private PermissionModule_ProvideRxPermissionsFactory provideRxPermissionsProvider;
+
+    private ClassDetailsModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private ClassDetailsModule_ProvideVideoPlayerInitializerFactory
+        provideVideoPlayerInitializerProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private Provider<ClassDetailsActivity> seedInstanceProvider;
+
+    /**
+     * Wiring happens once, here. The builder has already supplied default modules and checked that
+     * the seed activity is non-null.
+     */
+    private ClassDetailsActivitySubcomponentImpl(
+        ClassDetailsActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Order matters: each factory keeps the provider reference it is given when created. A
+     * provider must be assigned before any factory that takes it, or that factory keeps null and
+     * fails on get().
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ClassDetailsActivitySubcomponentBuilder builder) {
+      // Kept as a field because injectClassDetailsActivity calls this module directly, not through
+      // a provider.
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // DoubleCheck memoizes the view, so the instance injected into the activity is the same one
+      // the data adapter receives below.
+      this.classDetailsViewProvider =
+          DoubleCheck.provider(
+              ClassDetailsView_Factory.create(DaggerTortevoComponent.this.provideToasterProvider));
+      // Wraps the activity passed to seedInstance. The builder guarantees it is non-null, and all
+      // per-activity bindings derive from it.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideArgumentsProvider =
+          ClassDetailsModule_ProvideArgumentsFactory.create(
+              builder.classDetailsModule, seedInstanceProvider);
+      // The class-details module instance also backs the base activity bindings: scope, activity,
+      // fragment activity, navigation and video player.
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.classDetailsModule, seedInstanceProvider);
+      // Memoized, so the data adapter and the presenter (through provideUseCaseProvider) share one
+      // ClassDetailsUseCase per subcomponent.
+      this.classDetailsUseCaseProvider =
+          DoubleCheck.provider(
+              ClassDetailsUseCase_Factory.create(
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.provideGroupXApiProvider,
+                  DaggerTortevoComponent.this.groupXClassesDAOProvider,
+                  DaggerTortevoComponent.this.groupXMyScheduleDAOProvider,
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  DaggerTortevoComponent.this.provideCompaniesDAOProvider,
+                  DaggerTortevoComponent.this.groupXCalendarDataDaoProvider,
+                  DaggerTortevoComponent.this.classForFeedbackScheduleDAOProvider,
+                  DaggerTortevoComponent.this.classForFeedbackConverterProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider,
+                  DaggerTortevoComponent.this.provideClubPurchaseDaoProvider));
+      // Not memoized itself, but it wraps the memoized use case, so repeated get() calls still
+      // reach the same ClassDetailsUseCase.
+      this.provideUseCaseProvider =
+          ClassDetailsModule_ProvideUseCaseFactory.create(
+              builder.classDetailsModule, classDetailsUseCaseProvider);
+      this.provideNavigationProvider =
+          ClassDetailsModule_ProvideNavigationFactory.create(
+              builder.classDetailsModule, seedInstanceProvider);
+      // Memoized, so the connected-services binding below always wraps one ConnectedAppsUseCase
+      // per subcomponent.
+      this.connectedAppsUseCaseProvider =
+          DoubleCheck.provider(
+              ConnectedAppsUseCase_Factory.create(
+                  DaggerTortevoComponent.this.preferenceConnectedAppsProvider,
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.provideWorkoutApiProvider));
+      this.provideConnectedServicesUseCaseProvider =
+          ClassDetailsModule_ProvideConnectedServicesUseCaseFactory.create(
+              builder.classDetailsModule, connectedAppsUseCaseProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.classDetailsModule, seedInstanceProvider);
+      // Needs provideActivityProvider, so that provider must be assigned first. The calendar
+      // binding then needs both of them.
+      this.provideRxPermissionsProvider =
+          PermissionModule_ProvideRxPermissionsFactory.create(
+              builder.permissionModule, provideActivityProvider);
+      this.calendarProvider =
+          PermissionModule_CalendarFactory.create(
+              builder.permissionModule, provideActivityProvider, provideRxPermissionsProvider);
+      // Combines an app-wide activity-result provider and context with the class-details module.
+      this.provideAbcLinkingUseCaseProvider =
+          ClassDetailsModule_ProvideAbcLinkingUseCaseFactory.create(
+              builder.classDetailsModule,
+              DaggerTortevoComponent.this.provideRxActivityResultProvider,
+              DaggerTortevoComponent.this.provideContextProvider);
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.classDetailsModule, seedInstanceProvider);
+      // The view context comes from the fragment activity binding, so the progress dialog below is
+      // tied to this activity.
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(
+              builder.activityInjectorModule, provideFragmentActivityProvider);
+      // Unscoped: every get() on this factory builds a new DialogProgressingView.
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      // Unscoped, like the progress view. It builds a new error view on each get().
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      // Memoized analytics plugin. It reads the same arguments binding as the data adapter and the
+      // presenter.
+      this.classDetailsAnalyticsPluginProvider =
+          DoubleCheck.provider(
+              ClassDetailsAnalyticsPlugin_Factory.create(
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                  provideArgumentsProvider));
+      // Takes classDetailsViewProvider, so the adapter writes to the view the activity holds.
+      this.classDetailsDataAdapterProvider =
+          DoubleCheck.provider(
+              ClassDetailsDataAdapter_Factory.create(
+                  classDetailsViewProvider,
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+                  provideUseCaseProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2,
+                  provideArgumentsProvider));
+      this.provideVideoPlayerInitializerProvider =
+          ClassDetailsModule_ProvideVideoPlayerInitializerFactory.create(
+              builder.classDetailsModule, seedInstanceProvider);
+      // Assigned last because it depends on almost every provider above. Moving it earlier would
+      // capture nulls.
+      this.classDetailsPresenterProvider =
+          DoubleCheck.provider(
+              ClassDetailsPresenter_Factory.create(
+                  provideArgumentsProvider,
+                  provideUseCaseProvider,
+                  provideNavigationProvider,
+                  DaggerTortevoComponent.this.provideFeaturesUseCaseProvider,
+                  provideConnectedServicesUseCaseProvider,
+                  calendarProvider,
+                  provideAbcLinkingUseCaseProvider,
+                  DaggerTortevoComponent.this.provideSettingsUseCaseProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  classDetailsAnalyticsPluginProvider,
+                  DaggerTortevoComponent.this.provideUserCredentialsProvider,
+                  classDetailsDataAdapterProvider,
+                  provideVideoPlayerInitializerProvider));
+    }
+
+    @Override
+    public void inject(ClassDetailsActivity activity) {
+      injectClassDetailsActivity(activity);
+    }
+
+    /**
+     * Base-class members are set first, then the MVP view and the presenter. Fetching the
+     * presenter builds its dependency graph on first get().
+     */
+    private ClassDetailsActivity injectClassDetailsActivity(ClassDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(
+          instance, DaggerTortevoComponent.this.analyticsTracker());
+      // Asks the module directly on every injection, so this value is not memoized by the
+      // subcomponent.
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      // Same memoized instance the data adapter received, so view and adapter stay paired.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, classDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(
+          instance, classDetailsPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects modules and the seed activity for one ClassDetailsActivity subcomponent.
+   */
+  private final class ClassDetailsActivitySubcomponentBuilder
+      extends TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent
+          .Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private ClassDetailsModule classDetailsModule;
+
+    private PermissionModule permissionModule;
+
+    private ClassDetailsActivity seedInstance;
+
+    private UiModule uiModule;
+
+    /**
+     * Any module left unset gets a default no-argument instance. Only the seed activity is
+     * mandatory.
+     */
+    @Override
+    public TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent
+        build() {
+      if (activityInjectorModule == null) {
+         this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (classDetailsModule == null) {
+         this.classDetailsModule = new ClassDetailsModule();
+      }
+      if (permissionModule == null) {
+         this.permissionModule = new PermissionModule();
+      }
+      if (uiModule == null) {
+         this.uiModule = new UiModule();
+      }
+      // Checked after the defaults are filled. With no seed, build() throws IllegalStateException
+      // naming ClassDetailsActivity, and nothing is constructed.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ClassDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ClassDetailsActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Null is rejected here, at the call, not later in build().
+     */
+    @Override
+    public void seedInstance(ClassDetailsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Object graph for a single NotificationCenterFragment. Bindings wrapped in DoubleCheck are
+     * shared only within this object, not between fragments.
+     */
+    private final class NotificationCenterFragmentSubcomponentImpl
+            implements TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent {
+        private NotificationCenterModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+        private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+        private Provider<ActionModeHelper> actionModeHelperProvider;
+
+        private NotificationCenterModule_ProvideActionModeListenerFactory provideActionModeListenerProvider;
+
+        private Provider<NotificationCenterAdapter> notificationCenterAdapterProvider;
+
+        private Provider<NotificationCenterPresenter> notificationCenterPresenterProvider;
+
+        private Provider<NotificationCenterView> notificationCenterViewProvider;
+
+        private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+        private FragmentInjectorModule_ProvideLoaderManagerFactory provideLoaderManagerProvider;
+
+        private NotificationsListObservableUseCase_Factory notificationsListObservableUseCaseProvider;
+
+        private NotificationCenterModule_ProvideNotificationsListUseCaseFactory provideNotificationsListUseCaseProvider;
+
+        private NotificationCenterModule_ProvideNotificationsDataUseCaseFactory provideNotificationsDataUseCaseProvider;
+
+        private NotificationCenterModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private NotificationCenterModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+        private Provider<NotificationCenterFragment> seedInstanceProvider;
+
+        /**
+         * Built from the fragment's activity and the component-wide toaster, then handed to the
+         * presenter.
+         */
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private NotificationCenterFragmentSubcomponentImpl(
+                NotificationCenterFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Every provider must be created after the providers it takes, so this order cannot be
+         * rearranged freely. Fields of the enclosing component, such as the context and tasks
+         * providers, are read here once. They must already be set when build() runs, or the
+         * factories keep whatever value they hold at that moment.
+         */
+        private void initialize(final NotificationCenterFragmentSubcomponentBuilder builder) {
+            // Wraps the fragment passed to the builder, which build() has already checked is
+            // non-null. The fragment, loader manager, activity and navigation bindings are all
+            // derived from this instance.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideFragmentProvider =
+                    BaseFragmentFeatureModule_ProvideFragmentFactory.create(
+                            builder.notificationCenterModule, seedInstanceProvider);
+            this.provideLoaderManagerProvider =
+                    FragmentInjectorModule_ProvideLoaderManagerFactory.create(
+                            builder.fragmentInjectorModule, provideFragmentProvider);
+            // Combines app-wide providers (context, tasks, credentials) with the loader manager of
+            // this fragment. Both the list use case and the data use case below are derived from
+            // it.
+            this.notificationsListObservableUseCaseProvider =
+                    NotificationsListObservableUseCase_Factory.create(
+                            provideContextProvider,
+                            provideLoaderManagerProvider,
+                            provideTasksExecutorNewProvider,
+                            userCredentialsUseCaseProvider);
+            this.provideNotificationsListUseCaseProvider =
+                    NotificationCenterModule_ProvideNotificationsListUseCaseFactory.create(
+                            builder.notificationCenterModule, notificationsListObservableUseCaseProvider);
+            this.provideNotificationsDataUseCaseProvider =
+                    NotificationCenterModule_ProvideNotificationsDataUseCaseFactory.create(
+                            builder.notificationCenterModule, notificationsListObservableUseCaseProvider);
+            this.provideNavigationProvider =
+                    NotificationCenterModule_ProvideNavigationFactory.create(
+                            builder.notificationCenterModule, seedInstanceProvider);
+            // Built from the module alone, without the fragment instance.
+            this.providePresenterArgumentsProvider =
+                    NotificationCenterModule_ProvidePresenterArgumentsFactory.create(
+                            builder.notificationCenterModule);
+            this.provideActivityProvider =
+                    FragmentInjectorModule_ProvideActivityFactory.create(
+                            builder.fragmentInjectorModule, provideFragmentProvider);
+            this.networkingErrorViewProvider =
+                    NetworkingErrorView_Factory.create(
+                            provideActivityProvider, provideToasterProvider);
+            // Adapter and presenter depend on each other; a delegate breaks the cycle.
+            this.notificationCenterAdapterProvider = new DelegateFactory<>();
+            // DoubleCheck keeps one presenter for the lifetime of this subcomponent. Later get()
+            // calls, including the one made through the actions listener below, return that same
+            // object.
+            this.notificationCenterPresenterProvider =
+                    DoubleCheck.provider(
+                            NotificationCenterPresenter_Factory.create(
+                                    provideNotificationsListUseCaseProvider,
+                                    provideFeaturesUseCaseProvider,
+                                    provideNotificationsDataUseCaseProvider,
+                                    provideNavigationProvider,
+                                    provideAnalyticsTrackerProvider,
+                                    providePresenterArgumentsProvider,
+                                    networkingErrorViewProvider,
+                                    notificationCenterAdapterProvider));
+            this.provideActionsListenerProvider =
+                    NotificationCenterModule_ProvideActionsListenerFactory.create(
+                            builder.notificationCenterModule, notificationCenterPresenterProvider);
+            this.provideActionModeListenerProvider =
+                    NotificationCenterModule_ProvideActionModeListenerFactory.create(
+                            builder.notificationCenterModule, notificationCenterAdapterProvider);
+            this.actionModeHelperProvider =
+                    DoubleCheck.provider(
+                            ActionModeHelper_Factory.create(
+                                    provideActivityProvider, provideActionModeListenerProvider));
+            // The local shadows the field on purpose: it keeps the placeholder so it can be
+            // pointed at the real adapter provider once that exists. The presenter and the
+            // action-mode listener were built against this placeholder, not the final provider.
+            DelegateFactory<NotificationCenterAdapter> notificationCenterAdapterProvider =
+                    (DelegateFactory<NotificationCenterAdapter>) this.notificationCenterAdapterProvider;
+            // The adapter's dependencies include the actions listener, which is derived from the
+            // presenter, and the action-mode helper, which is derived from the placeholder. That
+            // is why this provider can only be built after both of them.
+            this.notificationCenterAdapterProvider =
+                    DoubleCheck.provider(
+                            NotificationCenterAdapter_Factory.create(
+                                    provideActionsListenerProvider,
+                                    provideContextProvider,
+                                    provideDateTimeUseCaseProvider,
+                                    systemUtilsProvider2,
+                                    featuresRepositoryProvider2,
+                                    provideFeaturesUseCaseProvider,
+                                    actionModeHelperProvider));
+            // Connects the placeholder to the scoped adapter, so the presenter, the action-mode
+            // listener and the view all reach one adapter instance. Dagger's DelegateFactory
+            // accepts the target only once and cannot serve get() before it is set, so nothing may
+            // call get() on these providers until this line has run.
+            notificationCenterAdapterProvider.setDelegatedProvider(this.notificationCenterAdapterProvider);
+            // By now the field holds the scoped adapter provider rather than the placeholder, so
+            // the view takes the adapter directly.
+            this.notificationCenterViewProvider =
+                    DoubleCheck.provider(
+                            NotificationCenterView_Factory.create(this.notificationCenterAdapterProvider));
+        }
+
+        @Override
+        public void inject(NotificationCenterFragment fragment) {
+            injectNotificationCenterFragment(fragment);
+        }
+
+        private NotificationCenterFragment injectNotificationCenterFragment(
+                NotificationCenterFragment instance) {
+            // The view is fetched before the presenter. Fetching it creates the scoped adapter and
+            // with it the adapter's dependencies. Repeated inject calls on the same subcomponent
+            // hand out the same view and presenter.
+            BaseFragment2_MembersInjector.injectViewMVP(
+                    instance, notificationCenterViewProvider.get());
+            BaseFragment2_MembersInjector.injectPresenter(
+                    instance, notificationCenterPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    private final class NotificationCenterFragmentSubcomponentBuilder
+            extends TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder {
+        private NotificationCenterModule notificationCenterModule;
+
+        private FragmentInjectorModule fragmentInjectorModule;
+
+        private NotificationCenterFragment seedInstance;
+
+        /**
+         * Modules left unset are replaced with fresh default instances. The fragment has no
+         * default, and build() fails with IllegalStateException if seedInstance was never called.
+         */
+        @Override
+        public TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent build() {
+            if (notificationCenterModule == null) {
+                this.notificationCenterModule = new NotificationCenterModule();
+            }
+            if (fragmentInjectorModule == null) {
+                this.fragmentInjectorModule = new FragmentInjectorModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        NotificationCenterFragment.class.getCanonicalName() + " must be set");
+            }
+            return new NotificationCenterFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(NotificationCenterFragment instance) {
+            // Rejects null immediately, so a missing fragment shows up here instead of later
+            // inside a provider.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * Object graph for one EmailSettingsActivity. View, use case, data adapter and presenter are
+   * memoized per subcomponent instance.
+   */
+  private final class EmailSettingsActivitySubcomponentImpl
+      implements TortevoBindingModule_BindEmailSettingsActivity.EmailSettingsActivitySubcomponent {
+      private Provider<EmailSettingsView> emailSettingsViewProvider;
+
+      private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+      private Provider<EmailSettingsActivity> seedInstanceProvider;
+
+      private Provider<EmailSettingsUseCase> emailSettingsUseCaseProvider;
+
+      private EmailSettingsModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+      private EmailSettingsModule_ProvideToolbarViewFactory provideToolbarViewProvider;
+
+      private Provider<EmailSettingsDataAdapter> emailSettingsDataAdapterProvider;
+
+      private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+      private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+      private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+      private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+      private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+      private EmailSettingsModule_ProvideNavigationFactory provideNavigationProvider;
+
+      private Provider<EmailSettingsPresenter> emailSettingsPresenterProvider;
+
+      private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+      private ActivityInjectorModule activityInjectorModule;
+
+      private EmailSettingsActivitySubcomponentImpl(EmailSettingsActivitySubcomponentBuilder builder) {
+        initialize(builder);
+
+      }
+
+      private void initialize(final EmailSettingsActivitySubcomponentBuilder builder) {
+        // Kept as a field because injectEmailSettingsActivity asks this module for the controllers
+        // manager after the builder is no longer referenced.
+        this.activityInjectorModule = builder.activityInjectorModule;
+        // Memoized: this one instance goes both to the data adapter and to the activity through
+        // injectViewMVP. The presenter's adapter and the activity therefore talk to the same view.
+        this.emailSettingsViewProvider =
+        DoubleCheck.provider(EmailSettingsView_Factory.create(provideToasterProvider));
+        this.seedInstanceProvider =
+        InstanceFactory.create(builder.seedInstance);
+        this.provideCoroutineScopeProvider =
+        BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.emailSettingsModule, seedInstanceProvider) ;
+        // Must come after provideCoroutineScopeProvider, which it captures. The scope is derived
+        // from the seed activity.
+        this.emailSettingsUseCaseProvider =
+        DoubleCheck.provider(EmailSettingsUseCase_Factory.create(provideCoroutineScopeProvider, provideExerciserEmailSettingsApiProvider, emailPreferencesProvider, networkInfoProvider));
+        this.provideUseCaseProvider =
+        EmailSettingsModule_ProvideUseCaseFactory.create(builder.emailSettingsModule, emailSettingsUseCaseProvider) ;
+        this.provideToolbarViewProvider =
+        EmailSettingsModule_ProvideToolbarViewFactory.create(builder.emailSettingsModule, seedInstanceProvider) ;
+        // Memoized here, unlike the adapter in the purchase graph.
+        this.emailSettingsDataAdapterProvider =
+        DoubleCheck.provider(EmailSettingsDataAdapter_Factory.create(emailSettingsViewProvider));
+        this.provideActivityProvider =
+        BaseActivityFeatureModule_ProvideActivityFactory.create(builder.emailSettingsModule, seedInstanceProvider) ;
+        this.networkingErrorViewProvider =
+        NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider) ;
+        this.provideFragmentActivityProvider =
+        BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.emailSettingsModule, seedInstanceProvider) ;
+        this.provideViewContextProvider =
+        ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider) ;
+        this.dialogProgressingViewProvider =
+        DialogProgressingView_Factory.create(provideViewContextProvider) ;
+        this.provideProgressingViewProvider =
+        UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider) ;
+        this.provideNavigationProvider =
+        EmailSettingsModule_ProvideNavigationFactory.create(builder.emailSettingsModule, seedInstanceProvider) ;
+        // Depends on featuresRepositoryProvider2 and provideAnalyticsTrackerProvider from the root
+        // component; everything else comes from this subcomponent.
+        this.emailSettingsPresenterProvider =
+        DoubleCheck.provider(EmailSettingsPresenter_Factory.create(provideUseCaseProvider, featuresRepositoryProvider2, provideToolbarViewProvider, emailSettingsDataAdapterProvider, networkingErrorViewProvider, provideProgressingViewProvider, provideNavigationProvider, provideAnalyticsTrackerProvider));
+      }
+
+      @Override
+      public void inject(EmailSettingsActivity activity) {
+        injectEmailSettingsActivity(activity);
+      }
+
+      /**
+       * Base-class members are set first, then the MVP view and presenter. Because the view and
+       * presenter providers are memoized, injecting the same subcomponent twice reuses both. The
+       * other values are fetched again on each call.
+       */
+      private EmailSettingsActivity injectEmailSettingsActivity(EmailSettingsActivity instance) {
+        ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        // Calls the module method directly on every injection; this result is not cached anywhere
+        // in the component.
+        ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+        ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+        ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+        MVPActivityBase2_MembersInjector.injectViewMVP(instance, emailSettingsViewProvider.get());
+        MVPActivityBase2_MembersInjector.injectPresenter(instance, emailSettingsPresenterProvider.get());
+        return instance;
+      }
+    }
+
+  /**
+   * Collects the modules and the activity for one EmailSettings subcomponent. Modules are
+   * optional; the activity is required.
+   */
+  private final class EmailSettingsActivitySubcomponentBuilder
+      extends TortevoBindingModule_BindEmailSettingsActivity.EmailSettingsActivitySubcomponent.Builder {
+      private EmailSettingsModule emailSettingsModule;
+
+      private ActivityInjectorModule activityInjectorModule;
+
+      private EmailSettingsActivity seedInstance;
+
+      private UiModule uiModule;
+
+      @Override
+      public TortevoBindingModule_BindEmailSettingsActivity.EmailSettingsActivitySubcomponent build() {
+        if (emailSettingsModule == null) {
+           this.emailSettingsModule = new EmailSettingsModule();
+        }
+        if (activityInjectorModule == null) {
+           this.activityInjectorModule = new ActivityInjectorModule();
+        }
+        if (uiModule == null) {
+           this.uiModule = new UiModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(EmailSettingsActivity.class.getCanonicalName() + " must be set");
+        }
+        return new EmailSettingsActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EmailSettingsActivity activity) {
+        this.seedInstance = Preconditions.checkNotNull(activity);
+      }
+    }
+
+  /**
+   * Per-activity graph for EmailConsentActivity. Like the class-details graph, its memoized
+   * objects live only as long as one subcomponent instance.
+   */
+  private final class EmailConsentActivitySubcomponentImpl
+      implements TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private Provider<EmailConsentPresenter> emailConsentPresenterProvider;
+
+    private Provider<EmailConsentView> emailConsentViewProvider;
+
+    private Provider<EmailSettingsUseCase> emailSettingsUseCaseProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private EmailConsentModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private EmailConsentModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private Provider<EmailConsentActivity> seedInstanceProvider;
+
+    private EmailConsentActivitySubcomponentImpl(
+        EmailConsentActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * Same ordering rule as the class-details graph: a provider must be assigned before any
+     * factory that receives it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final EmailConsentActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The view has no dependencies. DoubleCheck still keeps a single instance per subcomponent.
+      this.emailConsentViewProvider = DoubleCheck.provider(EmailConsentView_Factory.create());
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The email consent module instance also backs the base activity bindings, coroutine scope,
+      // activity and fragment activity.
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.emailConsentModule, seedInstanceProvider);
+      // Memoized, so every get() on provideUseCaseProvider reaches one EmailSettingsUseCase per
+      // subcomponent.
+      this.emailSettingsUseCaseProvider =
+          DoubleCheck.provider(
+              EmailSettingsUseCase_Factory.create(
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.provideExerciserEmailSettingsApiProvider,
+                  DaggerTortevoComponent.this.emailPreferencesProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider));
+      this.provideUseCaseProvider =
+          EmailConsentModule_ProvideUseCaseFactory.create(
+              builder.emailConsentModule, emailSettingsUseCaseProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.emailConsentModule, seedInstanceProvider);
+      // Unscoped: a new error view on each get(), bound to this subcomponent's activity.
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.emailConsentModule, seedInstanceProvider);
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(
+              builder.activityInjectorModule, provideFragmentActivityProvider);
+      // Unscoped: every get() builds a new dialog on this activity's view context.
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      this.provideNavigationProvider =
+          EmailConsentModule_ProvideNavigationFactory.create(
+              builder.emailConsentModule, seedInstanceProvider);
+      // Assigned last since it depends on every provider above. Memoized, so the activity gets one
+      // presenter per subcomponent.
+      this.emailConsentPresenterProvider =
+          DoubleCheck.provider(
+              EmailConsentPresenter_Factory.create(
+                  provideUseCaseProvider,
+                  networkingErrorViewProvider,
+                  provideProgressingViewProvider,
+                  provideNavigationProvider,
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(EmailConsentActivity activity) {
+      injectEmailConsentActivity(activity);
+    }
+
+      /**
+       * Base-class members first, then view, then presenter. Each injection asks the module for
+       * the controllers manager anew.
+       */
+      private EmailConsentActivity injectEmailConsentActivity(EmailConsentActivity instance) {
+        ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+        ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+        ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+        MVPActivityBase2_MembersInjector.injectViewMVP(instance, emailConsentViewProvider.get());
+        MVPActivityBase2_MembersInjector.injectPresenter(instance, emailConsentPresenterProvider.get());
+        return instance;
+      }
+  }
+
+  /**
+   * Same contract as the EmailSettings builder: modules default when absent, and the activity must
+   * be set.
+   */
+  private final class EmailConsentActivitySubcomponentBuilder
+      extends TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent.Builder {
+      private EmailConsentModule emailConsentModule;
+
+      private ActivityInjectorModule activityInjectorModule;
+
+      private EmailConsentActivity seedInstance;
+
+      private UiModule uiModule;
+
+      @Override
+      public TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent build() {
+        if (emailConsentModule == null) {
+           this.emailConsentModule = new EmailConsentModule();
+        }
+        if (activityInjectorModule == null) {
+           this.activityInjectorModule = new ActivityInjectorModule();
+        }
+        if (uiModule == null) {
+           this.uiModule = new UiModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(EmailConsentActivity.class.getCanonicalName() + " must be set");
+        }
+        return new EmailConsentActivitySubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EmailConsentActivity activity) {
+        this.seedInstance = Preconditions.checkNotNull(activity);
+      }
+    }
+
+    private final class SendFeedbackActivitySubcomponentBuilder extends TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent.Builder {
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private SendFeedbackModule sendFeedbackModule;
+
+        private UiModule uiModule;
+
+        private SendFeedbackActivity seedInstance;
+
+        @Override
+        public TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent build() {
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (sendFeedbackModule == null) {
+                this.sendFeedbackModule = new SendFeedbackModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(SendFeedbackActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SendFeedbackActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SendFeedbackActivity instance) {
+            // A null activity throws NullPointerException here.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Per-activity graph for the send-feedback screen, built from the seeded activity and the root
+     * component's shared providers.
+     */
+    private final class SendFeedbackActivitySubcomponentImpl implements TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent {
+
+        private Provider<SendFeedbackActivity> seedInstanceProvider;
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+        private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+        private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+        private Provider<SendFeedbackView> sendFeedbackViewProvider;
+
+        private SendFeedbackModule_ProvideActivityArgumentsFactory provideActivityArgumentsProvider;
+
+        private SendFeedbackModule_ProvidesNavigationFactory providesNavigationProvider;
+
+        private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+        private CredentialsModule_ProvideUserCredentialsFactory provideUserCredentialsProvider;
+
+        private Provider<SendFeedbackUseCase> sendFeedbackUseCaseProvider;
+
+        private SendFeedbackModule_ProvideUseCaseListenerFactory provideUseCaseListenerProvider;
+
+        private Provider<SendFeedbackDataAdapter> sendFeedbackDataAdapterProvider;
+
+        private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private Provider<SendFeedbackPresenter> sendFeedbackPresenterProvider;
+
+        private SendFeedbackActivitySubcomponentImpl(SendFeedbackActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final SendFeedbackActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            // The progress dialog needs a view context, derived from the activity in this order:
+            // activity, then view context, then dialog progressing view, then the progressing view
+            // interface.
+            this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.sendFeedbackModule, seedInstanceProvider);
+            this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+            // Scoped, so the progressing view captured here is fixed for the life of this
+            // subcomponent, even though the factories feeding it are not scoped.
+            this.sendFeedbackViewProvider = DoubleCheck.provider(SendFeedbackView_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideProgressingViewProvider));
+            this.provideActivityArgumentsProvider = SendFeedbackModule_ProvideActivityArgumentsFactory.create(builder.sendFeedbackModule, seedInstanceProvider);
+            this.providesNavigationProvider = SendFeedbackModule_ProvidesNavigationFactory.create(builder.sendFeedbackModule, seedInstanceProvider);
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.sendFeedbackModule, seedInstanceProvider);
+            // Reads the root component's credentialsModule field when this subcomponent is built,
+            // so that field must already be assigned by then. This provider is not scoped; each
+            // get() asks the module again.
+            this.provideUserCredentialsProvider = CredentialsModule_ProvideUserCredentialsFactory.create(credentialsModule, DaggerTortevoComponent.this.provideIsUnitTestProvider, DaggerTortevoComponent.this.provideTortevoApplicationProvider);
+            // Scoped; its dependencies are resolved once, when the use case is first created.
+            this.sendFeedbackUseCaseProvider = DoubleCheck.provider(SendFeedbackUseCase_Factory.create(provideCoroutineScopeProvider, DaggerTortevoComponent.this.provideSupportClientProvider, DaggerTortevoComponent.this.networkInfoProvider, provideUserCredentialsProvider));
+            this.provideUseCaseListenerProvider = SendFeedbackModule_ProvideUseCaseListenerFactory.create(builder.sendFeedbackModule, sendFeedbackUseCaseProvider);
+            // Takes the same scoped view provider that injectViewMVP uses, so the adapter and the
+            // activity share one SendFeedbackView.
+            this.sendFeedbackDataAdapterProvider = DoubleCheck.provider(SendFeedbackDataAdapter_Factory.create(sendFeedbackViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideBrandConfigProvider));
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.sendFeedbackModule, seedInstanceProvider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            // Unlike the support screen, nothing here depends back on the presenter, so no
+            // placeholder is needed.
+            this.sendFeedbackPresenterProvider = DoubleCheck.provider(SendFeedbackPresenter_Factory.create(provideActivityArgumentsProvider, providesNavigationProvider, provideUseCaseListenerProvider, sendFeedbackDataAdapterProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+        }
+
+        @Override
+        public void inject(SendFeedbackActivity activity) {
+            injectSendFeedbackActivity(activity);
+        }
+
+        /**
+         * Injection order mirrors the support screen: base-class members first, then the scoped
+         * view and presenter.
+         */
+        private SendFeedbackActivity injectSendFeedbackActivity(SendFeedbackActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, sendFeedbackViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, sendFeedbackPresenterProvider.get());
+            return instance;
+        }
+    }
+
+  /**
+   * Object graph for one search-programs fragment. Scoped bindings (DoubleCheck) hold a single
+   * instance for the lifetime of this object. Unscoped factories create a new instance on each
+   * get(). Fields of the enclosing component are read when initialize runs, so they must already
+   * be assigned by then.
+   */
+  private final class VirtualClassesSearchProgramsFragmentSubcomponentImpl
+      implements VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment.VirtualClassesSearchProgramsFragmentSubcomponent {
+    private Provider<VirtualClassesSearchProgramsFragment> seedInstanceProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory
+        provideCoroutineScopeProvider;
+
+    private Provider<VirtualClassesVideoBriefsConverter>
+        virtualClassesVideoBriefsConverterProvider;
+
+    private Provider<VirtualClassesProgramBriefConverter>
+        virtualClassesProgramBriefConverterProvider;
+
+    private Provider<VirtualClassesSearchUsecase> virtualClassesSearchUsecaseProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<VirtualClassesProgramBriefListAdapter> virtualClassesProgramBriefListAdapterProvider;
+
+    private Provider<VirtualClassesSearchPresenter> virtualClassesSearchPresenterProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideVideoSelectedListenerFactory
+        provideVideoSelectedListenerProvider;
+
+    private Provider<VirtualClassesVideoListAdapter> virtualClassesVideoListAdapterProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private VirtualClassesSearchProgramModule_ProvidePresenterArgumentsFactory
+        providePresenterArgumentsProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideListenerFactory provideListenerProvider;
+
+    private Provider<VirtualClassesSearchFilterAdapter> virtualClassesSearchFilterAdapterProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideFilterUseCaseFactory
+        provideFilterUseCaseProvider;
+
+    private Provider<VirtualClassesSearchHistoryListAdapter>
+        virtualClassesSearchHistoryListAdapterProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideSearchHistoryUseCaseFactory
+        provideSearchHistoryUseCaseProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideActionsListenerFactory
+        provideActionsListenerProvider;
+
+    private VirtualClassesSearchProgramModule_ProvideItemDecorationFactory
+        provideItemDecorationProvider;
+
+    private Provider<VirtualClassesSearchView> virtualClassesSearchViewProvider;
+
+    private VirtualClassesSearchHistoryUsecase_Factory virtualClassesSearchHistoryUsecaseProvider;
+
+    private VirtualClassesSearchProgramsFragmentSubcomponentImpl(
+        VirtualClassesSearchProgramsFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(VirtualClassesSearchProgramsFragmentSubcomponentBuilder builder) {
+      // The fragment being injected becomes the seed of every fragment-bound binding: coroutine
+      // scope, fragment, activity, navigation and presenter arguments. The builder guarantees it
+      // is non-null here.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideCoroutineScopeProvider =
+          BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.virtualClassesSearchProgramModule, seedInstanceProvider);
+      // Converters are stateless helpers shared by the search use case. DoubleCheck keeps one
+      // instance each for this subcomponent.
+      this.virtualClassesVideoBriefsConverterProvider =
+          DoubleCheck.provider(VirtualClassesVideoBriefsConverter_Factory.create());
+      this.virtualClassesProgramBriefConverterProvider =
+          DoubleCheck.provider(VirtualClassesProgramBriefConverter_Factory.create());
+      // Scoped to this subcomponent, so one search use case lives per fragment injection. It runs
+      // on the fragment's coroutine scope.
+      this.virtualClassesSearchUsecaseProvider =
+          DoubleCheck.provider(
+              VirtualClassesSearchUsecase_Factory.create(
+                  DaggerTortevoComponent.this.networkInfoProvider,
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.provideVirtualClassesApiProvider,
+                  virtualClassesVideoBriefsConverterProvider,
+                  virtualClassesProgramBriefConverterProvider));
+      // Unscoped wrapper. The module method is called on every get(), but it always receives the
+      // same scoped use case.
+      this.provideUseCaseProvider =
+          VirtualClassesSearchProgramModule_ProvideUseCaseFactory.create(
+              builder.virtualClassesSearchProgramModule, virtualClassesSearchUsecaseProvider);
+      // The presenter, the brief-list adapter and several listeners depend on one another in a
+      // loop: presenter → brief-list adapter → actions listener → presenter. The video-selected
+      // and filter listeners also lead back to the presenter. These two empty DelegateFactory
+      // placeholders let the listeners be wired before the real providers exist. Calling get() on
+      // a placeholder before its delegate is set throws.
+      this.virtualClassesProgramBriefListAdapterProvider = new DelegateFactory<>();
+      this.virtualClassesSearchPresenterProvider = new DelegateFactory<>();
+      this.provideVideoSelectedListenerProvider =
+          VirtualClassesSearchProgramModule_ProvideVideoSelectedListenerFactory.create(
+              builder.virtualClassesSearchProgramModule, virtualClassesSearchPresenterProvider);
+      this.virtualClassesVideoListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesVideoListAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  provideVideoSelectedListenerProvider,
+                  DaggerTortevoComponent.this.virtualClassesIsSubscriptionEligablePreferenceProvider));
+      this.provideFragmentProvider =
+          BaseFragmentFeatureModule_ProvideFragmentFactory.create(
+              builder.virtualClassesSearchProgramModule, seedInstanceProvider);
+      this.provideActivityProvider =
+          FragmentInjectorModule_ProvideActivityFactory.create(
+              builder.fragmentInjectorModule, provideFragmentProvider);
+      // Unscoped: every get() builds a new error view. Only the scoped presenter requests it, so
+      // in practice one is created per subcomponent.
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.providePresenterArgumentsProvider =
+          VirtualClassesSearchProgramModule_ProvidePresenterArgumentsFactory.create(
+              builder.virtualClassesSearchProgramModule, seedInstanceProvider);
+      this.provideNavigationProvider =
+          VirtualClassesSearchProgramModule_ProvideNavigationFactory.create(
+              builder.virtualClassesSearchProgramModule, seedInstanceProvider);
+      this.provideListenerProvider =
+          VirtualClassesSearchProgramModule_ProvideListenerFactory.create(
+              builder.virtualClassesSearchProgramModule, virtualClassesSearchPresenterProvider);
+      this.virtualClassesSearchFilterAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesSearchFilterAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider, provideListenerProvider));
+      this.provideFilterUseCaseProvider =
+          VirtualClassesSearchProgramModule_ProvideFilterUseCaseFactory.create(
+              builder.virtualClassesSearchProgramModule,
+              DaggerTortevoComponent.this.provideRxActivityResultProvider,
+              DaggerTortevoComponent.this.provideContextProvider);
+      this.virtualClassesSearchHistoryListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesSearchHistoryListAdapter_Factory.create(provideListenerProvider));
+      // Unscoped like the error view. The history use case is built once because only the scoped
+      // presenter pulls it.
+      this.virtualClassesSearchHistoryUsecaseProvider =
+          VirtualClassesSearchHistoryUsecase_Factory.create(
+              DaggerTortevoComponent.this.provideVirtualClassesSearchHistoryDAOProvider,
+              provideCoroutineScopeProvider);
+      this.provideSearchHistoryUseCaseProvider =
+          VirtualClassesSearchProgramModule_ProvideSearchHistoryUseCaseFactory.create(
+              builder.virtualClassesSearchProgramModule, virtualClassesSearchHistoryUsecaseProvider);
+      // Keep the placeholder in a local before the field is overwritten. Everything created above
+      // (the video-selected listener, the filter listener and others) captured the placeholder,
+      // not the final provider, and it still has to be pointed at the real one.
+      DelegateFactory<VirtualClassesSearchPresenter> virtualClassesSearchPresenterProvider =
+          (DelegateFactory) this.virtualClassesSearchPresenterProvider;
+      this.virtualClassesSearchPresenterProvider =
+          DoubleCheck.provider(
+              VirtualClassesSearchPresenter_Factory.create(
+                  provideUseCaseProvider,
+                  virtualClassesProgramBriefListAdapterProvider,
+                  virtualClassesVideoListAdapterProvider,
+                  networkingErrorViewProvider,
+                  providePresenterArgumentsProvider,
+                  provideNavigationProvider,
+                  virtualClassesSearchFilterAdapterProvider,
+                  provideFilterUseCaseProvider,
+                  virtualClassesSearchHistoryListAdapterProvider,
+                  provideSearchHistoryUseCaseProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2));
+      // This must run before anything calls get(), and only once per placeholder. DelegateFactory
+      // rejects a second delegate. Once set, the listeners reach the same scoped presenter
+      // instance the fragment receives.
+      virtualClassesSearchPresenterProvider.setDelegatedProvider(
+          this.virtualClassesSearchPresenterProvider);
+      // This reads the field, which is by now the real scoped presenter provider, so the actions
+      // listener skips the placeholder indirection.
+      this.provideActionsListenerProvider =
+          VirtualClassesSearchProgramModule_ProvideActionsListenerFactory.create(
+              builder.virtualClassesSearchProgramModule, this.virtualClassesSearchPresenterProvider);
+      // Same swap as for the presenter. The presenter above was built with this placeholder, so
+      // the adapter it receives and the one the view receives are one instance.
+      DelegateFactory<VirtualClassesProgramBriefListAdapter> virtualClassesProgramBriefListAdapterProvider =
+          (DelegateFactory) this.virtualClassesProgramBriefListAdapterProvider;
+      this.virtualClassesProgramBriefListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesProgramBriefListAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  provideActionsListenerProvider,
+                  DaggerTortevoComponent.this.virtualClassesIsSubscriptionEligablePreferenceProvider));
+      virtualClassesProgramBriefListAdapterProvider.setDelegatedProvider(
+          this.virtualClassesProgramBriefListAdapterProvider);
+      this.provideItemDecorationProvider =
+          VirtualClassesSearchProgramModule_ProvideItemDecorationFactory.create(
+              builder.virtualClassesSearchProgramModule, DaggerTortevoComponent.this.provideResourceProvider);
+      this.virtualClassesSearchViewProvider =
+          DoubleCheck.provider(
+              VirtualClassesSearchView_Factory.create(
+                  this.virtualClassesProgramBriefListAdapterProvider,
+                  virtualClassesVideoListAdapterProvider,
+                  providePresenterArgumentsProvider,
+                  virtualClassesSearchFilterAdapterProvider,
+                  virtualClassesSearchHistoryListAdapterProvider,
+                  provideItemDecorationProvider));
+    }
+
+    @Override
+    public void inject(VirtualClassesSearchProgramsFragment fragment) {
+      injectVirtualClassesSearchProgramsFragment(fragment);
+    }
+
+    private VirtualClassesSearchProgramsFragment injectVirtualClassesSearchProgramsFragment(
+        VirtualClassesSearchProgramsFragment instance) {
+      // The view is requested first. Creating it forces the scoped adapters, which the presenter
+      // then reuses.
+      BaseFragment2_MembersInjector.injectViewMVP(
+          instance, virtualClassesSearchViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(
+          instance, virtualClassesSearchPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the fragment for one subcomponent. The modules are optional and
+   * default to fresh instances. The fragment is mandatory.
+   */
+  private final class VirtualClassesSearchProgramsFragmentSubcomponentBuilder
+      extends VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment.VirtualClassesSearchProgramsFragmentSubcomponent.Builder {
+    private VirtualClassesSearchProgramModule virtualClassesSearchProgramModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private VirtualClassesSearchProgramsFragment seedInstance;
+
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment.VirtualClassesSearchProgramsFragmentSubcomponent build() {
+      // A missing module is replaced with a default one, so callers only set modules they want to
+      // override.
+      if (virtualClassesSearchProgramModule == null) {
+        this.virtualClassesSearchProgramModule = new VirtualClassesSearchProgramModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      // Building without a seed fails fast with an IllegalStateException naming the fragment
+      // class, instead of failing later inside a binding.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VirtualClassesSearchProgramsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassesSearchProgramsFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VirtualClassesSearchProgramsFragment fragment) {
+      // A null fragment is rejected at once with a NullPointerException rather than at build time.
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Per-activity subcomponent for the upgrade screen. All wiring happens once in the constructor,
+   * and later inject calls only read the stored providers.
+   */
+  private final class VirtualClassesUpgradeActivitySubcomponentImpl
+      implements VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity
+      .VirtualClassesUpgradeActivitySubcomponent {
+    private VirtualClassesUpgradeModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<VirtualClassesUpgradeView> virtualClassesUpgradeViewProvider;
+
+    private Provider<VirtualClassesUpgradeActivity> seedInstanceProvider;
+
+    private VirtualClassesUpgradeAdapter_Factory virtualClassesUpgradeAdapterProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesUpgradeModule_ProvideUpgradeUseCaseFactory
+        provideUpgradeUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory
+        provideCoroutineScopeProvider;
+
+    private VirtualClassesUpgradeUseCase_Factory virtualClassesUpgradeUseCaseProvider;
+
+    private VirtualClassesUpgradeModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory
+        provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<VirtualClassesUpgradePresenter> virtualClassesUpgradePresenterProvider;
+
+    private VirtualClassesUpgradeActivitySubcomponentImpl(
+        VirtualClassesUpgradeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters here. Each create call captures the provider references as they are at that
+     * moment, so a provider must be assigned before it is passed to a later factory. Moving a line
+     * below its first use would capture null and fail only on the first get().
+     */
+    private void initialize(final VirtualClassesUpgradeActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // DoubleCheck makes this view a single instance per subcomponent. The adapter below and the
+      // injected viewMVP field receive the same object.
+      this.virtualClassesUpgradeViewProvider =
+          DoubleCheck.provider(VirtualClassesUpgradeView_Factory.create());
+      // Wraps the activity passed to seedInstance. build() has already rejected null, so every
+      // factory that reads this provider gets the live activity.
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider =
+          VirtualClassesUpgradeModule_ProvideNavigationFactory.create(
+              builder.virtualClassesUpgradeModule,
+              seedInstanceProvider);
+      this.virtualClassesUpgradeAdapterProvider =
+          VirtualClassesUpgradeAdapter_Factory.create(
+              virtualClassesUpgradeViewProvider,
+              providesVirtualClassesFeatureProvider,
+              provideContextProvider);
+      this.provideUpgradeUseCaseProvider =
+          VirtualClassesUpgradeModule_ProvideUpgradeUseCaseFactory.create(
+              builder.virtualClassesUpgradeModule,
+              provideRxActivityResultProvider,
+              provideContextProvider);
+      // The upgrade module is passed where the base-activity-feature factories expect their
+      // module. The scope and activity providers below do the same, so they all depend on that
+      // single module instance.
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.virtualClassesUpgradeModule,
+              seedInstanceProvider);
+      this.virtualClassesUpgradeUseCaseProvider =
+          VirtualClassesUpgradeUseCase_Factory.create(
+              networkInfoProvider,
+              provideCoroutineScopeProvider,
+              provideVirtualClassesApiProvider);
+      this.provideUseCaseProvider =
+          VirtualClassesUpgradeModule_ProvideUseCaseFactory.create(
+              builder.virtualClassesUpgradeModule,
+              virtualClassesUpgradeUseCaseProvider);
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.virtualClassesUpgradeModule,
+              seedInstanceProvider);
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(
+              builder.activityInjectorModule,
+              provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule,
+              dialogProgressingViewProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.virtualClassesUpgradeModule,
+              seedInstanceProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      // The presenter is memoized per subcomponent and built lazily on the first get() during
+      // injection. Its whole dependency chain (use cases, progress view, error view) is created at
+      // that point, not during initialize.
+      this.virtualClassesUpgradePresenterProvider =
+          DoubleCheck.provider(
+              VirtualClassesUpgradePresenter_Factory.create(
+                  provideNavigationProvider,
+                  provideAnalyticsTrackerProvider,
+                  providesVirtualClassesFeatureProvider,
+                  virtualClassesUpgradeAdapterProvider,
+                  provideUpgradeUseCaseProvider,
+                  provideUseCaseProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  virtualClassesIsSubscriptionEligablePreferenceProvider));
+    }
+
+    @Override
+    public void inject(VirtualClassesUpgradeActivity activity) {
+      injectVirtualClassesUpgradeActivity(activity);
+    }
+
+    private VirtualClassesUpgradeActivity injectVirtualClassesUpgradeActivity(
+        VirtualClassesUpgradeActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(
+          instance, DaggerTortevoComponent.this.analyticsTracker());
+      // The controller manager is not held in a provider. Each injection calls the module method
+      // again and gets whatever that call returns.
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+              activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      // The view and presenter are requested from memoized providers, so injecting the same
+      // subcomponent twice hands out the same view and presenter both times.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassesUpgradeViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassesUpgradePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class VirtualClassesUpgradeActivitySubcomponentBuilder
+      extends VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity
+      .VirtualClassesUpgradeActivitySubcomponent.Builder {
+    private VirtualClassesUpgradeActivity seedInstance;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesUpgradeModule virtualClassesUpgradeModule;
+
+    private UiModule uiModule;
+
+    /**
+     * Modules left unset fall back to default instances. Only the seed activity is mandatory.
+     */
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity
+        .VirtualClassesUpgradeActivitySubcomponent
+        build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (virtualClassesUpgradeModule == null) {
+        this.virtualClassesUpgradeModule = new VirtualClassesUpgradeModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // A missing seed is rejected here with the activity's class name. Without this check,
+      // InstanceFactory would be handed null during initialize.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VirtualClassesUpgradeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassesUpgradeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VirtualClassesUpgradeActivity instance) {
+      // Null is rejected immediately, so a seed that was set can never be cleared back to null
+      // before build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity subcomponent for the tabbed screen. It wires fewer dependencies than the upgrade
+   * screen: the pager adapter, the view and a navigation-only presenter.
+   */
+  private final class VirtualClassesTabbedActivitySubcomponentImpl
+      implements VirtualClassesBindingModule_BindVirtualClassesTabbedActivity
+      .VirtualClassesTabbedActivitySubcomponent {
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory
+        provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
+    private Provider<VirtualClassesSearchPagerAdapter> virtualClassesSearchPagerAdapterProvider;
+
+    private Provider<VirtualClassesTabbedView> virtualClassesTabbedViewProvider;
+
+    private VirtualClassesTabbedModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<VirtualClassesTabbedActivity> seedInstanceProvider;
+
+    private Provider<VirtualClassesTabbedPresenter> virtualClassesTabbedPresenterProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesTabbedActivitySubcomponentImpl(
+        VirtualClassesTabbedActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final VirtualClassesTabbedActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.virtualClassesTabbedModule,
+              seedInstanceProvider);
+      // The fragment manager comes from the seed activity through the fragment-activity provider.
+      // The pager adapter is therefore tied to this activity instance.
+      this.provideFragmentManagerProvider =
+          ActivityInjectorModule_ProvideFragmentManagerFactory.create(
+              builder.activityInjectorModule,
+              provideFragmentActivityProvider);
+      // Memoized so that the tabbed view below and any later request share one adapter for this
+      // activity.
+      this.virtualClassesSearchPagerAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesSearchPagerAdapter_Factory.create(
+                  provideContextProvider, provideFragmentManagerProvider));
+      this.virtualClassesTabbedViewProvider =
+          DoubleCheck.provider(
+              VirtualClassesTabbedView_Factory.create(virtualClassesSearchPagerAdapterProvider));
+      this.provideNavigationProvider =
+          VirtualClassesTabbedModule_ProvideNavigationFactory.create(
+              builder.virtualClassesTabbedModule,
+              seedInstanceProvider);
+      // The presenter depends only on navigation and is memoized per subcomponent.
+      this.virtualClassesTabbedPresenterProvider =
+          DoubleCheck.provider(
+              VirtualClassesTabbedPresenter_Factory.create(provideNavigationProvider));
+    }
+
+    @Override
+    public void inject(VirtualClassesTabbedActivity activity) {
+      injectVirtualClassesTabbedActivity(activity);
+    }
+
+    private VirtualClassesTabbedActivity injectVirtualClassesTabbedActivity(
+        VirtualClassesTabbedActivity instance) {
+      // Base-activity members are injected first and the MVP view and presenter last. This mirrors
+      // the upgrade screen's injection sequence.
+      ActivityBase2_MembersInjector.injectAnalytics(
+          instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+              activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassesTabbedViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassesTabbedPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class VirtualClassesTabbedActivitySubcomponentBuilder
+      extends VirtualClassesBindingModule_BindVirtualClassesTabbedActivity
+      .VirtualClassesTabbedActivitySubcomponent.Builder {
+    private VirtualClassesTabbedActivity seedInstance;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesTabbedModule virtualClassesTabbedModule;
+
+    /**
+     * The same rules as the upgrade builder apply: default modules when unset, and the seed
+     * activity is required.
+     */
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassesTabbedActivity
+        .VirtualClassesTabbedActivitySubcomponent
+        build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (virtualClassesTabbedModule == null) {
+        this.virtualClassesTabbedModule = new VirtualClassesTabbedModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VirtualClassesTabbedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassesTabbedActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VirtualClassesTabbedActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Graph for one VirtualClassVideoDetailsActivity. Providers wrapped in DoubleCheck cache one
+   * instance per subcomponent, so every activity built through a new builder gets its own
+   * presenter, view and adapters.
+   */
+  private final class VirtualClassVideoDetailsActivitySubcomponentImpl
+      implements VirtualClassesBindingModule_BindVirtualClassDetailsActivity
+          .VirtualClassVideoDetailsActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<VirtualClassesVideoDetailsConverter> virtualClassesVideoDetailsConverterProvider;
+
+    private Provider<VirtualClassVideoDetailsUseCase> virtualClassVideoDetailsUseCaseProvider;
+
+    private VirtualClassVideoDetailsModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<VirtualClassVideoDetailsActivity> seedInstanceProvider;
+
+    private VirtualClassVideoDetailsModule_ProvideVideoDetailsArgumentsFactory
+        provideVideoDetailsArgumentsProvider;
+
+    private Provider<VirtualClassesVideoListAdapter> virtualClassesVideoListAdapterProvider;
+
+    private VirtualClassVideoDetailsModule_ProvideVideoSelectedListenerFactory
+        provideVideoSelectedListenerProvider;
+
+    private VirtualClassesSegmentAnalyticsTracker_Factory virtualClassesSegmentAnalyticsTrackerProvider;
+
+    private Provider<VirtualClassVideoDetailsPresenter> virtualClassVideoDetailsPresenterProvider;
+
+    private VirtualClassVideoDetailsModule_ProvideItemDecorationFactory provideItemDecorationProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private VirtualClassVideoDetailsModule_ProvideVideoPlayerInitializerFactory
+        provideVideoPlayerInitializerProvider;
+
+    private VirtualClassVideoDetailsModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<VirtualClassVideoDetailsView> virtualClassVideoDetailsViewProvider;
+
+    private Provider<VirtualClassVideoDetailsDataAdapter> virtualClassVideoDetailsDataAdapterProvider;
+
+    private VirtualClassVideoDetailsActivitySubcomponentImpl(
+        VirtualClassVideoDetailsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The order of steps matters. A provider can only be passed on once the field it comes from
+     * has been assigned. The two delegates must be created before anything that takes them and
+     * filled in after their real providers exist. Nothing here may call get(), because an unfilled
+     * DelegateFactory throws IllegalStateException.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(
+        final VirtualClassVideoDetailsActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The view and the video list adapter depend on each other through the presenter,
+      // so they start as delegates and get their real providers at the end.
+      this.virtualClassVideoDetailsViewProvider = new DelegateFactory<>();
+      // Receives the view as a delegate, because the real view provider is built at the end. This
+      // adapter is cached for the life of the subcomponent.
+      this.virtualClassVideoDetailsDataAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassVideoDetailsDataAdapter_Factory.create(
+                  this.virtualClassVideoDetailsViewProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      // The presenter needs this adapter, and the adapter's listener needs the presenter. The
+      // presenter is therefore given this delegate, which is filled in once the real adapter
+      // provider exists.
+      this.virtualClassesVideoListAdapterProvider = new DelegateFactory<>();
+      // The builder guarantees the seeded activity is non-null, so every binding derived from it
+      // can rely on that.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideVideoDetailsArgumentsProvider =
+          VirtualClassVideoDetailsModule_ProvideVideoDetailsArgumentsFactory.create(
+              builder.virtualClassVideoDetailsModule, seedInstanceProvider);
+      // A BaseActivityFeatureModule factory takes the video details module here, so that module
+      // must stay usable where a BaseActivityFeatureModule is expected.
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.virtualClassVideoDetailsModule, seedInstanceProvider);
+      this.virtualClassesVideoDetailsConverterProvider =
+          DoubleCheck.provider(
+              VirtualClassesVideoDetailsConverter_Factory.create(
+                  DaggerTortevoComponent.this.systemUtilsProvider2));
+      // Scoped, so the presenter and anything else asking for the use case within this activity
+      // share one instance, along with its coroutine scope.
+      this.virtualClassVideoDetailsUseCaseProvider =
+          DoubleCheck.provider(
+              VirtualClassVideoDetailsUseCase_Factory.create(
+                  DaggerTortevoComponent.this.provideVirtualClassesApiProvider,
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider,
+                  virtualClassesVideoDetailsConverterProvider,
+                  DaggerTortevoComponent.this.provideVirtualClassesVideoDAOProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2));
+      // This wrapper is unscoped, but it reads from the scoped use case provider.
+      this.provideUseCaseProvider =
+          VirtualClassVideoDetailsModule_ProvideUseCaseFactory.create(
+              builder.virtualClassVideoDetailsModule, virtualClassVideoDetailsUseCaseProvider);
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.virtualClassVideoDetailsModule, seedInstanceProvider);
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(
+              builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.virtualClassVideoDetailsModule, seedInstanceProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideVideoPlayerInitializerProvider =
+          VirtualClassVideoDetailsModule_ProvideVideoPlayerInitializerFactory.create(
+              builder.virtualClassVideoDetailsModule,
+              seedInstanceProvider);
+      this.provideNavigationProvider =
+          VirtualClassVideoDetailsModule_ProvideNavigationFactory.create(
+              builder.virtualClassVideoDetailsModule,
+              seedInstanceProvider);
+      this.virtualClassesSegmentAnalyticsTrackerProvider =
+          VirtualClassesSegmentAnalyticsTracker_Factory.create(
+              DaggerTortevoComponent.this.provideContextProvider);
+      // Scoped, so the presenter injected into the activity and the one reached through the
+      // video-selected listener resolve through the same provider. The list adapter passed here is
+      // still the unfilled delegate.
+      this.virtualClassVideoDetailsPresenterProvider =
+          DoubleCheck.provider(
+              VirtualClassVideoDetailsPresenter_Factory.create(
+                  virtualClassVideoDetailsDataAdapterProvider,
+                  this.virtualClassesVideoListAdapterProvider,
+                  provideVideoDetailsArgumentsProvider,
+                  provideUseCaseProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  provideVideoPlayerInitializerProvider,
+                  provideNavigationProvider,
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                  virtualClassesSegmentAnalyticsTrackerProvider,
+                  DaggerTortevoComponent.this.provideUserCredentialsProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2,
+                  DaggerTortevoComponent.this
+                      .virtualClassesIsSubscriptionEligablePreferenceProvider));
+      // Built from the scoped presenter provider, which closes the presenter → adapter → listener
+      // → presenter loop.
+      this.provideVideoSelectedListenerProvider =
+          VirtualClassVideoDetailsModule_ProvideVideoSelectedListenerFactory.create(
+              builder.virtualClassVideoDetailsModule, virtualClassVideoDetailsPresenterProvider);
+      // The delegate must be captured before the field is overwritten on the next line. After
+      // that, the field holds the cached provider and the cast would fail.
+      DelegateFactory<VirtualClassesVideoListAdapter> virtualClassesVideoListAdapterDelegate =
+          (DelegateFactory) this.virtualClassesVideoListAdapterProvider;
+      this.virtualClassesVideoListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesVideoListAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  provideVideoSelectedListenerProvider,
+                  DaggerTortevoComponent.this
+                      .virtualClassesIsSubscriptionEligablePreferenceProvider));
+      // Filled exactly once. DelegateFactory rejects a second setDelegatedProvider call with
+      // IllegalStateException. From here on, the presenter's adapter resolves to the same cached
+      // adapter as the view's.
+      virtualClassesVideoListAdapterDelegate.setDelegatedProvider(
+          this.virtualClassesVideoListAdapterProvider);
+      this.provideItemDecorationProvider =
+          VirtualClassVideoDetailsModule_ProvideItemDecorationFactory.create(
+              builder.virtualClassVideoDetailsModule,
+              DaggerTortevoComponent.this.provideResourceProvider);
+      // Same capture-then-replace order as the list adapter. The data adapter created earlier
+      // holds this delegate.
+      DelegateFactory<VirtualClassVideoDetailsView> virtualClassVideoDetailsViewDelegate =
+          (DelegateFactory) this.virtualClassVideoDetailsViewProvider;
+      // By now the list adapter field already holds the real cached provider, so the view gets it
+      // directly rather than through the delegate.
+      this.virtualClassVideoDetailsViewProvider =
+          DoubleCheck.provider(
+              VirtualClassVideoDetailsView_Factory.create(
+                  this.virtualClassesVideoListAdapterProvider,
+                  provideItemDecorationProvider));
+      // Fills the view delegate held by the data adapter. The view and the data adapter then
+      // resolve to one cached view.
+      virtualClassVideoDetailsViewDelegate.setDelegatedProvider(
+          this.virtualClassVideoDetailsViewProvider);
+    }
+
+    @Override
+    public void inject(VirtualClassVideoDetailsActivity activity) {
+      injectVirtualClassVideoDetailsActivity(activity);
+    }
+
+    /**
+     * Base-class members come first, then the MVP members. Each get() on a scoped provider creates
+     * the instance at most once per subcomponent, so calling inject again on the same subcomponent
+     * hands over the same view and presenter.
+     */
+    private VirtualClassVideoDetailsActivity injectVirtualClassVideoDetailsActivity(
+        VirtualClassVideoDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(
+          instance, DaggerTortevoComponent.this.analyticsTracker());
+      // Not cached here. Each injection calls the module method again for the controllers manager.
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+              activityInjectorModule));
+      // Read from the application-level provider on every injection.
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      // Resolving the view builds the list adapter, its listener and the presenter through the
+      // scoped providers. The later presenter get() therefore returns the instance already
+      // created.
+      MVPActivityBase2_MembersInjector.injectViewMVP(
+          instance, virtualClassVideoDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(
+          instance, virtualClassVideoDetailsPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the activity for one video details subcomponent. Modules left unset
+   * get default instances in build(). The activity itself has no default.
+   */
+  private final class VirtualClassVideoDetailsActivitySubcomponentBuilder
+      extends VirtualClassesBindingModule_BindVirtualClassDetailsActivity
+          .VirtualClassVideoDetailsActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassVideoDetailsModule virtualClassVideoDetailsModule;
+
+    private UiModule uiModule;
+
+    private VirtualClassVideoDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(VirtualClassVideoDetailsActivity instance) {
+      // A null activity fails here with NullPointerException, at the point of seeding rather than
+      // later in build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassDetailsActivity
+        .VirtualClassVideoDetailsActivitySubcomponent
+        build() {
+      // A module that was not supplied gets a fresh no-argument instance, so each built
+      // subcomponent owns its own module objects.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (virtualClassVideoDetailsModule == null) {
+        this.virtualClassVideoDetailsModule = new VirtualClassVideoDetailsModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // Checked after the module defaults are applied. If build() is called without seeding, it
+      // throws IllegalStateException naming the activity class, and no subcomponent is created.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VirtualClassVideoDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassVideoDetailsActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Object graph for one VirtualClassesProgramDetailsActivity. Every DoubleCheck provider here
+   * yields one instance for the lifetime of this subcomponent, so the view, adapters and presenter
+   * injected into the activity are shared with each other.
+   */
+  private final class VirtualClassesProgramDetailsActivitySubcomponentImpl implements VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity.VirtualClassesProgramDetailsActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<VirtualClassesProgramDetailsActivity> seedInstanceProvider;
+
+    private VirtualClassesProgramDetailsModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private VirtualClassesProgramDetailsModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+    private Provider<VirtualClassesProgramDetailsView> virtualClassesProgramDetailsViewProvider;
+
+    private Provider<VirtualClassesProgramDetailsAdapter> virtualClassesProgramDetailsAdapterProvider;
+
+    private Provider<VirtualClassesVideoListAdapter> virtualClassesVideoListAdapterProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<VirtualClassesProgramDetailsConverter> virtualClassesProgramDetailsConverterProvider;
+
+    private Provider<VirtualClassesVideoBriefsConverter> virtualClassesVideoBriefsConverterProvider;
+
+    private Provider<VirtualClassesProgramDetailsUsecase> virtualClassesProgramDetailsUsecaseProvider;
+
+    private VirtualClassesProgramDetailsModule_ProvideUsecaseFactory provideUsecaseProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<VirtualClassesProgramDetailsPresenter> virtualClassesProgramDetailsPresenterProvider;
+
+    private VirtualClassesProgramDetailsModule_ProvideVideoSelectedActionsListenerFactory provideVideoSelectedActionsListenerProvider;
+
+    private VirtualClassesProgramDetailsModule_ProvideItemDecorationFactory provideItemDecorationProvider;
+
+    private VirtualClassesProgramDetailsActivitySubcomponentImpl(
+        VirtualClassesProgramDetailsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VirtualClassesProgramDetailsActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // Wraps the activity passed to the builder. build() guarantees it is non-null, and all
+      // activity-derived providers below read it.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider = VirtualClassesProgramDetailsModule_ProvideNavigationFactory.create(builder.virtualClassesProgramDetailsModule, seedInstanceProvider);
+      this.providePresenterArgumentsProvider = VirtualClassesProgramDetailsModule_ProvidePresenterArgumentsFactory.create(builder.virtualClassesProgramDetailsModule, seedInstanceProvider);
+      // The view and the video list adapter depend on each other through the presenter,
+      // so they start as delegates and are bound once their real providers exist.
+      this.virtualClassesProgramDetailsViewProvider = new DelegateFactory<VirtualClassesProgramDetailsView>();
+      // Receives the view placeholder, so nothing may call get() on this provider until the view
+      // delegate is bound at the end of initialize.
+      this.virtualClassesProgramDetailsAdapterProvider = DoubleCheck.provider(VirtualClassesProgramDetailsAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, virtualClassesProgramDetailsViewProvider));
+      this.virtualClassesVideoListAdapterProvider = new DelegateFactory<VirtualClassesVideoListAdapter>();
+      // The coroutine scope is derived from the activity and is not memoized. Each get() goes back
+      // to the module.
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.virtualClassesProgramDetailsModule, seedInstanceProvider);
+      this.virtualClassesProgramDetailsConverterProvider = DoubleCheck.provider(VirtualClassesProgramDetailsConverter_Factory.create());
+      this.virtualClassesVideoBriefsConverterProvider = DoubleCheck.provider(VirtualClassesVideoBriefsConverter_Factory.create());
+      // Memoized, so the converters, DAOs and client it receives are resolved once per
+      // subcomponent, on the first get().
+      this.virtualClassesProgramDetailsUsecaseProvider = DoubleCheck.provider(VirtualClassesProgramDetailsUsecase_Factory.create(DaggerTortevoComponent.this.networkInfoProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.virtualClassesClientProvider, DaggerTortevoComponent.this.provideVirtualClassesProgramDAOProvider, DaggerTortevoComponent.this.provideVirtualClassesVideoDAOProvider, virtualClassesProgramDetailsConverterProvider, virtualClassesVideoBriefsConverterProvider));
+      // Exposes the concrete usecase under the module's return type. Because the provider it wraps
+      // is memoized, repeated calls yield the same usecase.
+      this.provideUsecaseProvider = VirtualClassesProgramDetailsModule_ProvideUsecaseFactory.create(builder.virtualClassesProgramDetailsModule, virtualClassesProgramDetailsUsecaseProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.virtualClassesProgramDetailsModule, seedInstanceProvider);
+      // Not memoized. Each get() builds a new NetworkingErrorView, but the memoized presenter asks
+      // for one only once.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      // The presenter is memoized, so the selection listener below and the activity's presenter
+      // field refer to the same instance.
+      this.virtualClassesProgramDetailsPresenterProvider = DoubleCheck.provider(VirtualClassesProgramDetailsPresenter_Factory.create(provideNavigationProvider, providePresenterArgumentsProvider, virtualClassesProgramDetailsAdapterProvider, virtualClassesVideoListAdapterProvider, provideUsecaseProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+      this.provideVideoSelectedActionsListenerProvider = VirtualClassesProgramDetailsModule_ProvideVideoSelectedActionsListenerFactory.create(builder.virtualClassesProgramDetailsModule, virtualClassesProgramDetailsPresenterProvider);
+      // Keep a handle on the placeholder before the field is reassigned. The presenter captured
+      // the placeholder, not the real provider. Binding it here closes the cycle video list
+      // adapter -> selection listener -> presenter -> video list adapter. If setDelegatedProvider
+      // is skipped, calling get() on the placeholder fails.
+      DelegateFactory<VirtualClassesVideoListAdapter> videoListAdapterDelegate = (DelegateFactory<VirtualClassesVideoListAdapter>) virtualClassesVideoListAdapterProvider;
+      this.virtualClassesVideoListAdapterProvider = DoubleCheck.provider(VirtualClassesVideoListAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideVideoSelectedActionsListenerProvider, DaggerTortevoComponent.this.virtualClassesIsSubscriptionEligablePreferenceProvider));
+      videoListAdapterDelegate.setDelegatedProvider(virtualClassesVideoListAdapterProvider);
+      this.provideItemDecorationProvider = VirtualClassesProgramDetailsModule_ProvideItemDecorationFactory.create(builder.virtualClassesProgramDetailsModule, DaggerTortevoComponent.this.provideResourceProvider);
+      // Same pattern for the view. The cycle is view -> video list adapter -> listener ->
+      // presenter -> details adapter -> view. The view must be bound last because its real
+      // provider needs the already bound video list adapter provider.
+      DelegateFactory<VirtualClassesProgramDetailsView> viewDelegate = (DelegateFactory<VirtualClassesProgramDetailsView>) virtualClassesProgramDetailsViewProvider;
+      this.virtualClassesProgramDetailsViewProvider = DoubleCheck.provider(VirtualClassesProgramDetailsView_Factory.create(virtualClassesVideoListAdapterProvider, provideItemDecorationProvider));
+      viewDelegate.setDelegatedProvider(virtualClassesProgramDetailsViewProvider);
+    }
+
+    @Override
+    public void inject(VirtualClassesProgramDetailsActivity activity) {
+      injectVirtualClassesProgramDetailsActivity(activity);
+    }
+
+    /**
+     * Fills the base-class fields first, then the MVP fields. Asking for the view triggers the
+     * presenter's creation through the cycle. Because both providers are memoized, the presenter
+     * injected next is that same instance.
+     */
+    private VirtualClassesProgramDetailsActivity injectVirtualClassesProgramDetailsActivity(
+        VirtualClassesProgramDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      // Resolved on every injection from the application-level provider.
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassesProgramDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassesProgramDetailsPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the activity for one subcomponent. seedInstance must be called before
+   * build().
+   */
+  private final class VirtualClassesProgramDetailsActivitySubcomponentBuilder extends VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity.VirtualClassesProgramDetailsActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesProgramDetailsModule virtualClassesProgramDetailsModule;
+
+    private VirtualClassesProgramDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(VirtualClassesProgramDetailsActivity instance) {
+      // Rejects null immediately with a NullPointerException rather than failing later inside a
+      // provider.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity.VirtualClassesProgramDetailsActivitySubcomponent build() {
+      // Modules are optional. When none was supplied, a default instance is created.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (virtualClassesProgramDetailsModule == null) {
+        this.virtualClassesProgramDetailsModule = new VirtualClassesProgramDetailsModule();
+      }
+      // The activity has no default. Building without it throws IllegalStateException naming the
+      // activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(VirtualClassesProgramDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassesProgramDetailsActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class VirtualClassesMyListActivitySubcomponentImpl
+      implements VirtualClassesBindingModule_BindVirtualClassesMyListActivity
+          .VirtualClassesMyListActivitySubcomponent {
+    private Provider<VirtualClassesProgramBriefListAdapter>
+        virtualClassesProgramBriefListAdapterProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<VirtualClassesVideoListAdapter> virtualClassesVideoListAdapterProvider;
+
+    private Provider<VirtualClassesMyListUsecase> virtualClassesMyListUsecaseProvider;
+
+    private Provider<VirtualClassesListView> virtualClassesListViewProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<VirtualClassesMyListPresenter> virtualClassesMyListPresenterProvider;
+
+    private VirtualClassesMyListActivity seedInstance;
+
+    private Provider<VirtualClassesMyListActivity> seedInstanceProvider;
+
+    private VirtualClassesMyListModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private VirtualClassesMyListModule_ProvideVideoSelectedListenerFactory
+        provideVideoSelectedListenerProvider;
+
+    private VirtualClassesMyListModule virtualClassesMyListModule;
+
+    private VirtualClassesMyListModule_ProvideUsecaseFactory provideUsecaseProvider;
+
+    private VirtualClassesMyListModule_ProvidePresenterArgumentsFactory
+        providePresenterArgumentsProvider;
+
+    private VirtualClassesMyListModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private VirtualClassesMyListActivitySubcomponentImpl(
+        VirtualClassesMyListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Returns whatever the module builds for this activity on each call. Nothing is cached here.
+     */
+    private IVirtualClassesListNavigation getIVirtualClassesListNavigation() {
+      return VirtualClassesMyListModule_ProvideNavigationFactory.proxyProvideNavigation(virtualClassesMyListModule, seedInstance);
+    }
+
+    /**
+     * Wraps the result of the usecase provider in the module's interface type.
+     */
+    private IVirtualClassesMyListUsecase getIVirtualClassesMyListUsecase() {
+      return VirtualClassesMyListModule_ProvideUsecaseFactory.proxyProvideUsecase(virtualClassesMyListModule, virtualClassesMyListUsecaseProvider.get());
+    }
+
+    private Activity getActivity() {
+      return BaseActivityFeatureModule_ProvideActivityFactory.proxyProvideActivity(virtualClassesMyListModule, seedInstance);
+    }
+
+    /**
+     * Creates a new NetworkingErrorView on every call, with the activity and the application-wide
+     * toaster.
+     */
+    private NetworkingErrorView getNetworkingErrorView() {
+      return new NetworkingErrorView(getActivity(), DaggerTortevoComponent.this.provideToasterProvider.get());
+    }
+
+    private VirtualClassesMyListArguments getVirtualClassesMyListArguments() {
+      return VirtualClassesMyListModule_ProvidePresenterArgumentsFactory.proxyProvidePresenterArguments(virtualClassesMyListModule, seedInstance);
+    }
+
+    /**
+     * Creates a new presenter on every call. Callers that need a single presenter must hold on to
+     * the first result. The adapters come from providers, so they follow those providers' scoping.
+     */
+    private VirtualClassesMyListPresenter getVirtualClassesMyListPresenter() {
+      return new VirtualClassesMyListPresenter(getIVirtualClassesListNavigation(), virtualClassesProgramBriefListAdapterProvider.get(), virtualClassesVideoListAdapterProvider.get(), getIVirtualClassesMyListUsecase(), getNetworkingErrorView(), getVirtualClassesMyListArguments());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VirtualClassesMyListActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The builder guarantees a non-null seed. InstanceFactory then returns that same activity
+      // for every binding keyed on it.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider =
+          VirtualClassesMyListModule_ProvideNavigationFactory.create(
+              builder.virtualClassesMyListModule, seedInstanceProvider);
+      // Placeholders for the two bindings that form cycles. The presenter needs the brief-list
+      // adapter, and that adapter needs a listener built from the presenter. The video listener
+      // also needs the presenter before the presenter exists. Calling get() on a DelegateFactory
+      // before setDelegatedProvider throws IllegalStateException, so nothing may resolve these
+      // providers until initialize() returns.
+      this.virtualClassesProgramBriefListAdapterProvider = new DelegateFactory<>();
+      this.virtualClassesMyListPresenterProvider = new DelegateFactory<>();
+      // This captures the presenter placeholder, not the real factory. Any get() through it is
+      // forwarded only once the delegate is set below.
+      this.provideVideoSelectedListenerProvider =
+          VirtualClassesMyListModule_ProvideVideoSelectedListenerFactory.create(
+              builder.virtualClassesMyListModule, virtualClassesMyListPresenterProvider);
+      // The video adapter is built here, before the presenter, because the presenter takes it as a
+      // dependency. Its listener reaches the presenter only through the placeholder above.
+      this.virtualClassesVideoListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesVideoListAdapter_Factory.create(
+                  provideContextProvider,
+                  provideVideoSelectedListenerProvider,
+                  virtualClassesIsSubscriptionEligablePreferenceProvider));
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.virtualClassesMyListModule, seedInstanceProvider);
+      this.virtualClassesMyListUsecaseProvider =
+          DoubleCheck.provider(
+              VirtualClassesMyListUsecase_Factory.create(
+                  provideCoroutineScopeProvider,
+                  provideVirtualClassesProgramDAOProvider,
+                  provideVirtualClassesVideoDAOProvider));
+      this.provideUsecaseProvider =
+          VirtualClassesMyListModule_ProvideUsecaseFactory.create(
+              builder.virtualClassesMyListModule, virtualClassesMyListUsecaseProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.virtualClassesMyListModule, seedInstanceProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.providePresenterArgumentsProvider =
+          VirtualClassesMyListModule_ProvidePresenterArgumentsFactory.create(
+              builder.virtualClassesMyListModule, seedInstanceProvider);
+      // Hold on to the placeholder before the field is reassigned. Otherwise nothing could wire
+      // the already-captured references to the real factory.
+      DelegateFactory<VirtualClassesMyListPresenter> virtualClassesMyListPresenterDelegate =
+          (DelegateFactory<VirtualClassesMyListPresenter>) virtualClassesMyListPresenterProvider;
+      // This factory is not wrapped in DoubleCheck. Each get() on it, or on the delegate pointing
+      // to it, builds a new presenter.
+      this.virtualClassesMyListPresenterProvider =
+          VirtualClassesMyListPresenter_Factory.create(
+              provideNavigationProvider,
+              virtualClassesProgramBriefListAdapterProvider,
+              virtualClassesVideoListAdapterProvider,
+              provideUsecaseProvider,
+              networkingErrorViewProvider,
+              providePresenterArgumentsProvider);
+      // Closes the presenter cycle. From here on, the video listener's calls reach the real
+      // presenter factory.
+      virtualClassesMyListPresenterDelegate.setDelegatedProvider(
+          virtualClassesMyListPresenterProvider);
+      // This one is created after the reassignment, so it takes the real presenter factory
+      // directly rather than the placeholder.
+      this.provideActionsListenerProvider =
+          VirtualClassesMyListModule_ProvideActionsListenerFactory.create(
+              builder.virtualClassesMyListModule, virtualClassesMyListPresenterProvider);
+      DelegateFactory<VirtualClassesProgramBriefListAdapter>
+          virtualClassesProgramBriefListAdapterDelegate =
+              (DelegateFactory<VirtualClassesProgramBriefListAdapter>)
+                  virtualClassesProgramBriefListAdapterProvider;
+      // DoubleCheck keeps one adapter per subcomponent. The presenter, which reads through the
+      // placeholder, and the list view, which reads the real provider, therefore get the same
+      // instance.
+      this.virtualClassesProgramBriefListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesProgramBriefListAdapter_Factory.create(
+                  provideContextProvider,
+                  provideActionsListenerProvider,
+                  virtualClassesIsSubscriptionEligablePreferenceProvider));
+      virtualClassesProgramBriefListAdapterDelegate.setDelegatedProvider(
+          virtualClassesProgramBriefListAdapterProvider);
+      // Built last because it needs both adapters fully wired. It is scoped, so repeated
+      // injections into this activity reuse one view.
+      this.virtualClassesListViewProvider =
+          DoubleCheck.provider(
+              VirtualClassesListView_Factory.create(
+                  virtualClassesProgramBriefListAdapterProvider,
+                  virtualClassesVideoListAdapterProvider,
+                  providePresenterArgumentsProvider));
+      // Kept on the instance so later injections can still reach the module and the seeded
+      // activity.
+      this.virtualClassesMyListModule = builder.virtualClassesMyListModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(VirtualClassesMyListActivity activity) {
+      injectVirtualClassesMyListActivity(activity);
+    }
+
+    /**
+     * Inject base-class members first, then MVP members, then the subclass arguments. The
+     * force-update controller is fetched anew from its provider on every injection.
+     */
+    private VirtualClassesMyListActivity injectVirtualClassesMyListActivity(
+        VirtualClassesMyListActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+              activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(
+          instance, virtualClassesListViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, getVirtualClassesMyListPresenter());
+      VirtualClassesMyListActivity_MembersInjector.injectArguments(
+          instance, getVirtualClassesMyListArguments());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the my-list subcomponent. Modules are optional and fall back to default instances;
+   * the activity itself is mandatory.
+   */
+  private final class VirtualClassesMyListActivitySubcomponentBuilder
+      extends VirtualClassesBindingModule_BindVirtualClassesMyListActivity
+          .VirtualClassesMyListActivitySubcomponent
+          .Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesMyListModule virtualClassesMyListModule;
+
+    private VirtualClassesMyListActivity seedInstance;
+
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassesMyListActivity
+            .VirtualClassesMyListActivitySubcomponent
+        build() {
+      // A missing module is created here with its no-arg constructor, so callers only need to set
+      // one to override it.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (virtualClassesMyListModule == null) {
+        this.virtualClassesMyListModule = new VirtualClassesMyListModule();
+      }
+      // Every activity-scoped binding resolves from the seed. Building without it fails fast here
+      // rather than at the first get().
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VirtualClassesMyListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassesMyListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VirtualClassesMyListActivity instance) {
+      // Rejects null immediately with a NullPointerException, so a null seed never reaches
+      // build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for the full list screen. Unlike the my-list subcomponent, its presenter is
+   * scoped, so it only needs a placeholder for the brief-list adapter.
+   */
+  private final class VirtualClassesListActivitySubcomponentImpl
+      implements VirtualClassesBindingModule_BindVirtualClassesListActivity
+          .VirtualClassesListActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<VirtualClassesVideoListAdapter> virtualClassesVideoListAdapterProvider;
+
+    private Provider<VirtualClassesProgramBriefListAdapter>
+        virtualClassesProgramBriefListAdapterProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<VirtualClassesProgramBriefConverter>
+        virtualClassesProgramBriefConverterProvider;
+
+    private Provider<VirtualClassesListUsecase> virtualClassesListUsecaseProvider;
+
+    private VirtualClassesListModule_ProvideUsecaseFactory provideUsecaseProvider;
+
+    private Provider<VirtualClassesListPresenter> virtualClassesListPresenterProvider;
+
+    private Provider<VirtualClassesListView> virtualClassesListViewProvider;
+
+    private Provider<VirtualClassesListActivity> seedInstanceProvider;
+
+    private VirtualClassesListModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private VirtualClassesListModule_ProvideListItemActionsListenerFactory
+        provideListItemActionsListenerProvider;
+
+    private VirtualClassesListModule_ProvideVideoSelectedListenerFactory
+        provideVideoSelectedListenerProvider;
+
+    private VirtualClassesListModule_ProvidePresenterArgumentsFactory
+        providePresenterArgumentsProvider;
+
+    private VirtualClassesListActivitySubcomponentImpl(
+        VirtualClassesListActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final VirtualClassesListActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider =
+          VirtualClassesListModule_ProvideNavigationFactory.create(
+              builder.virtualClassesListModule, seedInstanceProvider);
+      // Placeholder for the adapter cycle. The presenter takes the adapter, the adapter takes the
+      // list-item listener, and the listener takes the presenter. No get() may run on it before
+      // setDelegatedProvider below.
+      this.virtualClassesProgramBriefListAdapterProvider = new DelegateFactory<>();
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.virtualClassesListModule, seedInstanceProvider);
+      // The converter has no dependencies. Wrapping it in DoubleCheck makes the use case share one
+      // converter per subcomponent.
+      this.virtualClassesProgramBriefConverterProvider =
+          DoubleCheck.provider(VirtualClassesProgramBriefConverter_Factory.create());
+      // The use case sits between network info, the local program DAO and the remote API, and is
+      // scoped per subcomponent. Navigation, screens and listeners resolving it within one
+      // subcomponent all see the same use case.
+      this.virtualClassesListUsecaseProvider =
+          DoubleCheck.provider(
+              VirtualClassesListUsecase_Factory.create(
+                  networkInfoProvider,
+                  provideCoroutineScopeProvider,
+                  provideVirtualClassesProgramDAOProvider,
+                  provideVirtualClassesApiProvider,
+                  virtualClassesProgramBriefConverterProvider));
+      this.provideUsecaseProvider =
+          VirtualClassesListModule_ProvideUsecaseFactory.create(
+              builder.virtualClassesListModule, virtualClassesListUsecaseProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.virtualClassesListModule, seedInstanceProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      // The presenter is scoped here. The list-item listener, the video listener and the injected
+      // field all share one presenter per subcomponent.
+      this.virtualClassesListPresenterProvider =
+          DoubleCheck.provider(
+              VirtualClassesListPresenter_Factory.create(
+                  provideNavigationProvider,
+                  virtualClassesProgramBriefListAdapterProvider,
+                  provideUsecaseProvider,
+                  networkingErrorViewProvider));
+      this.provideListItemActionsListenerProvider =
+          VirtualClassesListModule_ProvideListItemActionsListenerFactory.create(
+              builder.virtualClassesListModule, virtualClassesListPresenterProvider);
+      // Grab the placeholder before reassigning the field, so setDelegatedProvider can still reach
+      // the reference the presenter captured.
+      DelegateFactory<VirtualClassesProgramBriefListAdapter>
+          virtualClassesProgramBriefListAdapterDelegate =
+              (DelegateFactory<VirtualClassesProgramBriefListAdapter>)
+                  virtualClassesProgramBriefListAdapterProvider;
+      this.virtualClassesProgramBriefListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesProgramBriefListAdapter_Factory.create(
+                  provideContextProvider,
+                  provideListItemActionsListenerProvider,
+                  virtualClassesIsSubscriptionEligablePreferenceProvider));
+      // After this call the presenter's adapter provider and the view's adapter provider both end
+      // at the same DoubleCheck, so both get one adapter instance.
+      virtualClassesProgramBriefListAdapterDelegate.setDelegatedProvider(
+          virtualClassesProgramBriefListAdapterProvider);
+      // No placeholder is needed for the video adapter. The presenter does not depend on it, so
+      // the presenter can be built first and passed in directly.
+      this.provideVideoSelectedListenerProvider =
+          VirtualClassesListModule_ProvideVideoSelectedListenerFactory.create(
+              builder.virtualClassesListModule, virtualClassesListPresenterProvider);
+      this.virtualClassesVideoListAdapterProvider =
+          DoubleCheck.provider(
+              VirtualClassesVideoListAdapter_Factory.create(
+                  provideContextProvider,
+                  provideVideoSelectedListenerProvider,
+                  virtualClassesIsSubscriptionEligablePreferenceProvider));
+      this.providePresenterArgumentsProvider =
+          VirtualClassesListModule_ProvidePresenterArgumentsFactory.create(
+              builder.virtualClassesListModule, seedInstanceProvider);
+      // Built after both adapters are wired. The view is scoped, so re-injecting the activity
+      // reuses it.
+      this.virtualClassesListViewProvider =
+          DoubleCheck.provider(
+              VirtualClassesListView_Factory.create(
+                  virtualClassesProgramBriefListAdapterProvider,
+                  virtualClassesVideoListAdapterProvider,
+                  providePresenterArgumentsProvider));
+    }
+
+    @Override
+    public void inject(VirtualClassesListActivity activity) {
+      injectVirtualClassesListActivity(activity);
+    }
+
+    /**
+     * Same member order as the my-list activity, except this screen injects no arguments. Its
+     * presenter comes straight from the scoped provider.
+     */
+    private VirtualClassesListActivity injectVirtualClassesListActivity(
+        VirtualClassesListActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+              activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(
+          instance, virtualClassesListViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(
+          instance, virtualClassesListPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the list subcomponent. Missing modules are default-constructed, and a missing
+   * activity seed fails at build().
+   */
+  private final class VirtualClassesListActivitySubcomponentBuilder
+      extends VirtualClassesBindingModule_BindVirtualClassesListActivity
+          .VirtualClassesListActivitySubcomponent
+          .Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesListModule virtualClassesListModule;
+
+    private VirtualClassesListActivity seedInstance;
+
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassesListActivity
+            .VirtualClassesListActivitySubcomponent
+        build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (virtualClassesListModule == null) {
+        this.virtualClassesListModule = new VirtualClassesListModule();
+      }
+      // Activity-keyed bindings such as navigation, coroutine scope and presenter arguments all
+      // read the seed. Without it the subcomponent cannot be built.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VirtualClassesListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassesListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(VirtualClassesListActivity instance) {
+      // Rejects null at the call site, so build() only ever sees a seed that was never set, never
+      // one set to null.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Injects one landing activity. Scoped providers give one instance per subcomponent, so
+     * repeated inject calls on the same subcomponent reuse the same view and presenter.
+     */
+    private final class VirtualClassesLandingActivitySubcomponentImpl implements VirtualClassesBindingModule_BindVirtualClassesLandingActivity.VirtualClassesLandingActivitySubcomponent {
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private Provider<VirtualClassesLandingActivity> seedInstanceProvider;
+
+        private VirtualClassesLandingModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private Provider<VirtualClassesLandingView> virtualClassesLandingViewProvider;
+
+        private Provider<VirtualClassesLandingAdapter> virtualClassesLandingAdapterProvider;
+
+        private Provider<VirtualClassesRecentsPagerAdapter> virtualClassesRecentsPagerAdapterProvider;
+
+        private VirtualClassesLandingModule_ProvideListItemActionListenerFactory provideListItemActionListenerProvider;
+
+        private Provider<VirtualClassesLandingPresenter> virtualClassesLandingPresenterProvider;
+
+        private Provider<VirtualClassesProgramBriefListAdapter> provideFeaturedAdapterProvider;
+
+        private Provider<VirtualClassesProgramBriefListAdapter> provideProgramAdapterProvider;
+
+        private Provider<VirtualClassesLandingUseCase> virtualClassesLandingUseCaseProvider;
+
+        private VirtualClassesLandingModule_ProvideUsecaseFactory provideUsecaseProvider;
+
+        private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+        private Provider<VirtualClassesProgramBriefConverter> virtualClassesProgramBriefConverterProvider;
+
+        private VirtualClassesLandingModule_ProvideVideoSelectedActionsListenerFactory provideVideoSelectedActionsListenerProvider;
+
+        private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+        private VirtualClassesLandingActivitySubcomponentImpl(VirtualClassesLandingActivitySubcomponentBuilder builder) {
+
+            initialize(builder);
+
+        }
+
+        // The view, recents adapter and presenter depend on each other, so they start as
+        // DelegateFactory placeholders that are pointed at the real providers once built.
+        private void initialize(final VirtualClassesLandingActivitySubcomponentBuilder builder) {
+            // Kept so each injection can ask this module for a controllers manager.
+            this.activityInjectorModule = builder.activityInjectorModule;
+            // build() rejects a missing seed activity, so the activity is never null here.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideNavigationProvider = VirtualClassesLandingModule_ProvideNavigationFactory.create(builder.virtualClassesLandingModule, seedInstanceProvider);
+            this.virtualClassesLandingViewProvider = new DelegateFactory<>();
+            // Gets the view placeholder, not a view. The adapter must not call get() on it while
+            // it is being built.
+            this.virtualClassesLandingAdapterProvider = DoubleCheck.provider(VirtualClassesLandingAdapter_Factory.create(virtualClassesLandingViewProvider));
+            this.virtualClassesRecentsPagerAdapterProvider = new DelegateFactory<>();
+            this.virtualClassesLandingPresenterProvider = new DelegateFactory<>();
+            // Bound to the presenter placeholder, so the featured and program adapters can be
+            // built before the presenter that depends on them.
+            this.provideListItemActionListenerProvider = VirtualClassesLandingModule_ProvideListItemActionListenerFactory.create(builder.virtualClassesLandingModule, virtualClassesLandingPresenterProvider);
+            // The featured and program adapters have the same type but separate scoped providers.
+            // Each subcomponent therefore holds two distinct instances, and the view and presenter
+            // receive both.
+            this.provideFeaturedAdapterProvider = DoubleCheck.provider(VirtualClassesLandingModule_ProvideFeaturedAdapterFactory.create(builder.virtualClassesLandingModule, provideContextProvider, provideListItemActionListenerProvider, virtualClassesIsSubscriptionEligablePreferenceProvider));
+            this.provideProgramAdapterProvider = DoubleCheck.provider(VirtualClassesLandingModule_ProvideProgramAdapterFactory.create(builder.virtualClassesLandingModule, provideContextProvider, provideListItemActionListenerProvider, virtualClassesIsSubscriptionEligablePreferenceProvider));
+            // The landing module instance is passed as the module for the coroutine-scope and
+            // activity bindings, which read from the seed activity.
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.virtualClassesLandingModule, seedInstanceProvider);
+            this.virtualClassesProgramBriefConverterProvider = DoubleCheck.provider(VirtualClassesProgramBriefConverter_Factory.create());
+            // Scoped, so the presenter and anything else reached through the use case factory
+            // share one use case per subcomponent.
+            this.virtualClassesLandingUseCaseProvider = DoubleCheck.provider(VirtualClassesLandingUseCase_Factory.create(networkInfoProvider, provideCoroutineScopeProvider, provideVirtualClassesApiProvider, provideVirtualClassesProgramDAOProvider, provideVirtualClassesVideoDAOProvider, virtualClassesProgramBriefConverterProvider));
+            this.provideUsecaseProvider = VirtualClassesLandingModule_ProvideUsecaseFactory.create(builder.virtualClassesLandingModule, virtualClassesLandingUseCaseProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.virtualClassesLandingModule, seedInstanceProvider);
+            // Not scoped: every get() makes a new error view. The scoped presenter asks for it
+            // once per subcomponent.
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+            // Cast before the field is overwritten on the next line. The local keeps the
+            // placeholder that the list-item listener captured, while the field gets the scoped
+            // presenter. Swapping these two lines makes the cast fail, because DoubleCheck is not
+            // a DelegateFactory.
+            DelegateFactory<VirtualClassesLandingPresenter> virtualClassesLandingPresenterProvider = (DelegateFactory<VirtualClassesLandingPresenter>)this.virtualClassesLandingPresenterProvider;
+            this.virtualClassesLandingPresenterProvider = DoubleCheck.provider(VirtualClassesLandingPresenter_Factory.create(provideNavigationProvider, virtualClassesLandingAdapterProvider, virtualClassesRecentsPagerAdapterProvider, provideFeaturedAdapterProvider, provideProgramAdapterProvider, provideUsecaseProvider, networkingErrorViewProvider, shouldShowVirtualClassesWelcomePreferenceProvider, virtualClassesIsSubscriptionEligablePreferenceProvider, providesVirtualClassesFeatureProvider));
+            // From here on the listener's placeholder forwards to the single scoped presenter.
+            // Calling get() on a placeholder before its delegate is set fails, so nothing may
+            // resolve these providers until initialize() returns.
+            virtualClassesLandingPresenterProvider.setDelegatedProvider(this.virtualClassesLandingPresenterProvider);
+            // Takes the real scoped presenter straight from the field, not a placeholder, because
+            // the presenter is wired by now.
+            this.provideVideoSelectedActionsListenerProvider = VirtualClassesLandingModule_ProvideVideoSelectedActionsListenerFactory.create(builder.virtualClassesLandingModule, this.virtualClassesLandingPresenterProvider);
+            // The presenter above captured this placeholder for the recents adapter. It is pointed
+            // at the real adapter only after the adapter's own dependency, the video listener,
+            // exists.
+            DelegateFactory<VirtualClassesRecentsPagerAdapter> virtualClassesRecentsPagerAdapterProvider = (DelegateFactory<VirtualClassesRecentsPagerAdapter>)this.virtualClassesRecentsPagerAdapterProvider;
+            this.virtualClassesRecentsPagerAdapterProvider = DoubleCheck.provider(VirtualClassesRecentsPagerAdapter_Factory.create(provideContextProvider, provideVideoSelectedActionsListenerProvider, virtualClassesIsSubscriptionEligablePreferenceProvider));
+            virtualClassesRecentsPagerAdapterProvider.setDelegatedProvider(this.virtualClassesRecentsPagerAdapterProvider);
+            // Done last: the landing adapter took this view placeholder, and the real view needs
+            // the real recents adapter from just above.
+            DelegateFactory<VirtualClassesLandingView> virtualClassesLandingViewProvider = (DelegateFactory<VirtualClassesLandingView>)this.virtualClassesLandingViewProvider;
+            this.virtualClassesLandingViewProvider = DoubleCheck.provider(VirtualClassesLandingView_Factory.create(this.virtualClassesRecentsPagerAdapterProvider, provideFeaturedAdapterProvider, provideProgramAdapterProvider));
+            virtualClassesLandingViewProvider.setDelegatedProvider(this.virtualClassesLandingViewProvider);
+        }
+
+        @Override
+        public void inject(VirtualClassesLandingActivity instance) {
+            injectVirtualClassesLandingActivity(instance);
+        }
+
+        /**
+         * Base-activity members are set first, then the view and presenter. Both come from scoped
+         * providers, so they are the same instances the adapters were wired to.
+         */
+        private VirtualClassesLandingActivity injectVirtualClassesLandingActivity(VirtualClassesLandingActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            // Asks the module on every injection; this class does not cache the result.
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(this.activityInjectorModule));
+            // Comes from the application-level provider, so it is shared with every other activity
+            // this component injects.
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassesLandingViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassesLandingPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the seed activity and optional modules for one landing subcomponent.
+     */
+    private final class VirtualClassesLandingActivitySubcomponentBuilder extends VirtualClassesBindingModule_BindVirtualClassesLandingActivity.VirtualClassesLandingActivitySubcomponent.Builder {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private VirtualClassesLandingActivity seedInstance;
+
+        private VirtualClassesLandingModule virtualClassesLandingModule;
+
+        @Override
+        public VirtualClassesBindingModule_BindVirtualClassesLandingActivity.VirtualClassesLandingActivitySubcomponent build() {
+            if (this.activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (this.virtualClassesLandingModule == null) {
+                this.virtualClassesLandingModule = new VirtualClassesLandingModule();
+            }
+            if (this.seedInstance == null) {
+                throw new IllegalStateException(VirtualClassesLandingActivity.class.getCanonicalName() + " must be set");
+            }
+            return new VirtualClassesLandingActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(VirtualClassesLandingActivity instance) {
+            // A null activity is rejected here, not later in build().
+            Preconditions.checkNotNull(instance);
+            this.seedInstance = (VirtualClassesLandingActivity)instance;
+        }
+    }
+
+    /**
+     * Injects one filter activity. There is no cycle in this graph, so no placeholders are needed.
+     */
+    private final class VirtualClassesFilterActivitySubcomponentImpl implements VirtualClassesBindingModule_BindVirtualClassesFilterActivity.VirtualClassesFilterActivitySubcomponent {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private VirtualClassesFilterModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private Provider<VirtualClassesFilterActivity> seedInstanceProvider;
+
+        private VirtualClassesFilterModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+        private Provider<VirtualClassesFilterView> virtualClassesFilterViewProvider;
+
+        private VirtualClassesFilterAdapter_Factory virtualClassesFilterAdapterProvider;
+
+        private Provider<VirtualClassesFilterPresenter> virtualClassesFilterPresenterProvider;
+
+        private VirtualClassesFilterActivitySubcomponentImpl(VirtualClassesFilterActivitySubcomponentBuilder builder) {
+
+            initialize(builder);
+
+        }
+
+        private void initialize(final VirtualClassesFilterActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+            // Built first because the filter adapter below takes the view provider.
+            this.virtualClassesFilterViewProvider = DoubleCheck.provider(VirtualClassesFilterView_Factory.create());
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            // Navigation and presenter arguments are both read from the seed activity, so they are
+            // fixed per subcomponent.
+            this.provideNavigationProvider = VirtualClassesFilterModule_ProvideNavigationFactory.create(builder.virtualClassesFilterModule, seedInstanceProvider);
+            this.providePresenterArgumentsProvider = VirtualClassesFilterModule_ProvidePresenterArgumentsFactory.create(builder.virtualClassesFilterModule, seedInstanceProvider);
+            // Not scoped. The scoped presenter is built only once, so it asks for one adapter.
+            this.virtualClassesFilterAdapterProvider = VirtualClassesFilterAdapter_Factory.create(provideContextProvider, virtualClassesFilterViewProvider);
+            this.virtualClassesFilterPresenterProvider = DoubleCheck.provider(VirtualClassesFilterPresenter_Factory.create(provideNavigationProvider, providePresenterArgumentsProvider, virtualClassesFilterAdapterProvider));
+        }
+
+        @Override
+        public void inject(VirtualClassesFilterActivity instance) {
+            injectVirtualClassesFilterActivity(instance);
+        }
+
+        /**
+         * Same order as the landing activity: base-activity members first, then the view and
+         * presenter.
+         */
+        private VirtualClassesFilterActivity injectVirtualClassesFilterActivity(VirtualClassesFilterActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(this.activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassesFilterViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassesFilterPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    private final class VirtualClassesFilterActivitySubcomponentBuilder extends VirtualClassesBindingModule_BindVirtualClassesFilterActivity.VirtualClassesFilterActivitySubcomponent.Builder {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private VirtualClassesFilterActivity seedInstance;
+
+        private VirtualClassesFilterModule virtualClassesFilterModule;
+
+        /**
+         * Same rules as the landing builder: missing modules are defaulted, and a missing seed
+         * activity throws.
+         */
+        @Override
+        public VirtualClassesBindingModule_BindVirtualClassesFilterActivity.VirtualClassesFilterActivitySubcomponent build() {
+            if (this.activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (this.virtualClassesFilterModule == null) {
+                this.virtualClassesFilterModule = new VirtualClassesFilterModule();
+            }
+            if (this.seedInstance == null) {
+                throw new IllegalStateException(VirtualClassesFilterActivity.class.getCanonicalName() + " must be set");
+            }
+            return new VirtualClassesFilterActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(VirtualClassesFilterActivity instance) {
+            Preconditions.checkNotNull(instance);
+            this.seedInstance = (VirtualClassesFilterActivity)instance;
+        }
+    }
+
+  /**
+   * Per-activity graph for the welcome screen. Each provider wrapped in DoubleCheck yields one
+   * instance for the life of this subcomponent. The others may create a new object on every get().
+   */
+  private final class VirtualClassesWelcomeActivitySubcomponentImpl
+      implements VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private VirtualClassesWelcomeModule virtualClassesWelcomeModule;
+
+    private Provider<VirtualClassesWelcomeActivity> seedInstanceProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private VirtualClassesWelcomeUseCase_Factory virtualClassesWelcomeUseCaseProvider;
+
+    private VirtualClassesWelcomeModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<VirtualClassesWelcomePresenter> virtualClassesWelcomePresenterProvider;
+
+    private VirtualClassesWelcomeModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+    private Provider<VirtualClassesWelcomeView> virtualClassesWelcomeViewProvider;
+
+    private VirtualClassesWelcomeAdapter_Factory virtualClassesWelcomeAdapterProvider;
+
+    private VirtualClassesWelcomeModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private VirtualClassesWelcomeActivity seedInstance;
+
+    private VirtualClassesWelcomeActivitySubcomponentImpl(VirtualClassesWelcomeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Computed afresh on each call, so the arguments injected into the activity are a separate
+     * object from those the presenter received when it was first built.
+     */
+    private VirtualClassesWelcomeArguments getVirtualClassesWelcomeArguments() {
+      return VirtualClassesWelcomeModule_ProvidePresenterArgumentsFactory.proxyProvidePresenterArguments(virtualClassesWelcomeModule, seedInstance);
+    }
+
+    /**
+     * Order matters: each create() call captures the provider field as it stands at that moment,
+     * so every provider must be assigned before a later line passes it on.
+     */
+    private void initialize(final VirtualClassesWelcomeActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // Cached so the view later injected into the activity is the same instance the adapter was
+      // given.
+      this.virtualClassesWelcomeViewProvider = DoubleCheck.provider(VirtualClassesWelcomeView_Factory.create());
+      this.virtualClassesWelcomeAdapterProvider = VirtualClassesWelcomeAdapter_Factory.create(virtualClassesWelcomeViewProvider, provideContextProvider);
+      // Wraps the seeded activity so module methods can depend on it. It always returns that one
+      // instance.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Navigation, presenter arguments, activity and coroutine scope all derive from the same
+      // seeded activity.
+      this.provideNavigationProvider = VirtualClassesWelcomeModule_ProvideNavigationFactory.create(builder.virtualClassesWelcomeModule, seedInstanceProvider);
+      this.providePresenterArgumentsProvider = VirtualClassesWelcomeModule_ProvidePresenterArgumentsFactory.create(builder.virtualClassesWelcomeModule, seedInstanceProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.virtualClassesWelcomeModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.virtualClassesWelcomeModule, seedInstanceProvider);
+      this.virtualClassesWelcomeUseCaseProvider = VirtualClassesWelcomeUseCase_Factory.create(networkInfoProvider, provideCoroutineScopeProvider, provideVirtualClassesApiProvider);
+      this.provideUseCaseProvider = VirtualClassesWelcomeModule_ProvideUseCaseFactory.create(builder.virtualClassesWelcomeModule, virtualClassesWelcomeUseCaseProvider);
+      // Cached, so repeated inject() calls on this subcomponent hand out the same presenter. It is
+      // only constructed on the first get().
+      this.virtualClassesWelcomePresenterProvider = DoubleCheck.provider(VirtualClassesWelcomePresenter_Factory.create(virtualClassesWelcomeAdapterProvider, provideNavigationProvider, providesVirtualClassesFeatureProvider, providePresenterArgumentsProvider, provideAnalyticsTrackerProvider, networkingErrorViewProvider, provideUseCaseProvider, shouldShowVirtualClassesWelcomePreferenceProvider));
+      // These two are assigned last because they are read only at inject time, through
+      // getVirtualClassesWelcomeArguments().
+      this.virtualClassesWelcomeModule = builder.virtualClassesWelcomeModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(VirtualClassesWelcomeActivity activity) {
+      injectVirtualClassesWelcomeActivity(activity);
+    }
+
+    /**
+     * Shared base-class members are set first, then the view and presenter, then the welcome
+     * arguments. Getting the presenter here builds it, with its whole dependency chain, if this is
+     * the first call.
+     */
+    private VirtualClassesWelcomeActivity injectVirtualClassesWelcomeActivity(
+        VirtualClassesWelcomeActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      // The controller manager comes from the module on every call and is not cached by this
+      // subcomponent.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      // Same cached view instance that was handed to the adapter.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassesWelcomeViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassesWelcomePresenterProvider.get());
+      VirtualClassesWelcomeActivity_MembersInjector.injectArgs(instance, getVirtualClassesWelcomeArguments());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the virtual classes welcome subcomponent. Modules are optional and default to
+   * fresh instances. The activity instance is mandatory.
+   */
+  private final class VirtualClassesWelcomeActivitySubcomponentBuilder
+      extends VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private VirtualClassesWelcomeModule virtualClassesWelcomeModule;
+
+    private VirtualClassesWelcomeActivity seedInstance;
+
+    /**
+     * Any module not supplied is created here with its no-arg constructor. A missing activity
+     * fails with IllegalStateException rather than a later null.
+     */
+    @Override
+    public VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (virtualClassesWelcomeModule == null) {
+        this.virtualClassesWelcomeModule = new VirtualClassesWelcomeModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(VirtualClassesWelcomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VirtualClassesWelcomeActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at once with NullPointerException, so build() only reaches its own check when
+     * this was never called.
+     */
+    @Override
+    public void seedInstance(VirtualClassesWelcomeActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+    private final class XCaptureSelectTypeActivitySubcomponentImpl implements AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity.XCaptureSelectTypeActivitySubcomponent {
+        private ActivityInjectorModule activityInjectorModule;
+        private Provider<XCaptureSelectTypeView> xCaptureSelectTypeViewProvider;
+        private XCaptureSelectTypeActivityModule_ProvideModuleArgsFactory provideModuleArgsProvider;
+        private Provider<XCaptureSelectTypeActivity> seedInstanceProvider;
+        private XCaptureSelectTypeActivityModule_ProvidePresenterArgsFactory providePresenterArgsProvider;
+        private XCaptureSelectTypeActivityModule_ProvideNavigationFactory provideNavigationProvider;
+        private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+        private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+        private DialogProgressingView_Factory dialogProgressingViewProvider;
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+        private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+        private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+        private UploadXcaptureUseCase_Factory uploadXcaptureUseCaseProvider;
+        private Provider<XCaptureSelectTypePresenter> xCaptureSelectTypePresenterProvider;
+
+        private XCaptureSelectTypeActivitySubcomponentImpl(XCaptureSelectTypeActivitySubcomponentBuilder builder) {
+            initialize(builder);
+
+        }
+
+        /**
+         * Each provider is created only after the providers it takes as arguments, so keep this
+         * order when adding bindings. seedInstanceProvider must exist before the module-args,
+         * navigation, activity and coroutine-scope factories that read it.
+         */
+        private void initialize(final XCaptureSelectTypeActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+            // DoubleCheck memoises the view, so repeated get() calls return one instance for this
+            // activity.
+            this.xCaptureSelectTypeViewProvider = DoubleCheck.provider(XCaptureSelectTypeView_Factory.create(DaggerTortevoComponent.this.provideToasterProvider));
+            // build() has already rejected a null seedInstance, so this always wraps a real
+            // activity.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideModuleArgsProvider = XCaptureSelectTypeActivityModule_ProvideModuleArgsFactory.create(builder.xCaptureSelectTypeActivityModule, seedInstanceProvider);
+            // Presenter args are derived from the module args, which are derived from the
+            // activity. That makes the chain activity -> module args -> presenter args.
+            this.providePresenterArgsProvider = XCaptureSelectTypeActivityModule_ProvidePresenterArgsFactory.create(builder.xCaptureSelectTypeActivityModule, provideModuleArgsProvider);
+            this.provideNavigationProvider = XCaptureSelectTypeActivityModule_ProvideNavigationFactory.create(builder.xCaptureSelectTypeActivityModule, seedInstanceProvider);
+            this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.xCaptureSelectTypeActivityModule, seedInstanceProvider);
+            // The view context comes from the activity as a FragmentActivity, and the progressing
+            // view is built from that context.
+            this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.xCaptureSelectTypeActivityModule, seedInstanceProvider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.xCaptureSelectTypeActivityModule, seedInstanceProvider);
+            // Unscoped, so every get() builds a new use case. Only the scoped presenter below
+            // calls it, so in practice one is built per activity.
+            this.uploadXcaptureUseCaseProvider = UploadXcaptureUseCase_Factory.create(DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.advancedWorkoutsApiProvider, provideCoroutineScopeProvider);
+            // Scoped, so the presenter and everything it pulled in are created once on the first
+            // get(), during injection.
+            this.xCaptureSelectTypePresenterProvider = DoubleCheck.provider(XCaptureSelectTypePresenter_Factory.create(providePresenterArgsProvider, provideNavigationProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideProgressingViewProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.systemUtilsProvider2, uploadXcaptureUseCaseProvider));
+        }
+
+
+        @Override
+        public void inject(XCaptureSelectTypeActivity activity) {
+            injectXCaptureSelectTypeActivity(activity);
+        }
+
+        /**
+         * Same base-activity wiring as the other subcomponents, then the MVP view and presenter.
+         * Both come from DoubleCheck providers, so the activity holds the scoped instances.
+         */
+        private XCaptureSelectTypeActivity injectXCaptureSelectTypeActivity(XCaptureSelectTypeActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, xCaptureSelectTypeViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, xCaptureSelectTypePresenterProvider.get());
+            return instance;
+        }
+    }
+
+    private final class XCaptureSelectTypeActivitySubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity.XCaptureSelectTypeActivitySubcomponent.Builder {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private XCaptureSelectTypeActivityModule xCaptureSelectTypeActivityModule;
+
+        private UiModule uiModule;
+
+        private XCaptureSelectTypeActivity seedInstance;
+
+        /**
+         * Missing modules get default instances. A missing activity is the only failure.
+         */
+        @Override
+        public AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity.XCaptureSelectTypeActivitySubcomponent build() {
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (xCaptureSelectTypeActivityModule == null) {
+                this.xCaptureSelectTypeActivityModule = new XCaptureSelectTypeActivityModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(XCaptureSelectTypeActivity.class.getCanonicalName() + " must be set");
+            }
+            return new XCaptureSelectTypeActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(XCaptureSelectTypeActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Object graph for a single AnalysisInfoScreenFragment. It has no dependency cycle, so no
+     * placeholder provider is needed.
+     */
+    private final class AnalysisInfoScreenFragmentSubcomponentImpl
+            implements AnalysisBindingModule_BindAnalysisInfoScreenFragment.AnalysisInfoScreenFragmentSubcomponent {
+        private Provider<IAnalysisInfoBenchmarksAdapter> provideInfoBenchmarksAdapterProvider;
+
+        private Provider<AnalysisInfoScreenView> analysisInfoScreenViewProvider;
+
+        private Provider<AnalysisInfoScreenConvertAdapter> analysisInfoScreenConvertAdapterProvider;
+
+        private Provider<AnalysisInfoScreenFragment> seedInstanceProvider;
+
+        private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+        private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+        private Provider<AnalysisInfoScreenNavigation> analysisInfoScreenNavigationProvider;
+
+        private AnalysisInfoScreenModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private AnalysisInfoScreenModule_ProvideExtrasFactory provideExtrasProvider;
+
+        private Provider<AnalysisInfoScreenPresenter> analysisInfoScreenPresenterProvider;
+
+        private AnalysisInfoScreenFragmentSubcomponentImpl(
+                AnalysisInfoScreenFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private void initialize(final AnalysisInfoScreenFragmentSubcomponentBuilder builder) {
+            // The benchmarks adapter is scoped, so the view always wraps one adapter instance.
+            this.provideInfoBenchmarksAdapterProvider =
+                    DoubleCheck.provider(
+                            AnalysisInfoScreenModule_ProvideInfoBenchmarksAdapterFactory.create(
+                                    builder.analysisInfoScreenModule,
+                                    AnalysisInfoBenchmarksAdapter_Factory.create()));
+            this.analysisInfoScreenViewProvider =
+                    DoubleCheck.provider(
+                            AnalysisInfoScreenView_Factory.create(provideInfoBenchmarksAdapterProvider));
+            // The view is scoped, so the convert adapter and the fragment receive the same view
+            // instance.
+            this.analysisInfoScreenConvertAdapterProvider =
+                    DoubleCheck.provider(
+                            AnalysisInfoScreenConvertAdapter_Factory.create(
+                                    analysisInfoScreenViewProvider, provideContextProvider));
+            // Nothing built above depends on the fragment, so the seed instance can be wrapped
+            // this late.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideFragmentProvider =
+                    BaseFragmentFeatureModule_ProvideFragmentFactory.create(
+                            builder.analysisInfoScreenModule, seedInstanceProvider);
+            this.provideActivityProvider =
+                    FragmentInjectorModule_ProvideActivityFactory.create(
+                            builder.fragmentInjectorModule, provideFragmentProvider);
+            this.analysisInfoScreenNavigationProvider =
+                    DoubleCheck.provider(
+                            AnalysisInfoScreenNavigation_Factory.create(
+                                    provideActivityProvider, provideTortevoIntentsFactoryProvider));
+            this.provideNavigationProvider =
+                    AnalysisInfoScreenModule_ProvideNavigationFactory.create(
+                            builder.analysisInfoScreenModule, analysisInfoScreenNavigationProvider);
+            // Extras are read from the fragment that was passed in.
+            this.provideExtrasProvider =
+                    AnalysisInfoScreenModule_ProvideExtrasFactory.create(
+                            builder.analysisInfoScreenModule, seedInstanceProvider);
+            this.analysisInfoScreenPresenterProvider =
+                    DoubleCheck.provider(
+                            AnalysisInfoScreenPresenter_Factory.create(
+                                    analysisInfoScreenConvertAdapterProvider,
+                                    provideNavigationProvider,
+                                    provideExtrasProvider));
+        }
+
+        @Override
+        public void inject(AnalysisInfoScreenFragment fragment) {
+            injectAnalysisInfoScreenFragment(fragment);
+        }
+
+        private AnalysisInfoScreenFragment injectAnalysisInfoScreenFragment(
+                AnalysisInfoScreenFragment instance) {
+            // The view and presenter are injected through the bottom-sheet base class, unlike the
+            // notification center, which uses BaseFragment2.
+            BaseBottomSheetFragment_MembersInjector.injectViewMVP(
+                    instance, analysisInfoScreenViewProvider.get());
+            BaseBottomSheetFragment_MembersInjector.injectPresenter(
+                    instance, analysisInfoScreenPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    private final class AnalysisInfoScreenFragmentSubcomponentBuilder
+            extends AnalysisBindingModule_BindAnalysisInfoScreenFragment.AnalysisInfoScreenFragmentSubcomponent.Builder {
+        private AnalysisInfoScreenModule analysisInfoScreenModule;
+
+        private FragmentInjectorModule fragmentInjectorModule;
+
+        private AnalysisInfoScreenFragment seedInstance;
+
+        /**
+         * Same rules as the notification center builder: default modules are created when missing,
+         * and a fragment is required.
+         */
+        @Override
+        public AnalysisBindingModule_BindAnalysisInfoScreenFragment.AnalysisInfoScreenFragmentSubcomponent build() {
+            if (analysisInfoScreenModule == null) {
+                this.analysisInfoScreenModule = new AnalysisInfoScreenModule();
+            }
+            if (fragmentInjectorModule == null) {
+                this.fragmentInjectorModule = new FragmentInjectorModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        AnalysisInfoScreenFragment.class.getCanonicalName() + " must be set");
+            }
+            return new AnalysisInfoScreenFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AnalysisInfoScreenFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * Graph for one onboarding fragment. Providers wrapped in DoubleCheck hold one instance per
+   * subcomponent, so a new subcomponent means a new use case, view, adapter and presenter.
+   */
+  private final class OnboardingFragmentSubcomponentImpl implements AnalysisBindingModule_BindOnboardingFragment.OnboardingFragmentSubcomponent {
+    private Provider<OnboardingFragment> seedInstanceProvider;
+
+    private OnboardingFragmentModule_ProvideFragmentArgsFactory provideFragmentArgsProvider;
+
+    private Provider<OnboardingFragmentUseCase> onboardingFragmentUseCaseProvider;
+
+    private OnboardingFragmentModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private OnboardingFragmentModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<OnboardingFragmentView> onboardingFragmentViewProvider;
+
+    private Provider<OnboardingFragmentAdapter> onboardingFragmentAdapterProvider;
+
+    private OnboardingFragmentModule_ProvideAdapterFactory provideAdapterProvider;
+
+    private OnboardingFragmentModule_ProvideOnNextListenerFactory provideOnNextListenerProvider;
+
+    private Provider<OnboardingFragmentPresenter> onboardingFragmentPresenterProvider;
+
+    private OnboardingFragmentSubcomponentImpl(OnboardingFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final OnboardingFragmentSubcomponentBuilder builder) {
+      // Every get() returns the seeded fragment. The fragment args, navigation and on-next
+      // listener are all taken from that same fragment.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // This provider is not memoized, so the module method runs again on each get(). The use case
+      // and the presenter each resolve the args separately.
+      this.provideFragmentArgsProvider = OnboardingFragmentModule_ProvideFragmentArgsFactory.create(builder.onboardingFragmentModule, seedInstanceProvider);
+      // The use case is built once per subcomponent, and the unscoped module wrapper on the next
+      // line draws from this single instance.
+      this.onboardingFragmentUseCaseProvider = DoubleCheck.provider(OnboardingFragmentUseCase_Factory.create(DaggerTortevoComponent.this.systemUtilsProvider2, provideFragmentArgsProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider, DaggerTortevoComponent.this.provideMeasurementUseCaseProvider, DaggerTortevoComponent.this.profileModularUseCaseProvider));
+      this.provideUseCaseProvider = OnboardingFragmentModule_ProvideUseCaseFactory.create(builder.onboardingFragmentModule, onboardingFragmentUseCaseProvider);
+      this.provideNavigationProvider = OnboardingFragmentModule_ProvideNavigationFactory.create(builder.onboardingFragmentModule, seedInstanceProvider);
+      // The view is memoized, so the adapter built next and the fragment's injected view get the
+      // same object.
+      this.onboardingFragmentViewProvider = DoubleCheck.provider(OnboardingFragmentView_Factory.create(provideUseCaseProvider, DaggerTortevoComponent.this.provideMeasurementUseCaseProvider, provideNavigationProvider));
+      this.onboardingFragmentAdapterProvider = DoubleCheck.provider(OnboardingFragmentAdapter_Factory.create(onboardingFragmentViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideMeasurementUseCaseProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.systemUtilsProvider2, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider));
+      this.provideAdapterProvider = OnboardingFragmentModule_ProvideAdapterFactory.create(builder.onboardingFragmentModule, onboardingFragmentAdapterProvider);
+      this.provideOnNextListenerProvider = OnboardingFragmentModule_ProvideOnNextListenerFactory.create(builder.onboardingFragmentModule, seedInstanceProvider);
+      this.onboardingFragmentPresenterProvider = DoubleCheck.provider(OnboardingFragmentPresenter_Factory.create(provideAdapterProvider, provideOnNextListenerProvider, provideFragmentArgsProvider, DaggerTortevoComponent.this.provideMeasurementUseCaseProvider));
+    }
+
+    @Override
+    public void inject(OnboardingFragment fragment) {
+      injectOnboardingFragment(fragment);
+    }
+
+    private OnboardingFragment injectOnboardingFragment(OnboardingFragment instance) {
+      // The view is resolved before the presenter. The presenter's adapter is built from the
+      // memoized view, so both refer to one view instance.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, onboardingFragmentViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, onboardingFragmentPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Modules that are not supplied are created with their no-arg constructor. The fragment itself
+   * is required.
+   */
+  private final class OnboardingFragmentSubcomponentBuilder extends AnalysisBindingModule_BindOnboardingFragment.OnboardingFragmentSubcomponent.Builder {
+    private OnboardingFragmentModule onboardingFragmentModule;
+
+    private OnboardingFragment seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindOnboardingFragment.OnboardingFragmentSubcomponent build() {
+      if (onboardingFragmentModule == null) {
+        this.onboardingFragmentModule = new OnboardingFragmentModule();
+      }
+      if (seedInstance == null) {
+        // A builder used without seedInstance fails here instead of producing a graph with no
+        // fragment.
+        throw new IllegalStateException(OnboardingFragment.class.getCanonicalName() + " must be set");
+      }
+      return new OnboardingFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnboardingFragment fragment) {
+      // Null is rejected at once, so build() only ever sees a fragment that was set explicitly.
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Graph for one historical tab fragment. It has the same per-subcomponent memoization as the
+   * onboarding graph, plus a view/adapter cycle closed through a DelegateFactory.
+   */
+  private final class AnalysisHistoricalTabFragmentSubcomponentImpl implements AnalysisBindingModule_BindAnalysisHistoricalTabFragment.AnalysisHistoricalTabFragmentSubcomponent {
+    private Provider<AnalysisHistoricalTabFragment> seedInstanceProvider;
+
+    private AnalysisHistoricalTabModule_ProvideExtraItemFactory provideExtraItemProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private AnalysisHistoricalTabModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private AnalysisHistoricalTabUseCase_Factory analysisHistoricalTabUseCaseProvider;
+
+    private AnalysisHistoricalTabModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<AnalysisHistoricalTabConvertAdapter> analysisHistoricalTabConvertAdapterProvider;
+
+    private AnalysisHistoricalTabModule_ProvideConvertAdapterFactory provideConvertAdapterProvider;
+
+    private Provider<AnalysisHistoricalTabPresenter> analysisHistoricalTabPresenterProvider;
+
+    private Provider<AnalysisHistoricalTabView> analysisHistoricalTabViewProvider;
+
+    private AnalysisHistoricalTabModule_ProvideAnalysisHistoricalDetailsActionListenerFactory provideAnalysisHistoricalDetailsActionListenerProvider;
+
+    private Provider<AnalysisHistoricalDetailsAdapter> analysisHistoricalDetailsAdapterProvider;
+
+    private AnalysisHistoricalTabFragmentSubcomponentImpl(AnalysisHistoricalTabFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    /**
+     * Assignment order is the dependency order. A factory captures each provider reference at
+     * create time, so passing a field that is not yet set would capture null. The only exception
+     * is the view, which is covered by the delegate.
+     */
+    private void initialize(final AnalysisHistoricalTabFragmentSubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideExtraItemProvider = AnalysisHistoricalTabModule_ProvideExtraItemFactory.create(builder.analysisHistoricalTabModule, seedInstanceProvider);
+      // The tab module is passed where the base fragment feature module is expected. It supplies
+      // both the fragment and the coroutine scope from the seeded fragment.
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.analysisHistoricalTabModule, seedInstanceProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideNavigationProvider = AnalysisHistoricalTabModule_ProvideNavigationFactory.create(builder.analysisHistoricalTabModule, seedInstanceProvider);
+      // The coroutine scope comes from the seeded fragment and is not memoized. Each use-case
+      // creation asks for it again.
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.analysisHistoricalTabModule, seedInstanceProvider);
+      // This use-case factory is not wrapped in DoubleCheck, so each get() through
+      // provideUseCaseProvider goes through the factory again. The convert adapter, the presenter
+      // and the details adapter each resolve it on their own.
+      this.analysisHistoricalTabUseCaseProvider = AnalysisHistoricalTabUseCase_Factory.create(DaggerTortevoComponent.this.provideApiClientProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.systemUtilsProvider2, DaggerTortevoComponent.this.networkInfoProvider, provideCoroutineScopeProvider);
+      this.provideUseCaseProvider = AnalysisHistoricalTabModule_ProvideUseCaseFactory.create(builder.analysisHistoricalTabModule, analysisHistoricalTabUseCaseProvider);
+      // The view and the convert adapter depend on each other, so the view is bound through a delegate first
+      this.analysisHistoricalTabViewProvider = new DelegateFactory<AnalysisHistoricalTabView>();
+      // The convert adapter receives the delegate placeholder at this point, not the real view
+      // provider.
+      this.analysisHistoricalTabConvertAdapterProvider = DoubleCheck.provider(AnalysisHistoricalTabConvertAdapter_Factory.create(analysisHistoricalTabViewProvider, provideUseCaseProvider, DaggerTortevoComponent.this.provideContextProvider));
+      this.provideConvertAdapterProvider = AnalysisHistoricalTabModule_ProvideConvertAdapterFactory.create(builder.analysisHistoricalTabModule, analysisHistoricalTabConvertAdapterProvider);
+      // The presenter is memoized. The action listener built from it and the fragment's injected
+      // presenter therefore refer to the same object.
+      this.analysisHistoricalTabPresenterProvider = DoubleCheck.provider(AnalysisHistoricalTabPresenter_Factory.create(provideExtraItemProvider, networkingErrorViewProvider, provideNavigationProvider, provideUseCaseProvider, provideConvertAdapterProvider));
+      this.provideAnalysisHistoricalDetailsActionListenerProvider = AnalysisHistoricalTabModule_ProvideAnalysisHistoricalDetailsActionListenerFactory.create(builder.analysisHistoricalTabModule, analysisHistoricalTabPresenterProvider);
+      this.analysisHistoricalDetailsAdapterProvider = DoubleCheck.provider(AnalysisHistoricalDetailsAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideAnalysisHistoricalDetailsActionListenerProvider, provideUseCaseProvider));
+      // Keep a handle on the placeholder before the field is overwritten. The convert adapter
+      // still points at it.
+      DelegateFactory<AnalysisHistoricalTabView> analysisHistoricalTabViewDelegate = (DelegateFactory<AnalysisHistoricalTabView>) this.analysisHistoricalTabViewProvider;
+      // The field now holds the memoized real view provider, and injection reads from this one.
+      this.analysisHistoricalTabViewProvider = DoubleCheck.provider(AnalysisHistoricalTabView_Factory.create(provideExtraItemProvider, analysisHistoricalDetailsAdapterProvider));
+      // Closes the cycle. Calling get() on the placeholder before this line fails. Nothing calls
+      // get() during initialize, so the cycle is complete before any injection runs.
+      analysisHistoricalTabViewDelegate.setDelegatedProvider(this.analysisHistoricalTabViewProvider);
+    }
+
+    @Override
+    public void inject(AnalysisHistoricalTabFragment fragment) {
+      injectAnalysisHistoricalTabFragment(fragment);
+    }
+
+    private AnalysisHistoricalTabFragment injectAnalysisHistoricalTabFragment(AnalysisHistoricalTabFragment instance) {
+      // Resolving the view builds the details adapter, which builds the presenter. The presenter
+      // get() on the next line then returns that same memoized instance.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, analysisHistoricalTabViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, analysisHistoricalTabPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This builder requires only the fragment. Both modules fall back to no-arg instances when not
+   * supplied.
+   */
+  private final class AnalysisHistoricalTabFragmentSubcomponentBuilder extends AnalysisBindingModule_BindAnalysisHistoricalTabFragment.AnalysisHistoricalTabFragmentSubcomponent.Builder {
+    private AnalysisHistoricalTabModule analysisHistoricalTabModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private AnalysisHistoricalTabFragment seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisHistoricalTabFragment.AnalysisHistoricalTabFragmentSubcomponent build() {
+      if (analysisHistoricalTabModule == null) {
+        this.analysisHistoricalTabModule = new AnalysisHistoricalTabModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (seedInstance == null) {
+        // Missing seed fails fast with the fragment's class name in the message.
+        throw new IllegalStateException(AnalysisHistoricalTabFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisHistoricalTabFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisHistoricalTabFragment fragment) {
+      // Null is rejected here, so build() only needs to check whether seedInstance was ever
+      // called.
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * This holds the object graph for one AnalysisTestListFragment. Every DoubleCheck provider here
+   * caches a single instance for the life of this subcomponent, not for the whole application.
+   */
+  private final class AnalysisTestListFragmentSubcomponentImpl implements
+      AnalysisBindingModule_BindTestListFragment.AnalysisTestListFragmentSubcomponent {
+    private Provider<AnalysisTestListAdapter> analysisTestListAdapterProvider;
+
+    private Provider<AnalysisTestListPresenter> analysisTestListPresenterProvider;
+
+    private Provider<AnalysisTestListView> analysisTestListViewProvider;
+
+    private Provider<AnalysisTestUseCase> analysisTestUseCaseProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private AnalysisTestListModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private AnalysisTestListModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private AnalysisTestListModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private AnalysisTestListModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private Provider<AnalysisTestListFragment> seedInstanceProvider;
+
+    private AnalysisTestListFragmentSubcomponentImpl(AnalysisTestListFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The order is fixed by the arguments. Each factory captures the provider references it is
+     * given when it is created, so a provider must be assigned before anything that takes it. The
+     * fragment binding comes first because the view context, the activity and the navigation all
+     * derive from the seed instance.
+     */
+    private void initialize(AnalysisTestListFragmentSubcomponentBuilder builder) {
+      // The builder already guarantees a non-null fragment. This provider returns that same
+      // instance on every get().
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(
+          builder.analysisTestListModule, seedInstanceProvider);
+      provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(
+          builder.fragmentInjectorModule, provideFragmentProvider);
+      // The progress view is built from the fragment's view context, so it follows that provider.
+      dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(
+          builder.uiModule, dialogProgressingViewProvider);
+      provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(
+          builder.fragmentInjectorModule, provideFragmentProvider);
+      // The error view combines this fragment's activity with the application-wide toaster from
+      // the root component.
+      networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider,
+          DaggerTortevoComponent.this.provideToasterProvider);
+      // The adapter and the presenter depend on each other, so the adapter is bound through a delegate first.
+      this.analysisTestListAdapterProvider = new DelegateFactory<>();
+      provideDataAdapterProvider = AnalysisTestListModule_ProvideDataAdapterFactory.create(
+          builder.analysisTestListModule, this.analysisTestListAdapterProvider);
+      provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(
+          builder.analysisTestListModule, seedInstanceProvider);
+      // This is scoped, so the presenter and anything else asking for the use case share one
+      // instance per fragment. That instance is tied to the coroutine scope taken from this
+      // fragment.
+      analysisTestUseCaseProvider = DoubleCheck.provider(AnalysisTestUseCase_Factory.create(
+          DaggerTortevoComponent.this.provideApiClientProvider,
+          DaggerTortevoComponent.this.networkInfoProvider, provideCoroutineScopeProvider));
+      // This is unscoped, so each get() calls the module method again, passing in the one cached
+      // use case.
+      provideUseCaseProvider = AnalysisTestListModule_ProvideUseCaseFactory.create(
+          builder.analysisTestListModule, analysisTestUseCaseProvider);
+      provideNavigationProvider = AnalysisTestListModule_ProvideNavigationFactory.create(
+          builder.analysisTestListModule, seedInstanceProvider);
+      // The presenter is scoped, so the actions listener below and the fragment injection share
+      // one presenter.
+      analysisTestListPresenterProvider = DoubleCheck.provider(AnalysisTestListPresenter_Factory.create(
+          DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+          provideProgressingViewProvider, networkingErrorViewProvider, provideDataAdapterProvider,
+          provideUseCaseProvider, provideNavigationProvider));
+      // The actions listener wraps the presenter. The adapter receives it, which is where the
+      // adapter depends on the presenter.
+      provideActionsListenerProvider = AnalysisTestListModule_ProvideActionsListenerFactory.create(
+          builder.analysisTestListModule, analysisTestListPresenterProvider);
+      // The local cast keeps hold of the placeholder before the field is overwritten below.
+      // provideDataAdapterProvider captured that same placeholder, so it is the only handle left
+      // for wiring it up.
+      DelegateFactory<AnalysisTestListAdapter> analysisTestListAdapterProvider =
+          (DelegateFactory<AnalysisTestListAdapter>) this.analysisTestListAdapterProvider;
+      // The field now points at the scoped provider, not the placeholder. The adapter depends on
+      // the presenter through provideActionsListenerProvider, and the presenter depends on the
+      // adapter through provideDataAdapterProvider, which closes the loop.
+      this.analysisTestListAdapterProvider = DoubleCheck.provider(AnalysisTestListAdapter_Factory.create(
+          provideActionsListenerProvider,
+          DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+          DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+          DaggerTortevoComponent.this.provideMeasurementUseCaseProvider,
+          DaggerTortevoComponent.this.provideContextProvider));
+      // This must run after the scoped adapter provider exists and before any get() on the chain.
+      // A DelegateFactory that is read before its delegate is set throws IllegalStateException,
+      // and setting the delegate a second time also throws. Once it is set, the placeholder and
+      // the field both resolve to the one adapter instance.
+      analysisTestListAdapterProvider.setDelegatedProvider(this.analysisTestListAdapterProvider);
+      // The view is built from the final scoped adapter field, not the placeholder, so it gets the
+      // same adapter the presenter uses.
+      analysisTestListViewProvider = DoubleCheck.provider(
+          AnalysisTestListView_Factory.create(this.analysisTestListAdapterProvider));
+    }
+
+    @Override
+    public void inject(AnalysisTestListFragment fragment) {
+      injectAnalysisTestListFragment(fragment);
+    }
+
+    /**
+     * The view is injected before the presenter. Both come from DoubleCheck providers, so calling
+     * inject again on the same subcomponent hands out the same view and presenter instances.
+     */
+    private AnalysisTestListFragment injectAnalysisTestListFragment(AnalysisTestListFragment fragment) {
+      BaseFragment2_MembersInjector.injectViewMVP(fragment, analysisTestListViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(fragment, analysisTestListPresenterProvider.get());
+      return fragment;
+    }
+  }
+
+  /**
+   * A fragment instance must be seeded before build(). The three modules are optional and are
+   * created with their no-argument constructors when none was supplied.
+   */
+  private final class AnalysisTestListFragmentSubcomponentBuilder extends
+      AnalysisBindingModule_BindTestListFragment.AnalysisTestListFragmentSubcomponent.Builder {
+    private AnalysisTestListModule analysisTestListModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private AnalysisTestListFragment seedInstance;
+
+    private UiModule uiModule;
+
+    @Override
+    public AnalysisBindingModule_BindTestListFragment.AnalysisTestListFragmentSubcomponent build() {
+      if (analysisTestListModule == null) {
+        analysisTestListModule = new AnalysisTestListModule();
+      }
+      if (fragmentInjectorModule == null) {
+        fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (uiModule == null) {
+        uiModule = new UiModule();
+      }
+      // A missing fragment fails here, with the fragment class name in the message, rather than
+      // later when a provider is first read.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisTestListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisTestListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisTestListFragment fragment) {
+      // A null fragment is rejected with a NullPointerException at the call, so build() only ever
+      // sees a fragment that was set explicitly.
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * This holds the object graph for one AnalysisSummaryFragment. The adapter and the presenter do
+   * not depend on each other, so no delegate is needed and providers are built in plain dependency
+   * order.
+   */
+  private final class AnalysisSummaryFragmentSubcomponentImpl implements
+      AnalysisBindingModule_BindAnalysisSummaryFragment.AnalysisSummaryFragmentSubcomponent {
+    private Provider<AnalysisSummaryAdapter> analysisSummaryAdapterProvider;
+
+    private Provider<AnalysisSummaryPresenter> analysisSummaryPresenterProvider;
+
+    private Provider<AnalysisSummaryUseCase> analysisSummaryUseCaseProvider;
+
+    private Provider<AnalysisSummaryView> analysisSummaryViewProvider;
+
+    private AnalysisSummaryModule_ProvideAdapterFactory provideAdapterProvider;
+
+    private AnalysisSummaryModule_ProvideAddNewValueUseCaseFactory provideAddNewValueUseCaseProvider;
+
+    private AnalysisSummaryModule_ProvideConductNewTestUseCaseFactory provideConductNewTestUseCaseProvider;
+
+    private AnalysisSummaryModule_ProvideSummaryItemFactory provideSummaryItemProvider;
+
+    private AnalysisSummaryModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<AnalysisSummaryFragment> seedInstanceProvider;
+
+    private AnalysisSummaryFragmentSubcomponentImpl(AnalysisSummaryFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(AnalysisSummaryFragmentSubcomponentBuilder builder) {
+      // The view has no dependencies and is created first because the adapter below takes it.
+      analysisSummaryViewProvider = DoubleCheck.provider(AnalysisSummaryView_Factory.create());
+      analysisSummaryUseCaseProvider = DoubleCheck.provider(AnalysisSummaryUseCase_Factory.create(
+          DaggerTortevoComponent.this.provideContextProvider,
+          DaggerTortevoComponent.this.systemUtilsProvider2,
+          DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+          DaggerTortevoComponent.this.provideDateTimeUseCaseProvider));
+      provideUseCaseProvider = AnalysisSummaryModule_ProvideUseCaseFactory.create(
+          builder.analysisSummaryModule, analysisSummaryUseCaseProvider);
+      // The seed instance is wrapped just before its first user. The summary item is derived from
+      // the fragment and is shared by the adapter and the presenter.
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      provideSummaryItemProvider = AnalysisSummaryModule_ProvideSummaryItemFactory.create(
+          builder.analysisSummaryModule, seedInstanceProvider);
+      // The adapter is scoped, so the module's adapter binding below and anything injected from it
+      // receive the same instance.
+      analysisSummaryAdapterProvider = DoubleCheck.provider(AnalysisSummaryAdapter_Factory.create(
+          analysisSummaryViewProvider, provideUseCaseProvider, provideSummaryItemProvider,
+          DaggerTortevoComponent.this.systemUtilsProvider2,
+          DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+          DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+          DaggerTortevoComponent.this.provideMeasurementUseCaseProvider,
+          DaggerTortevoComponent.this.provideContextProvider));
+      provideAdapterProvider = AnalysisSummaryModule_ProvideAdapterFactory.create(
+          builder.analysisSummaryModule, analysisSummaryAdapterProvider);
+      // The add-value and conduct-test use cases both take the root activity-result provider and
+      // the application context. Both are unscoped, so the presenter receives whatever the module
+      // method returns on that call.
+      provideAddNewValueUseCaseProvider = AnalysisSummaryModule_ProvideAddNewValueUseCaseFactory.create(
+          builder.analysisSummaryModule,
+          DaggerTortevoComponent.this.provideRxActivityResultProvider,
+          DaggerTortevoComponent.this.provideContextProvider);
+      provideConductNewTestUseCaseProvider = AnalysisSummaryModule_ProvideConductNewTestUseCaseFactory.create(
+          builder.analysisSummaryModule,
+          DaggerTortevoComponent.this.provideRxActivityResultProvider,
+          DaggerTortevoComponent.this.provideContextProvider);
+      // The presenter is scoped per fragment subcomponent. Repeated injection into the same
+      // subcomponent reuses it along with its adapter.
+      analysisSummaryPresenterProvider = DoubleCheck.provider(AnalysisSummaryPresenter_Factory.create(
+          provideAdapterProvider, provideSummaryItemProvider, provideAddNewValueUseCaseProvider,
+          provideConductNewTestUseCaseProvider));
+    }
+
+    @Override
+    public void inject(AnalysisSummaryFragment fragment) {
+      injectAnalysisSummaryFragment(fragment);
+    }
+
+    private AnalysisSummaryFragment injectAnalysisSummaryFragment(AnalysisSummaryFragment fragment) {
+      BaseFragment2_MembersInjector.injectViewMVP(fragment, analysisSummaryViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(fragment, analysisSummaryPresenterProvider.get());
+      return fragment;
+    }
+  }
+
+  /**
+   * The summary module is optional and is created with its no-argument constructor when absent.
+   * The fragment must be seeded, and build() throws IllegalStateException otherwise.
+   */
+  private final class AnalysisSummaryFragmentSubcomponentBuilder extends
+      AnalysisBindingModule_BindAnalysisSummaryFragment.AnalysisSummaryFragmentSubcomponent.Builder {
+    private AnalysisSummaryModule analysisSummaryModule;
+
+    private AnalysisSummaryFragment seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisSummaryFragment.AnalysisSummaryFragmentSubcomponent build() {
+      if (analysisSummaryModule == null) {
+        analysisSummaryModule = new AnalysisSummaryModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisSummaryFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisSummaryFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisSummaryFragment fragment) {
+      // A null fragment is rejected here with a NullPointerException.
+      Preconditions.checkNotNull(fragment);
+      seedInstance = fragment;
+    }
+  }
+
+  /**
+   * Subcomponent for one AnalysisMuscleImbalanceFragment. Bindings wrapped in DoubleCheck are
+   * created at most once per subcomponent instance. Bindings not wrapped build a new object on
+   * every get().
+   */
+  private final class AnalysisMuscleImbalanceFragmentSubcomponentImpl
+      implements
+          AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment
+          .AnalysisMuscleImbalanceFragmentSubcomponent {
+    private Provider<AnalysisMuscleImbalanceListAdapter> analysisMuscleImbalanceListAdapterProvider;
+
+    private Provider<AnalysisMuscleImbalanceDataAdapter> analysisMuscleImbalanceDataAdapterProvider;
+
+    private Provider<AnalysisMuscleImbalanceView> analysisMuscleImbalanceViewProvider;
+
+    private Provider<AnalysisMuscleImbalanceUseCase> analysisMuscleImbalanceUseCaseProvider;
+
+    private Provider<AnalysisMuscleImbalancePresenter>
+        analysisMuscleImbalancePresenterProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private AnalysisMuscleImbalanceModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private AnalysisMuscleImbalanceModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private Provider<AnalysisMuscleImbalanceFragment> seedInstanceProvider;
+
+    private AnalysisMuscleImbalanceFragmentSubcomponentImpl(
+        AnalysisMuscleImbalanceFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Fields are assigned in dependency order. Each create() call captures the current value of
+     * the fields it is passed, so moving an assignment below a line that reads it would hand null
+     * to that factory.
+     */
+    private void initialize(final AnalysisMuscleImbalanceFragmentSubcomponentBuilder builder) {
+      // Memoized because both the view and the presenter take the list adapter. Without
+      // DoubleCheck they would receive two separate adapters and updates made through one would
+      // not show in the other.
+      this.analysisMuscleImbalanceListAdapterProvider =
+          DoubleCheck.provider(
+              AnalysisMuscleImbalanceListAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  DaggerTortevoComponent.this.profileModularUseCaseProvider));
+      // The view is memoized. The data adapter and the fragment therefore get the same view
+      // instance.
+      this.analysisMuscleImbalanceViewProvider =
+          DoubleCheck.provider(
+              AnalysisMuscleImbalanceView_Factory.create(
+                  analysisMuscleImbalanceListAdapterProvider));
+      // Wraps the fragment given to seedInstance. build() has already rejected null, so this
+      // provider never yields null. Navigation, the fragment binding and the coroutine scope all
+      // derive from it.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider =
+          AnalysisMuscleImbalanceModule_ProvideNavigationFactory.create(
+              builder.analysisMuscleImbalanceModule, seedInstanceProvider);
+      // The view context and the activity are both taken from this fragment binding, through the
+      // fragment injector module.
+      this.provideFragmentProvider =
+          BaseFragmentFeatureModule_ProvideFragmentFactory.create(
+              builder.analysisMuscleImbalanceModule, seedInstanceProvider);
+      this.provideViewContextProvider =
+          FragmentInjectorModule_ProvideViewContextFactory.create(
+              builder.fragmentInjectorModule, provideFragmentProvider);
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider =
+          FragmentInjectorModule_ProvideActivityFactory.create(
+              builder.fragmentInjectorModule, provideFragmentProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      // Not memoized on its own, but it is only read by the memoized use case. So the scope is
+      // requested once, when the use case is first built.
+      this.provideCoroutineScopeProvider =
+          BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.analysisMuscleImbalanceModule, seedInstanceProvider);
+      // The outer component's api client and network info providers are read at this point.
+      // Reassigning those outer fields afterwards does not reach this subcomponent.
+      this.analysisMuscleImbalanceUseCaseProvider =
+          DoubleCheck.provider(
+              AnalysisMuscleImbalanceUseCase_Factory.create(
+                  DaggerTortevoComponent.this.provideApiClientProvider,
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider));
+      this.provideUseCaseProvider =
+          AnalysisMuscleImbalanceModule_ProvideUseCaseFactory.create(
+              builder.analysisMuscleImbalanceModule, analysisMuscleImbalanceUseCaseProvider);
+      this.analysisMuscleImbalanceDataAdapterProvider =
+          DoubleCheck.provider(
+              AnalysisMuscleImbalanceDataAdapter_Factory.create(
+                  analysisMuscleImbalanceViewProvider));
+      // Memoized, so every injection through this subcomponent gets the same presenter. The
+      // navigation, progressing view and error view inside it are produced once, when the
+      // presenter is first created.
+      this.analysisMuscleImbalancePresenterProvider =
+          DoubleCheck.provider(
+              AnalysisMuscleImbalancePresenter_Factory.create(
+                  provideNavigationProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  provideUseCaseProvider,
+                  analysisMuscleImbalanceListAdapterProvider,
+                  analysisMuscleImbalanceDataAdapterProvider));
+    }
+
+    @Override
+    public void inject(AnalysisMuscleImbalanceFragment fragment) {
+      injectAnalysisMuscleImbalanceFragment(fragment);
+    }
+
+    /**
+     * Sets the fragment's view and presenter. Both providers are memoized, so injecting the same
+     * subcomponent twice reuses the instances rather than creating new ones.
+     */
+    private AnalysisMuscleImbalanceFragment injectAnalysisMuscleImbalanceFragment(
+        AnalysisMuscleImbalanceFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(
+          instance, analysisMuscleImbalanceViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(
+          instance, analysisMuscleImbalancePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one AnalysisBioAgeFragment. The view, adapter and presenter are memoized per
+   * subcomponent instance.
+   */
+  private final class AnalysisBioAgeFragmentSubcomponentImpl
+      implements
+          AnalysisBindingModule_BindAnalysisBioAgeFragment.AnalysisBioAgeFragmentSubcomponent {
+    private Provider<AnalysisBioAgeAdapter> analysisBioAgeAdapterProvider;
+
+    private Provider<AnalysisBioAgeView> analysisBioAgeViewProvider;
+
+    private Provider<AnalysisBioAgePresenter> analysisBioAgePresenterProvider;
+
+    private AnalysisBioAgeModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private AnalysisBioAgeModule_ProvideTotalDetailsFactory provideTotalDetailsProvider;
+
+    private Provider<AnalysisBioAgeFragment> seedInstanceProvider;
+
+    private AnalysisBioAgeFragmentSubcomponentImpl(AnalysisBioAgeFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final AnalysisBioAgeFragmentSubcomponentBuilder builder) {
+      // The view takes no dependencies. It is assigned first because the adapter provider below is
+      // created from it.
+      this.analysisBioAgeViewProvider =
+          DoubleCheck.provider(AnalysisBioAgeView_Factory.create());
+      // The adapter wraps the same memoized view that is injected into the fragment.
+      this.analysisBioAgeAdapterProvider =
+          DoubleCheck.provider(
+              AnalysisBioAgeAdapter_Factory.create(analysisBioAgeViewProvider));
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider =
+          AnalysisBioAgeModule_ProvideNavigationFactory.create(
+              builder.analysisBioAgeModule, seedInstanceProvider);
+      this.provideTotalDetailsProvider =
+          AnalysisBioAgeModule_ProvideTotalDetailsFactory.create(
+              builder.analysisBioAgeModule, seedInstanceProvider);
+      // Navigation and total details are not memoized. Each is obtained once, when this memoized
+      // presenter is first created.
+      this.analysisBioAgePresenterProvider =
+          DoubleCheck.provider(
+              AnalysisBioAgePresenter_Factory.create(
+                  analysisBioAgeAdapterProvider,
+                  provideNavigationProvider,
+                  provideTotalDetailsProvider));
+    }
+
+    @Override
+    public void inject(AnalysisBioAgeFragment fragment) {
+      injectAnalysisBioAgeFragment(fragment);
+    }
+
+    private AnalysisBioAgeFragment injectAnalysisBioAgeFragment(
+        AnalysisBioAgeFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(
+          instance, analysisBioAgeViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(
+          instance, analysisBioAgePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the muscle imbalance subcomponent. Any module left null is replaced with a new
+   * default instance. The fragment is mandatory.
+   */
+  private final class AnalysisMuscleImbalanceFragmentSubcomponentBuilder
+      extends AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment
+      .AnalysisMuscleImbalanceFragmentSubcomponent.Builder {
+    private AnalysisMuscleImbalanceModule analysisMuscleImbalanceModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private AnalysisMuscleImbalanceFragment seedInstance;
+
+    private UiModule uiModule;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisMuscleImbalenceFragment
+        .AnalysisMuscleImbalanceFragmentSubcomponent
+        build() {
+      // Defaulting the modules here means build() never passes a null module to the factories in
+      // initialize().
+      if (analysisMuscleImbalanceModule == null) {
+        this.analysisMuscleImbalanceModule = new AnalysisMuscleImbalanceModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // A missing fragment fails here with IllegalStateException naming the fragment class.
+      // Without this check, the failure would surface later, when a fragment-derived binding is
+      // first used.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AnalysisMuscleImbalanceFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisMuscleImbalanceFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisMuscleImbalanceFragment instance) {
+      // A null fragment is rejected at once with a NullPointerException. This keeps the null check
+      // in build() reserved for the case where seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builder for the bio age subcomponent. The module defaults to a new instance, and the fragment
+   * is mandatory.
+   */
+  private final class AnalysisBioAgeFragmentSubcomponentBuilder
+      extends AnalysisBindingModule_BindAnalysisBioAgeFragment
+      .AnalysisBioAgeFragmentSubcomponent.Builder {
+    private AnalysisBioAgeModule analysisBioAgeModule;
+
+    private AnalysisBioAgeFragment seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisBioAgeFragment
+        .AnalysisBioAgeFragmentSubcomponent
+        build() {
+      if (analysisBioAgeModule == null) {
+        this.analysisBioAgeModule = new AnalysisBioAgeModule();
+      }
+      // A missing fragment fails here with IllegalStateException naming the fragment class, before
+      // any provider is wired.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AnalysisBioAgeFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisBioAgeFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisBioAgeFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AnalysisMuscleHealthActivitySubcomponentImpl implements AnalysisBindingModule_BindAnalysisMuscleHealthActivity.AnalysisMuscleHealthActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
+    private Provider<AnalysisMuscleHealthPagerAdapter> analysisMuscleHealthPagerAdapterProvider;
+
+    private Provider<AnalysisMuscleHealthView> analysisMuscleHealthViewProvider;
+
+    private Provider<AnalysisMuscleHealthPresenter> analysisMuscleHealthPresenterProvider;
+
+    private Provider<AnalysisMuscleHealthActivity> seedInstanceProvider;
+
+    private AnalysisMuscleHealthActivitySubcomponentImpl(AnalysisMuscleHealthActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AnalysisMuscleHealthActivitySubcomponentBuilder builder) {
+      // Kept for the controllers manager at injection time. The same module instance also backs
+      // the fragment manager below.
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The fragment activity is the seeded activity. It is resolved on each get(), not cached.
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.analysisMuscleHealthModule, seedInstanceProvider);
+      this.provideFragmentManagerProvider =
+          ActivityInjectorModule_ProvideFragmentManagerFactory.create(
+              builder.activityInjectorModule, provideFragmentActivityProvider);
+      // Cached so the view always receives the same pager adapter. The adapter draws on the
+      // fragment manager of this activity plus the app context.
+      this.analysisMuscleHealthPagerAdapterProvider =
+          DoubleCheck.provider(
+              AnalysisMuscleHealthPagerAdapter_Factory.create(
+                  provideFragmentManagerProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.analysisMuscleHealthViewProvider =
+          DoubleCheck.provider(
+              AnalysisMuscleHealthView_Factory.create(analysisMuscleHealthPagerAdapterProvider));
+      // The presenter takes no dependencies. DoubleCheck still keeps it to one instance per
+      // subcomponent.
+      this.analysisMuscleHealthPresenterProvider =
+          DoubleCheck.provider(AnalysisMuscleHealthPresenter_Factory.create());
+    }
+
+    @Override
+    public void inject(AnalysisMuscleHealthActivity activity) {
+      injectAnalysisMuscleHealthActivity(activity);
+    }
+
+    /**
+     * Same injection order as the other activities: base fields first, then view and presenter
+     * from the cached providers.
+     */
+    private AnalysisMuscleHealthActivity injectAnalysisMuscleHealthActivity(
+        AnalysisMuscleHealthActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(
+          instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+              activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisMuscleHealthViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisMuscleHealthPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AnalysisMuscleHealthActivitySubcomponentBuilder extends AnalysisBindingModule_BindAnalysisMuscleHealthActivity.AnalysisMuscleHealthActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AnalysisMuscleHealthModule analysisMuscleHealthModule;
+
+    private AnalysisMuscleHealthActivity seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisMuscleHealthActivity.AnalysisMuscleHealthActivitySubcomponent build() {
+      // Modules left unset are created with their no-argument constructors. Only the activity is
+      // mandatory.
+      if(activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if(analysisMuscleHealthModule == null) {
+        this.analysisMuscleHealthModule = new AnalysisMuscleHealthModule();
+      }
+      // Only reached if seedInstance was never called, because seedInstance rejects null itself.
+      if(seedInstance == null) {
+        throw new IllegalStateException(AnalysisMuscleHealthActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisMuscleHealthActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisMuscleHealthActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Graph for one welcome-onboarding activity. Same scoping rules as the add-new-value graph:
+   * DoubleCheck providers are shared per subcomponent, the rest are rebuilt per get().
+   */
+  private final class WelcomeOnboardingActivitySubcomponentImpl
+      implements AnalysisBindingModule_BindWelcomeOnboardingActivity.WelcomeOnboardingActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<WelcomeOnboardingActivity> seedInstanceProvider;
+
+    private WelcomeOnboardingModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<WelcomeOnboardingView> welcomeOnboardingViewProvider;
+
+    private Provider<WelcomeOnboardingAdapter> welcomeOnboardingAdapterProvider;
+
+    private WelcomeOnboardingModule_ProvideAdapterFactory provideAdapterProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<WelcomeOnboardingUseCase> welcomeOnboardingUseCaseProvider;
+
+    private WelcomeOnboardingModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<WelcomeOnboardingPresenter> welcomeOnboardingPresenterProvider;
+
+    private WelcomeOnboardingActivitySubcomponentImpl(WelcomeOnboardingActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * As above, each create call captures its inputs when called. The view must exist before the
+     * adapter, the adapter before provideAdapterProvider, and the use case before
+     * provideUseCaseProvider.
+     */
+    private void initialize(final WelcomeOnboardingActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider = WelcomeOnboardingModule_ProvideNavigationFactory.create(builder.welcomeOnboardingModule, seedInstanceProvider);
+      // Memoized view built from the activity's navigation and the app-wide toaster. It is the
+      // same instance later injected into the activity.
+      this.welcomeOnboardingViewProvider = DoubleCheck.provider(WelcomeOnboardingView_Factory.create(provideNavigationProvider, provideToasterProvider));
+      // Adapter is memoized and bound to that shared view.
+      this.welcomeOnboardingAdapterProvider = DoubleCheck.provider(WelcomeOnboardingAdapter_Factory.create(welcomeOnboardingViewProvider));
+      this.provideAdapterProvider = WelcomeOnboardingModule_ProvideAdapterFactory.create(builder.welcomeOnboardingModule, welcomeOnboardingAdapterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.welcomeOnboardingModule, seedInstanceProvider);
+      // One use case per subcomponent, using the activity's coroutine scope plus app-wide API
+      // client, network info and localisation.
+      this.welcomeOnboardingUseCaseProvider = DoubleCheck.provider(WelcomeOnboardingUseCase_Factory.create(provideApiClientProvider, networkInfoProvider, provideCoroutineScopeProvider, provideLocalisationUseCaseProvider));
+      this.provideUseCaseProvider = WelcomeOnboardingModule_ProvideUseCaseFactory.create(builder.welcomeOnboardingModule, welcomeOnboardingUseCaseProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.welcomeOnboardingModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.welcomeOnboardingModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      // Built lazily on first get(). It reads the onboarding-preference provider and profile
+      // repository from the enclosing component.
+      this.welcomeOnboardingPresenterProvider = DoubleCheck.provider(WelcomeOnboardingPresenter_Factory.create(provideAdapterProvider, provideNavigationProvider, provideUseCaseProvider, provideProgressingViewProvider, networkingErrorViewProvider, profileModularUseCaseProvider, shouldShowAnalysisOnboardingPreferenceProvider));
+    }
+
+    @Override
+    public void inject(WelcomeOnboardingActivity activity) {
+      injectWelcomeOnboardingActivity(activity);
+    }
+
+    /**
+     * Same injection order as the add-new-value activity: base members first, then the shared view
+     * and presenter.
+     */
+    private WelcomeOnboardingActivity injectWelcomeOnboardingActivity(WelcomeOnboardingActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, welcomeOnboardingViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, welcomeOnboardingPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the activity for one welcome-onboarding subcomponent. Each builder is
+   * meant to produce one subcomponent for one activity instance.
+   */
+  private final class WelcomeOnboardingActivitySubcomponentBuilder
+      extends AnalysisBindingModule_BindWelcomeOnboardingActivity.WelcomeOnboardingActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private WelcomeOnboardingModule welcomeOnboardingModule;
+
+    private UiModule uiModule;
+
+    private WelcomeOnboardingActivity seedInstance;
+
+    /**
+     * Omitted modules fall back to default instances, but the activity itself has no default.
+     * build() throws IllegalStateException if seedInstance was never called.
+     */
+    @Override
+    public AnalysisBindingModule_BindWelcomeOnboardingActivity.WelcomeOnboardingActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (welcomeOnboardingModule == null) {
+        this.welcomeOnboardingModule = new WelcomeOnboardingModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(WelcomeOnboardingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WelcomeOnboardingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WelcomeOnboardingActivity instance) {
+      // Rejects null at the call site rather than deferring the failure to build(), so a null
+      // activity never reaches the graph.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same contract as the welcome-onboarding builder: modules default, the activity is mandatory.
+   */
+  private final class AnalysisAddNewValueActivitySubcomponentBuilder
+      extends AnalysisBindingModule_BindAddNewValueActivity.AnalysisAddNewValueActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AnalysisAddNewValueModule analysisAddNewValueModule;
+
+    private UiModule uiModule;
+
+    private AnalysisAddNewValueActivity seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAddNewValueActivity.AnalysisAddNewValueActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (analysisAddNewValueModule == null) {
+        this.analysisAddNewValueModule = new AnalysisAddNewValueModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisAddNewValueActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisAddNewValueActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisAddNewValueActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Graph for one add-new-value activity. Providers wrapped in DoubleCheck yield one shared
+   * instance for the life of this subcomponent. The others build a new instance on every get().
+   */
+  private final class AnalysisAddNewValueActivitySubcomponentImpl
+      implements AnalysisBindingModule_BindAddNewValueActivity.AnalysisAddNewValueActivitySubcomponent {
+    private Provider<AnalysisAddNewValueView> analysisAddNewValueViewProvider;
+
+    private Provider<AnalysisAddNewValueActivity> seedInstanceProvider;
+
+    private AnalysisAddNewValueModule_ProvidesNavigationFactory providesNavigationProvider;
+
+    private AnalysisAddNewValueModule_ProvideNewValueInfoFactory provideNewValueInfoProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<AnalysisAddNewValueAdapter> analysisAddNewValueAdapterProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private AnalysisAddNewValueModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<AnalysisAddNewValueUseCase> analysisAddNewValueUseCaseProvider;
+
+    private UpdateBioAgeSummaryUseCase_Factory updateBioAgeSummaryUseCaseProvider;
+
+    private AnalysisAddNewValueModule_ProvideUpdateBioAgeSummaryUseCaseFactory provideUpdateBioAgeSummaryUseCaseProvider;
+
+    private Provider<AnalysisAddNewValuePresenter> analysisAddNewValuePresenterProvider;
+
+    /**
+     * All wiring happens once here, so the provider fields are fixed before inject can run.
+     */
+    private AnalysisAddNewValueActivitySubcomponentImpl(AnalysisAddNewValueActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Order matters: each create call captures the provider references passed to it at that
+     * moment. Moving a line above the one that assigns its input would capture null and fail only
+     * later, on get().
+     */
+    private void initialize(final AnalysisAddNewValueActivitySubcomponentBuilder builder) {
+      // Kept as a field because inject asks this module for a controller manager on every call,
+      // outside the provider graph.
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // Memoized so the activity, the adapter and anything else in this subcomponent share one
+      // view instance.
+      this.analysisAddNewValueViewProvider = DoubleCheck.provider(AnalysisAddNewValueView_Factory.create());
+      // Wraps the activity given to the builder. Every activity-derived provider below
+      // (navigation, fragment activity, coroutine scope) resolves to this same object.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.providesNavigationProvider = AnalysisAddNewValueModule_ProvidesNavigationFactory.create(builder.analysisAddNewValueModule, seedInstanceProvider);
+      this.provideNewValueInfoProvider = AnalysisAddNewValueModule_ProvideNewValueInfoFactory.create(builder.analysisAddNewValueModule, seedInstanceProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.analysisAddNewValueModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      // Unscoped: each dependent that asks for a progressing view gets a fresh dialog view bound
+      // to the activity's view context.
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.analysisAddNewValueModule, seedInstanceProvider);
+      // Also unscoped, and takes the app-wide toaster from the enclosing component.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      // Receives the memoized view provider, so the adapter talks to the same view the activity is
+      // injected with.
+      this.analysisAddNewValueAdapterProvider = DoubleCheck.provider(AnalysisAddNewValueAdapter_Factory.create(analysisAddNewValueViewProvider, provideMeasurementUseCaseProvider, provideContextProvider));
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.analysisAddNewValueModule, seedInstanceProvider);
+      // One use case per subcomponent, running on the activity-derived coroutine scope.
+      this.analysisAddNewValueUseCaseProvider = DoubleCheck.provider(AnalysisAddNewValueUseCase_Factory.create(provideApiClientProvider, networkInfoProvider, provideCoroutineScopeProvider));
+      this.provideUseCaseProvider = AnalysisAddNewValueModule_ProvideUseCaseFactory.create(builder.analysisAddNewValueModule, analysisAddNewValueUseCaseProvider);
+      // Unscoped. The presenter is memoized, though, so in practice this is built once, when the
+      // presenter is first created.
+      this.updateBioAgeSummaryUseCaseProvider = UpdateBioAgeSummaryUseCase_Factory.create(provideCoroutineScopeProvider, networkInfoProvider, provideApiClientProvider);
+      this.provideUpdateBioAgeSummaryUseCaseProvider = AnalysisAddNewValueModule_ProvideUpdateBioAgeSummaryUseCaseFactory.create(builder.analysisAddNewValueModule, updateBioAgeSummaryUseCaseProvider);
+      // Nothing in the presenter's graph is instantiated until the first get(), which happens
+      // during inject. Profile access comes from the enclosing component.
+      this.analysisAddNewValuePresenterProvider = DoubleCheck.provider(AnalysisAddNewValuePresenter_Factory.create(providesNavigationProvider, provideNewValueInfoProvider, provideProgressingViewProvider, networkingErrorViewProvider, analysisAddNewValueAdapterProvider, provideUseCaseProvider, provideMeasurementUseCaseProvider, provideUpdateBioAgeSummaryUseCaseProvider, profileModularUseCaseProvider));
+    }
+
+    /**
+     * Entry point called with the activity. Injecting a different activity instance would still
+     * hand it the presenter and view created for the seeded one.
+     */
+    @Override
+    public void inject(AnalysisAddNewValueActivity activity) {
+      injectAnalysisAddNewValueActivity(activity);
+    }
+
+    /**
+     * Base-activity members are set first, then the MVP view and presenter. The view and presenter
+     * come from memoized providers, so repeated injection reuses the same pair.
+     */
+    private AnalysisAddNewValueActivity injectAnalysisAddNewValueActivity(AnalysisAddNewValueActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      // Each call asks the module directly, so whether repeated injections share a controller
+      // manager depends on ActivityInjectorModule, not on this graph.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisAddNewValueViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisAddNewValuePresenterProvider.get());
+      return instance;
+    }
+  }
+
+    /**
+     * One instance per injected activity. Providers wrapped in DoubleCheck hand out a single
+     * object for the life of this subcomponent, so a new activity gets a fresh presenter, use
+     * case, adapter and view.
+     */
+    private final class AnalysisSelectExerciseListActivitySubcomponentImpl
+            implements AnalysisBindingModule_BindSelectExerciseListActivity.AnalysisSelectExerciseListActivitySubcomponent {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private Provider<AnalysisSelectExerciseListPresenter> analysisSelectExerciseListPresenterProvider;
+
+        private Provider<AnalysisSelectExerciseListActivity> seedInstanceProvider;
+
+        private Provider<AnalysisSelectExerciseUseCase> analysisSelectExerciseUseCaseProvider;
+
+        private AnalysisSelectExerciseListModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+        private AnalysisSelectExerciseListModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+        private AnalysisSelectExerciseListModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+        private Provider<AnalysisSelectExerciseListAdapter> analysisSelectExerciseListAdapterProvider;
+
+        private AnalysisSelectExerciseListModule_ProvideConductNewTestUseCaseFactory provideConductNewTestUseCaseProvider;
+
+        private AnalysisSelectExerciseListModule_ProvideExtraParamsFactory provideExtraParamsProvider;
+
+        private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+        private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+        private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+        private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private Provider<AnalysisSelectExerciseListView> analysisSelectExerciseListViewProvider;
+
+        private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+        private AnalysisSelectExerciseListActivitySubcomponentImpl(AnalysisSelectExerciseListActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
+
+        /**
+         * The order matters: each provider must exist before any factory that takes it is created.
+         * The only exception is the adapter, which is reached through a DelegateFactory before it
+         * is built.
+         */
+        private void initialize(final AnalysisSelectExerciseListActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            // The screen's own module instance is passed to the BaseActivityFeatureModule and
+            // ActivityInjectorModule factories. The activity, fragment activity and coroutine
+            // scope therefore all come from the seeded activity.
+            this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.analysisSelectExerciseListModule, seedInstanceProvider);
+            this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.analysisSelectExerciseListModule, seedInstanceProvider);
+            // The toaster is shared from the root component, but the activity it pairs with is
+            // this screen's own.
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            // Lazy managed because of circular dependency
+            this.analysisSelectExerciseListAdapterProvider = new DelegateFactory<AnalysisSelectExerciseListAdapter>();
+            // This captures the empty delegate, not the real adapter provider. Calling get on it
+            // before setDelegatedProvider runs below would fail.
+            this.provideDataAdapterProvider = AnalysisSelectExerciseListModule_ProvideDataAdapterFactory.create(builder.analysisSelectExerciseListModule, this.analysisSelectExerciseListAdapterProvider);
+            this.provideExtraParamsProvider = AnalysisSelectExerciseListModule_ProvideExtraParamsFactory.create(builder.analysisSelectExerciseListModule, seedInstanceProvider);
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.analysisSelectExerciseListModule, seedInstanceProvider);
+            // Memoized per subcomponent. The use case is bound to this activity's coroutine scope
+            // and is not reused by a later activity.
+            this.analysisSelectExerciseUseCaseProvider = DoubleCheck.provider(AnalysisSelectExerciseUseCase_Factory.create(DaggerTortevoComponent.this.provideApiClientProvider, DaggerTortevoComponent.this.networkInfoProvider, provideCoroutineScopeProvider));
+            this.provideUseCaseProvider = AnalysisSelectExerciseListModule_ProvideUseCaseFactory.create(builder.analysisSelectExerciseListModule, analysisSelectExerciseUseCaseProvider);
+            this.provideConductNewTestUseCaseProvider = AnalysisSelectExerciseListModule_ProvideConductNewTestUseCaseFactory.create(builder.analysisSelectExerciseListModule, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+            // The presenter is memoized. The instance reached through the actions listener is the
+            // same one injected into the activity.
+            this.analysisSelectExerciseListPresenterProvider = DoubleCheck.provider(AnalysisSelectExerciseListPresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideDataAdapterProvider, provideExtraParamsProvider, provideUseCaseProvider, provideConductNewTestUseCaseProvider));
+            this.provideActionsListenerProvider = AnalysisSelectExerciseListModule_ProvideActionsListenerFactory.create(builder.analysisSelectExerciseListModule, analysisSelectExerciseListPresenterProvider);
+            // The cycle is adapter, actions listener, presenter, data adapter, then adapter again.
+            // The delegate is kept in a local because the next line overwrites the field. Without
+            // the local, nothing could point the delegate at the real provider.
+            DelegateFactory<AnalysisSelectExerciseListAdapter> analysisSelectExerciseListAdapterProvider = (DelegateFactory<AnalysisSelectExerciseListAdapter>) this.analysisSelectExerciseListAdapterProvider;
+            this.analysisSelectExerciseListAdapterProvider = DoubleCheck.provider(AnalysisSelectExerciseListAdapter_Factory.create(provideActionsListenerProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider, DaggerTortevoComponent.this.provideContextProvider));
+            // Closes the cycle. From here on, the data adapter given to the presenter and the
+            // adapter given to the view resolve to the same memoized instance. A DelegateFactory
+            // accepts its delegate only once, so this must not be called again.
+            analysisSelectExerciseListAdapterProvider.setDelegatedProvider(this.analysisSelectExerciseListAdapterProvider);
+            // Reads the field after it was replaced, so the view receives the memoized adapter
+            // directly rather than going through the delegate.
+            this.analysisSelectExerciseListViewProvider = DoubleCheck.provider(AnalysisSelectExerciseListView_Factory.create(this.analysisSelectExerciseListAdapterProvider));
+        }
+
+        @Override
+        public void inject(AnalysisSelectExerciseListActivity activity) {
+            injectAnalysisSelectExerciseListActivity(activity);
+        }
+
+        /**
+         * Fills the base-activity fields first, then the view and presenter. The view and
+         * presenter come from memoized providers, so a repeated inject on the same subcomponent
+         * hands back the same objects.
+         */
+        private AnalysisSelectExerciseListActivity injectAnalysisSelectExerciseListActivity(AnalysisSelectExerciseListActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+            // Calls the module method directly on every injection; the controller manager is not
+            // memoized here.
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+            // Reads from the root provider on each injection, so whether the same controller is
+            // shared depends on how the root binds it.
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisSelectExerciseListViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisSelectExerciseListPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Collects the modules and the activity for one AnalysisSelectExerciseListActivity
+     * subcomponent. Only the activity is required; the modules fall back to default instances.
+     */
+    private final class AnalysisSelectExerciseListActivitySubcomponentBuilder
+            extends AnalysisBindingModule_BindSelectExerciseListActivity.AnalysisSelectExerciseListActivitySubcomponent.Builder {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private AnalysisSelectExerciseListModule analysisSelectExerciseListModule;
+
+        private UiModule uiModule;
+
+        private AnalysisSelectExerciseListActivity seedInstance;
+
+        @Override
+        public AnalysisBindingModule_BindSelectExerciseListActivity.AnalysisSelectExerciseListActivitySubcomponent build() {
+            // A module left unset is replaced by a no-arg instance, so callers only need to set
+            // modules whose state matters.
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (analysisSelectExerciseListModule == null) {
+                this.analysisSelectExerciseListModule = new AnalysisSelectExerciseListModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            // The activity is the root of every per-screen binding in initialize, so building
+            // without it fails here rather than later at injection time.
+            if (seedInstance == null) {
+                throw new IllegalStateException(AnalysisSelectExerciseListActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AnalysisSelectExerciseListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AnalysisSelectExerciseListActivity instance) {
+            // Rejects null right away, so the null check in build only fires when this was never
+            // called.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * One instance per AnalysisConductNewTestActivity. Unlike the exercise list screen, this
+     * wiring has no cycle, so it needs no DelegateFactory.
+     */
+    private final class AnalysisConductNewTestActivitySubcomponentImpl
+            implements AnalysisBindingModule_BindAnalysisConductNewTestActivity.AnalysisConductNewTestActivitySubcomponent {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private Provider<AnalysisConductNewTestActivity> seedInstanceProvider;
+
+        private AnalysisConductNewTestModule_ProvideAnalysisExerciseFactory provideAnalysisExerciseProvider;
+
+        private Provider<AnalysisConductNewTestView> analysisConductNewTestViewProvider;
+
+        private AnalysisConductNewTestModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private Provider<AnalysisConductNewTestAdapter> analysisConductNewTestAdapterProvider;
+
+        private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+        private Provider<AnalysisConductNewTestUseCase> analysisConductNewTestUseCaseProvider;
+
+        private AnalysisConductNewTestModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+        private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+        private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+        private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+        private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private UpdateBioAgeSummaryUseCase_Factory updateBioAgeSummaryUseCaseProvider;
+
+        private AnalysisConductNewTestModule_ProvideUpdateBioAgeSummaryUseCaseFactory provideUpdateBioAgeSummaryUseCaseProvider;
+
+        private Provider<AnalysisConductNewTestPresenter> analysisConductNewTestPresenterProvider;
+
+        private AnalysisConductNewTestActivitySubcomponentImpl(AnalysisConductNewTestActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
+
+        /**
+         * Each provider is created after everything it takes. The view, adapter, use case and
+         * presenter are memoized for the life of this subcomponent.
+         */
+        private void initialize(final AnalysisConductNewTestActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideAnalysisExerciseProvider = AnalysisConductNewTestModule_ProvideAnalysisExerciseFactory.create(builder.analysisConductNewTestModule, seedInstanceProvider);
+            // The exercise comes from the seeded activity. The same exercise provider is later
+            // handed to the presenter, so both read it from that one activity.
+            this.analysisConductNewTestViewProvider = DoubleCheck.provider(AnalysisConductNewTestView_Factory.create(provideAnalysisExerciseProvider));
+            this.provideNavigationProvider = AnalysisConductNewTestModule_ProvideNavigationFactory.create(builder.analysisConductNewTestModule, seedInstanceProvider);
+            // The adapter takes the memoized view, so it holds the same view instance that is
+            // injected into the activity below.
+            this.analysisConductNewTestAdapterProvider = DoubleCheck.provider(AnalysisConductNewTestAdapter_Factory.create(analysisConductNewTestViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideMeasurementUseCaseProvider));
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.analysisConductNewTestModule, seedInstanceProvider);
+            this.analysisConductNewTestUseCaseProvider = DoubleCheck.provider(AnalysisConductNewTestUseCase_Factory.create(DaggerTortevoComponent.this.provideApiClientProvider, DaggerTortevoComponent.this.networkInfoProvider, provideCoroutineScopeProvider));
+            this.provideUseCaseProvider = AnalysisConductNewTestModule_ProvideUseCaseFactory.create(builder.analysisConductNewTestModule, analysisConductNewTestUseCaseProvider);
+            this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.analysisConductNewTestModule, seedInstanceProvider);
+            this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.analysisConductNewTestModule, seedInstanceProvider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            // Not memoized. Each get builds a new use case, though in practice get is reached only
+            // once here, when the memoized presenter is first created.
+            this.updateBioAgeSummaryUseCaseProvider = UpdateBioAgeSummaryUseCase_Factory.create(provideCoroutineScopeProvider, DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideApiClientProvider);
+            this.provideUpdateBioAgeSummaryUseCaseProvider = AnalysisConductNewTestModule_ProvideUpdateBioAgeSummaryUseCaseFactory.create(builder.analysisConductNewTestModule, updateBioAgeSummaryUseCaseProvider);
+            // The measurement use case and system utils come from the root component and are
+            // shared across screens; everything else is scoped to this activity.
+            this.analysisConductNewTestPresenterProvider = DoubleCheck.provider(AnalysisConductNewTestPresenter_Factory.create(provideNavigationProvider, analysisConductNewTestAdapterProvider, provideUseCaseProvider, provideProgressingViewProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.systemUtilsProvider2, provideAnalysisExerciseProvider, DaggerTortevoComponent.this.provideMeasurementUseCaseProvider, provideUpdateBioAgeSummaryUseCaseProvider));
+        }
+
+        @Override
+        public void inject(AnalysisConductNewTestActivity activity) {
+            injectAnalysisConductNewTestActivity(activity);
+        }
+
+        /**
+         * Same order as the exercise list screen: base-activity fields first, then the memoized
+         * view and presenter.
+         */
+        private AnalysisConductNewTestActivity injectAnalysisConductNewTestActivity(AnalysisConductNewTestActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisConductNewTestViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisConductNewTestPresenterProvider.get());
+            return instance;
+        }
+    }
+
+  private final class AnalysisConductNewTestActivitySubcomponentBuilder extends AnalysisBindingModule_BindAnalysisConductNewTestActivity.AnalysisConductNewTestActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AnalysisConductNewTestModule analysisConductNewTestModule;
+
+    private UiModule uiModule;
+
+    private AnalysisConductNewTestActivity seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisConductNewTestActivity.AnalysisConductNewTestActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (analysisConductNewTestModule == null) {
+        this.analysisConductNewTestModule = new AnalysisConductNewTestModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisConductNewTestActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisConductNewTestActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisConductNewTestActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Object graph for one AnalysisBodyCompositionActivity. Bindings wrapped in DoubleCheck live
+   * exactly as long as this instance; the others are recreated on each get().
+   */
+  private final class AnalysisBodyCompositionActivitySubcomponentImpl
+      implements AnalysisBindingModule_BindAnalysisBodyCompositionActivity.AnalysisBodyCompositionActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<AnalysisBioAgeUseCase> analysisBioAgeUseCaseProvider;
+
+    private Provider<AnalysisBodyCompositionAdapter> analysisBodyCompositionAdapterProvider;
+
+    private Provider<AnalysisBodyCompositionPresenter> analysisBodyCompositionPresenterProvider;
+
+    private Provider<AnalysisBodyCompositionView> analysisBodyCompositionViewProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private AnalysisBodyCompositionModule_ProvideAddNewValueUseCaseFactory provideAddNewValueUseCaseProvider;
+
+    private AnalysisBodyCompositionModule_ProvideAnalysisOverviewUseCaseFactory provideAnalysisOverviewUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private AnalysisBodyCompositionModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private Provider<AnalysisBodyCompositionActivity> seedInstanceProvider;
+
+    private AnalysisBodyCompositionActivitySubcomponentImpl(AnalysisBodyCompositionActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final AnalysisBodyCompositionActivitySubcomponentBuilder builder) {
+      // Kept so injection can reach the same module instance the builder supplied or defaulted.
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // Order matters throughout this method: each provider is read when the next factory is
+      // created, so a provider used before its assignment would be captured as null. The view
+      // comes first because the adapter takes it.
+      this.analysisBodyCompositionViewProvider = DoubleCheck.provider(AnalysisBodyCompositionView_Factory.create());
+      // The outer component's fields are read at this point. They must already be assigned before
+      // any activity subcomponent is built, or the factory holds null.
+      this.analysisBodyCompositionAdapterProvider = DoubleCheck.provider(AnalysisBodyCompositionAdapter_Factory.create(analysisBodyCompositionViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.profileModularUseCaseProvider));
+      // The activity being injected becomes a provider, so module bindings such as navigation and
+      // fragment activity can be derived from it. The builder has already rejected a null
+      // activity.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider = AnalysisBodyCompositionModule_ProvideNavigationFactory.create(builder.analysisBodyCompositionModule, seedInstanceProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.analysisBodyCompositionModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.analysisBodyCompositionModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.analysisBodyCompositionModule, seedInstanceProvider);
+      // The bio-age use case is cached per subcomponent, so every overview use case made at the
+      // next line wraps this one instance. Its coroutine scope comes from the seeded activity, not
+      // from the application.
+      this.analysisBioAgeUseCaseProvider = DoubleCheck.provider(AnalysisBioAgeUseCase_Factory.create(DaggerTortevoComponent.this.provideApiClientProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.networkInfoProvider));
+      this.provideAnalysisOverviewUseCaseProvider = AnalysisBodyCompositionModule_ProvideAnalysisOverviewUseCaseFactory.create(builder.analysisBodyCompositionModule, analysisBioAgeUseCaseProvider);
+      this.provideAddNewValueUseCaseProvider = AnalysisBodyCompositionModule_ProvideAddNewValueUseCaseFactory.create(builder.analysisBodyCompositionModule, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+      // The presenter is created last because it needs nearly every provider above. DoubleCheck
+      // makes the first get() build it and every later get() return that same instance.
+      this.analysisBodyCompositionPresenterProvider = DoubleCheck.provider(AnalysisBodyCompositionPresenter_Factory.create(analysisBodyCompositionAdapterProvider, provideNavigationProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideAnalysisOverviewUseCaseProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.systemUtilsProvider2, provideAddNewValueUseCaseProvider, DaggerTortevoComponent.this.lastShownBodyCompositionAssistantQuoteIdPreferenceProvider));
+    }
+
+    @Override
+    public void inject(AnalysisBodyCompositionActivity activity) {
+      injectAnalysisBodyCompositionActivity(activity);
+    }
+
+    private AnalysisBodyCompositionActivity injectAnalysisBodyCompositionActivity(AnalysisBodyCompositionActivity instance) {
+      // Base-class members are filled before the MVP view and presenter, following the order of
+      // the class hierarchy.
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      // The controller manager is obtained by calling the stored module directly on every
+      // injection, not through a cached provider. This is why initialize keeps the module in a
+      // field.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      // This is the same cached view the adapter received, because the provider is wrapped in
+      // DoubleCheck. The activity and adapter therefore share one view object for as long as this
+      // subcomponent lives.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisBodyCompositionViewProvider.get());
+      // The presenter is cached, so it is built once with a single progressing view and a single
+      // error view. The uncached factories behind those views are asked again only if another
+      // binding requests them.
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisBodyCompositionPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the inputs for one body composition subcomponent. Only the activity is mandatory;
+   * each module falls back to its no-argument constructor.
+   */
+  private final class AnalysisBodyCompositionActivitySubcomponentBuilder extends AnalysisBindingModule_BindAnalysisBodyCompositionActivity.AnalysisBodyCompositionActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AnalysisBodyCompositionModule analysisBodyCompositionModule;
+
+    private UiModule uiModule;
+
+    private AnalysisBodyCompositionActivity seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisBodyCompositionActivity.AnalysisBodyCompositionActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (analysisBodyCompositionModule == null) {
+        this.analysisBodyCompositionModule = new AnalysisBodyCompositionModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisBodyCompositionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisBodyCompositionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisBodyCompositionActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Holds the per-activity graph for the cardio screen. Providers wrapped in DoubleCheck cache
+   * their first value, so those objects live exactly as long as this subcomponent.
+   */
+  private final class AnalysisCardioActivitySubcomponentImpl implements AnalysisBindingModule_BindAnalysisCardioActivity.AnalysisCardioActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<AnalysisCardioActivity> seedInstanceProvider;
+
+    private Provider<AnalysisCardioView> analysisCardioViewProvider;
+
+    private Provider<AnalysisCardioAdapter> analysisCardioAdapterProvider;
+
+    private AnalysisCardioModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<AnalysisBioAgeUseCase> analysisBioAgeUseCaseProvider;
+
+    private AnalysisCardioModule_ProvideAnalysisOverviewUseCaseFactory provideAnalysisOverviewUseCaseProvider;
+
+    private AnalysisCardioModule_ProvideAddNewValueUseCaseFactory provideAddNewValueUseCaseProvider;
+
+    private Provider<AnalysisCardioPresenter> analysisCardioPresenterProvider;
+
+    private AnalysisCardioActivitySubcomponentImpl(AnalysisCardioActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AnalysisCardioActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The view is cached so that the adapter built next and the view injected into the activity
+      // are one and the same object.
+      this.analysisCardioViewProvider = DoubleCheck.provider(AnalysisCardioView_Factory.create());
+      this.analysisCardioAdapterProvider = DoubleCheck.provider(AnalysisCardioAdapter_Factory.create(analysisCardioViewProvider, provideContextProvider, profileModularUseCaseProvider));
+      // Wraps the seeded activity as a provider that always returns that instance. Navigation, the
+      // fragment activity, the plain activity and the coroutine scope below are all derived from
+      // it.
+      this.seedInstanceProvider = InstanceFactory.<AnalysisCardioActivity>create(builder.seedInstance);
+      this.provideNavigationProvider = AnalysisCardioModule_ProvideNavigationFactory.create(builder.analysisCardioModule, seedInstanceProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.analysisCardioModule, seedInstanceProvider);
+      // The progress dialog's context comes from the seeded activity through the fragment-activity
+      // binding.
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.analysisCardioModule, seedInstanceProvider);
+      // Error display combines this screen's activity with the component-wide toaster.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.analysisCardioModule, seedInstanceProvider);
+      // Cached per subcomponent, so the cardio and muscles screens never share a bio-age use case.
+      // Its coroutine scope is built from this screen's activity.
+      this.analysisBioAgeUseCaseProvider = DoubleCheck.provider(AnalysisBioAgeUseCase_Factory.create(provideApiClientProvider, provideCoroutineScopeProvider, networkInfoProvider));
+      this.provideAnalysisOverviewUseCaseProvider = AnalysisCardioModule_ProvideAnalysisOverviewUseCaseFactory.create(builder.analysisCardioModule, analysisBioAgeUseCaseProvider);
+      // The add-value use case uses the component-wide activity-result provider and application
+      // context, not the seeded activity.
+      this.provideAddNewValueUseCaseProvider = AnalysisCardioModule_ProvideAddNewValueUseCaseFactory.create(builder.analysisCardioModule, provideRxActivityResultProvider, provideContextProvider);
+      // Cached, so every get() within this subcomponent returns the same presenter. It receives
+      // the cardio-specific last-shown quote preference.
+      this.analysisCardioPresenterProvider = DoubleCheck.provider(AnalysisCardioPresenter_Factory.create(analysisCardioAdapterProvider, provideNavigationProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideAnalysisOverviewUseCaseProvider, provideDateTimeUseCaseProvider, systemUtilsProvider2, provideAddNewValueUseCaseProvider, lastShownCardioAssistantQuoteIdPreferenceProvider));
+    }
+
+    @Override
+    public void inject(AnalysisCardioActivity activity) {
+      injectAnalysisCardioActivity(activity);
+    }
+
+    /**
+     * Fills the ActivityBase2 fields first, then the MVP view and presenter. Returns the same
+     * instance it was given.
+     */
+    private AnalysisCardioActivity injectAnalysisCardioActivity(AnalysisCardioActivity instance) {
+      // Asks the enclosing component for the tracker on every injection.
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      // The controllers manager is obtained straight from the module on each call, not through a
+      // cached provider.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      // The force-update and unauthorized controllers come from the root component, not from this
+      // activity's graph.
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      // This is the cached view, the same object handed to the adapter in initialize.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisCardioViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisCardioPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This builder has no UiModule because the details graph binds no progressing view.
+   */
+  private final class AnalysisDetailsActivitySubcomponentBuilder extends AnalysisBindingModule_BindAnalysisDetailsActivity.AnalysisDetailsActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AnalysisDetailsModule analysisDetailsModule;
+
+    private AnalysisDetailsActivity seedInstance;
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisDetailsActivity.AnalysisDetailsActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (analysisDetailsModule == null) {
+        this.analysisDetailsModule = new AnalysisDetailsModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisDetailsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisDetailsActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Object graph for one AnalysisDetailsActivity. The pager adapter, view and presenter are each
+   * cached for this subcomponent's lifetime.
+   */
+  private final class AnalysisDetailsActivitySubcomponentImpl implements AnalysisBindingModule_BindAnalysisDetailsActivity.AnalysisDetailsActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<AnalysisDetailsView> analysisDetailsViewProvider;
+
+    private AnalysisDetailsModule_ProvideSummaryItemFactory provideSummaryItemProvider;
+
+    private Provider<AnalysisDetailsPagerAdapter> analysisDetailsPagerAdapterProvider;
+
+    private Provider<AnalysisDetailsPresenter> analysisDetailsPresenterProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
+    private Provider<AnalysisDetailsActivity> seedInstanceProvider;
+
+    private AnalysisDetailsActivitySubcomponentImpl(AnalysisDetailsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final AnalysisDetailsActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The fragment activity must exist before the fragment manager factory at the next line,
+      // which takes it as input.
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.analysisDetailsModule, seedInstanceProvider);
+      this.provideFragmentManagerProvider = ActivityInjectorModule_ProvideFragmentManagerFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      // The summary item is derived from the seeded activity each time it is requested, since this
+      // factory is not cached.
+      this.provideSummaryItemProvider = AnalysisDetailsModule_ProvideSummaryItemFactory.create(builder.analysisDetailsModule, seedInstanceProvider);
+      // The adapter combines the application context, the activity's fragment manager and the
+      // summary item. It is cached so the view at the next line and any later get() share one
+      // adapter.
+      this.analysisDetailsPagerAdapterProvider = DoubleCheck.provider(AnalysisDetailsPagerAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideFragmentManagerProvider, provideSummaryItemProvider));
+      this.analysisDetailsViewProvider = DoubleCheck.provider(AnalysisDetailsView_Factory.create(analysisDetailsPagerAdapterProvider));
+      // The presenter takes no dependencies, so it can be created in any position. It is still
+      // cached, so repeated injection into this subcomponent reuses it.
+      this.analysisDetailsPresenterProvider = DoubleCheck.provider(AnalysisDetailsPresenter_Factory.create());
+    }
+
+    @Override
+    public void inject(AnalysisDetailsActivity activity) {
+      injectAnalysisDetailsActivity(activity);
+    }
+
+    /**
+     * Same injection order as the body composition activity: base members first, then the cached
+     * view and presenter.
+     */
+    private AnalysisDetailsActivity injectAnalysisDetailsActivity(AnalysisDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisDetailsPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the cardio screen's subcomponent. Only the activity is mandatory; modules left
+   * unset fall back to default instances in build().
+   */
+  private final class AnalysisCardioActivitySubcomponentBuilder extends AnalysisBindingModule_BindAnalysisCardioActivity.AnalysisCardioActivitySubcomponent.Builder {
+    private AnalysisCardioModule analysisCardioModule;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private UiModule uiModule;
+
+    private AnalysisCardioActivity seedInstance;
+
+    @Override
+    public void seedInstance(AnalysisCardioActivity instance) {
+      // Null is rejected here, so build() throws only when seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisCardioActivity.AnalysisCardioActivitySubcomponent build() {
+      // Caller-supplied modules win. A default is created only for a module that is still null.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (analysisCardioModule == null) {
+        this.analysisCardioModule = new AnalysisCardioModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisCardioActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisCardioActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Builder for the muscles subcomponent. It follows the same defaulting and seed rules as the
+   * cardio builder.
+   */
+  private final class AnalysisMusclesActivitySubcomponentBuilder extends AnalysisBindingModule_BindAnalysisMusclesActivity.AnalysisMusclesActivitySubcomponent.Builder {
+    private AnalysisMusclesModule analysisMusclesModule;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private UiModule uiModule;
+
+    private AnalysisMusclesActivity seedInstance;
+
+    @Override
+    public void seedInstance(AnalysisMusclesActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public AnalysisBindingModule_BindAnalysisMusclesActivity.AnalysisMusclesActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (analysisMusclesModule == null) {
+        this.analysisMusclesModule = new AnalysisMusclesModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // Reached only if seedInstance was never called, because that method already rejects null.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisMusclesActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisMusclesActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Per-activity graph for the muscles screen. Unlike cardio it has no add-value use case, and its
+   * presenter takes navigation before the adapter.
+   */
+  private final class AnalysisMusclesActivitySubcomponentImpl implements AnalysisBindingModule_BindAnalysisMusclesActivity.AnalysisMusclesActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<AnalysisMusclesActivity> seedInstanceProvider;
+
+    private Provider<AnalysisMusclesView> analysisMusclesViewProvider;
+
+    private AnalysisMusclesModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<AnalysisMusclesAdapter> analysisMusclesAdapterProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<AnalysisBioAgeUseCase> analysisBioAgeUseCaseProvider;
+
+    private AnalysisMusclesModule_ProvideAnalysisOverviewUseCaseFactory provideAnalysisOverviewUseCaseProvider;
+
+    private Provider<AnalysisMusclesPresenter> analysisMusclesPresenterProvider;
+
+    private AnalysisMusclesActivitySubcomponentImpl(AnalysisMusclesActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AnalysisMusclesActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.analysisMusclesViewProvider = DoubleCheck.provider(AnalysisMusclesView_Factory.create());
+      this.seedInstanceProvider = InstanceFactory.<AnalysisMusclesActivity>create(builder.seedInstance);
+      this.provideNavigationProvider = AnalysisMusclesModule_ProvideNavigationFactory.create(builder.analysisMusclesModule, seedInstanceProvider);
+      // Takes the cached muscles view, so the adapter and the injected view share one instance.
+      this.analysisMusclesAdapterProvider = DoubleCheck.provider(AnalysisMusclesAdapter_Factory.create(analysisMusclesViewProvider, provideContextProvider, profileModularUseCaseProvider));
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.analysisMusclesModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.analysisMusclesModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.analysisMusclesModule, seedInstanceProvider);
+      // This is a separate cached instance from the cardio screen's, scoped to this subcomponent
+      // and using this activity's coroutine scope.
+      this.analysisBioAgeUseCaseProvider = DoubleCheck.provider(AnalysisBioAgeUseCase_Factory.create(provideApiClientProvider, provideCoroutineScopeProvider, networkInfoProvider));
+      this.provideAnalysisOverviewUseCaseProvider = AnalysisMusclesModule_ProvideAnalysisOverviewUseCaseFactory.create(builder.analysisMusclesModule, analysisBioAgeUseCaseProvider);
+      // Uses the muscles-specific last-shown quote preference, kept apart from the cardio one.
+      this.analysisMusclesPresenterProvider = DoubleCheck.provider(AnalysisMusclesPresenter_Factory.create(provideNavigationProvider, analysisMusclesAdapterProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideAnalysisOverviewUseCaseProvider, lastShownMusclesAssistantQuoteIdPreferenceProvider));
+    }
+
+    @Override
+    public void inject(AnalysisMusclesActivity activity) {
+      injectAnalysisMusclesActivity(activity);
+    }
+
+    private AnalysisMusclesActivity injectAnalysisMusclesActivity(AnalysisMusclesActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      // The same cached view instance that the adapter received.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisMusclesViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisMusclesPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * One instance exists per build() call. Every DoubleCheck provider created in initialize is
+   * therefore scoped to a single activity injection graph.
+   */
+  private final class AnalysisOverviewActivitySubcomponentImpl
+      implements AnalysisBindingModule_BindAnalysisOverviewActivity.AnalysisOverviewActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<AnalysisOverviewActivity> seedInstanceProvider;
+
+    private AnalysisOverviewModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<AnalysisBioAgeUseCase> analysisBioAgeUseCaseProvider;
+
+    private AnalysisOverviewModule_ProvideAnalysisOverviewUseCaseFactory provideAnalysisOverviewUseCaseProvider;
+
+    private Provider<AnalysisOverviewAdapter> analysisOverviewAdapterProvider;
+
+    private Provider<AnalysisOverviewView> analysisOverviewViewProvider;
+
+    private Provider<RecyclerViewAnalysisOverviewAdapter> recyclerViewAnalysisOverviewAdapterProvider;
+
+    private Provider<AnalysisOverviewPresenter> analysisOverviewPresenterProvider;
+
+    private AnalysisOverviewModule_ProvideActionListenerFactory provideActionListenerProvider;
+
+    private AnalysisOverviewActivitySubcomponentImpl(
+        AnalysisOverviewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AnalysisOverviewActivitySubcomponentBuilder builder) {
+      // Kept as a field because inject calls the controller-manager provider method on this module
+      // directly. That happens on every inject call and is not cached.
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The builder has already rejected a missing activity, so this wrapper always returns the
+      // non-null activity it was seeded with.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider =
+          AnalysisOverviewModule_ProvideNavigationFactory.create(
+              builder.analysisOverviewModule, seedInstanceProvider);
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.analysisOverviewModule, seedInstanceProvider);
+      // The view context comes from the fragment-activity binding rather than straight from the
+      // seed, so it follows whatever that module method returns.
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(
+              builder.activityInjectorModule, provideFragmentActivityProvider);
+      // Unscoped, so each get() makes a new dialog view from the view context. In practice it is
+      // read once, because the presenter that consumes it is memoized.
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.analysisOverviewModule, seedInstanceProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider,
+              DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.analysisOverviewModule, seedInstanceProvider);
+      // Memoized, so the coroutine scope and API client are resolved once per subcomponent, even
+      // though the scope factory itself is unscoped.
+      this.analysisBioAgeUseCaseProvider =
+          DoubleCheck.provider(
+              AnalysisBioAgeUseCase_Factory.create(
+                  DaggerTortevoComponent.this.provideApiClientProvider,
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider));
+      // Unscoped: each get() calls the module again, but every result wraps the same memoized
+      // bio-age use case.
+      this.provideAnalysisOverviewUseCaseProvider =
+          AnalysisOverviewModule_ProvideAnalysisOverviewUseCaseFactory.create(
+              builder.analysisOverviewModule, analysisBioAgeUseCaseProvider);
+      this.analysisOverviewViewProvider = new DelegateFactory<AnalysisOverviewView>();
+      this.analysisOverviewAdapterProvider =
+          DoubleCheck.provider(
+              AnalysisOverviewAdapter_Factory.create(
+                  analysisOverviewViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.profileModularUseCaseProvider));
+      this.recyclerViewAnalysisOverviewAdapterProvider =
+          new DelegateFactory<RecyclerViewAnalysisOverviewAdapter>();
+      this.analysisOverviewPresenterProvider =
+          DoubleCheck.provider(
+              AnalysisOverviewPresenter_Factory.create(
+                  provideNavigationProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  provideAnalysisOverviewUseCaseProvider,
+                  analysisOverviewAdapterProvider,
+                  recyclerViewAnalysisOverviewAdapterProvider,
+                  DaggerTortevoComponent.this.lastShownOverviewAssistantQuoteIdPreferenceProvider));
+      this.provideActionListenerProvider =
+          AnalysisOverviewModule_ProvideActionListenerFactory.create(
+              builder.analysisOverviewModule, analysisOverviewPresenterProvider);
+      // Resolve the cyclic dependencies through the delegate factories created above
+      DelegateFactory<RecyclerViewAnalysisOverviewAdapter> recyclerViewAnalysisOverviewAdapterDelegate =
+          (DelegateFactory) this.recyclerViewAnalysisOverviewAdapterProvider;
+      this.recyclerViewAnalysisOverviewAdapterProvider =
+          DoubleCheck.provider(
+              RecyclerViewAnalysisOverviewAdapter_Factory.create(
+                  provideActionListenerProvider,
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  DaggerTortevoComponent.this.providesAnalysisFeatureProvider));
+      // Each placeholder can be linked exactly once; DelegateFactory rejects a second call. This
+      // must run before anything calls get() on the presenter or its listener, which holds because
+      // injection only happens after initialize returns.
+      recyclerViewAnalysisOverviewAdapterDelegate.setDelegatedProvider(this.recyclerViewAnalysisOverviewAdapterProvider);
+      DelegateFactory<AnalysisOverviewView> analysisOverviewViewDelegate =
+          (DelegateFactory) this.analysisOverviewViewProvider;
+      this.analysisOverviewViewProvider =
+          DoubleCheck.provider(
+              AnalysisOverviewView_Factory.create(this.recyclerViewAnalysisOverviewAdapterProvider));
+      analysisOverviewViewDelegate.setDelegatedProvider(this.analysisOverviewViewProvider);
+    }
+
+    @Override
+    public void inject(AnalysisOverviewActivity activity) {
+      injectAnalysisOverviewActivity(activity);
+    }
+
+    /**
+     * Fields are set in base-class order first, then the MVP view and presenter. Repeated calls on
+     * the same subcomponent receive the same memoized view and presenter.
+     */
+    private AnalysisOverviewActivity injectAnalysisOverviewActivity(
+        AnalysisOverviewActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      // Read on each injection, so this returns whatever the application-level provider yields at
+      // that moment.
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisOverviewViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisOverviewPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the activity for one analysis-overview subcomponent. A module left
+   * unset is replaced with a default instance when build() runs.
+   */
+  private final class AnalysisOverviewActivitySubcomponentBuilder
+      extends AnalysisBindingModule_BindAnalysisOverviewActivity.AnalysisOverviewActivitySubcomponent.Builder {
+    private AnalysisOverviewModule analysisOverviewModule;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AnalysisOverviewActivity seedInstance;
+
+    private UiModule uiModule;
+
+    /**
+     * The modules are defaulted before the seed check. A failed build therefore still leaves the
+     * defaults assigned on this builder.
+     */
+    @Override
+    public AnalysisBindingModule_BindAnalysisOverviewActivity.AnalysisOverviewActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (analysisOverviewModule == null) {
+        this.analysisOverviewModule = new AnalysisOverviewModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // The activity is the only required input; building without seedInstance throws
+      // IllegalStateException.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AnalysisOverviewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AnalysisOverviewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AnalysisOverviewActivity instance) {
+      // A null activity fails immediately here with NullPointerException, rather than later in
+      // build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Per-activity graph for the barcode screen. It keeps only the activity-injector module,
+     * because this activity receives no view or presenter.
+     */
+    private final class FullScreenBarcodeActivitySubcomponentImpl
+            implements TortevoBindingModule_BindFullScreenBarcodeActivity.FullScreenBarcodeActivitySubcomponent {
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private FullScreenBarcodeActivitySubcomponentImpl(
+                FullScreenBarcodeActivitySubcomponentBuilder builder) {
+
+            initialize(builder);
+        }
+
+        private void initialize(
+                final FullScreenBarcodeActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+        }
+
+        @Override
+        public void inject(FullScreenBarcodeActivity activity) {
+            injectFullScreenBarcodeActivity(activity);
+        }
+
+        /**
+         * Same ActivityBase2 members as the other screens, plus system utilities read from the
+         * outer component at injection time.
+         */
+        private FullScreenBarcodeActivity injectFullScreenBarcodeActivity(
+                FullScreenBarcodeActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(
+                    instance, analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(
+                    instance,
+                    ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+                            this.activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(
+                    instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(
+                    instance, getUnAuthorizedControllerMarkerIController());
+            FullScreenBarcodeActivity_MembersInjector.injectSystemUtils(
+                    instance, DaggerTortevoComponent.this.systemUtilsProvider2.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the barcode screen. It needs only the activity-injector module, which is
+     * defaulted if not supplied, and a non-null activity.
+     */
+    private final class FullScreenBarcodeActivitySubcomponentBuilder
+            extends TortevoBindingModule_BindFullScreenBarcodeActivity.FullScreenBarcodeActivitySubcomponent.Builder {
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private FullScreenBarcodeActivity seedInstance;
+
+        @Override
+        public TortevoBindingModule_BindFullScreenBarcodeActivity.FullScreenBarcodeActivitySubcomponent build() {
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(FullScreenBarcodeActivity.class.getCanonicalName() + " must be set");
+            }
+            return new FullScreenBarcodeActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(FullScreenBarcodeActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
+   * Same layout as the locked check-in graph, but for ActivationCodeActivity. The outer analytics
+   * tracker provider is shared by the validation use case and the presenter.
+   */
+  private final class ActivationCodeActivitySubcomponentImpl implements
+      TortevoBindingModule_BindActivationCodeActivity.ActivationCodeActivitySubcomponent {
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<ActivationCodeView> activationCodeViewProvider;
+
+    private ValidateActivationCodeUseCase_Factory validateActivationCodeUseCaseProvider;
+
+    private ActivationCodeModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private ActivationCodeModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<ActivationCodePresenter> activationCodePresenterProvider;
+
+    private Provider<ActivationCodeActivity> seedInstanceProvider;
+
+    private ActivationCodeActivitySubcomponentImpl(ActivationCodeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final ActivationCodeActivitySubcomponentBuilder builder) {
+
+      // Kept because the controller manager is resolved from this module on every injection, long
+      // after the builder is gone.
+      this.activityInjectorModule = builder.activityInjectorModule;
+
+      // Scoped so that the activity and anything that gets the view from this subcomponent share
+      // one instance.
+      this.activationCodeViewProvider =
+          DoubleCheck.provider(ActivationCodeView_Factory.create());
+
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+
+      // Needs seedInstanceProvider, which must therefore be assigned just above; the validation
+      // use case after it needs this scope in turn.
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.activationCodeModule, seedInstanceProvider);
+
+      this.validateActivationCodeUseCaseProvider =
+          ValidateActivationCodeUseCase_Factory.create(provideExerciserApiProvider, provideAnalyticsTrackerProvider, provideCoroutineScopeProvider, networkInfoProvider);
+
+      // The module wraps the validation use case, so the presenter depends on whatever type that
+      // module method returns, not on the use case class itself.
+      this.provideUseCaseProvider =
+          ActivationCodeModule_ProvideUseCaseFactory.create(builder.activationCodeModule, validateActivationCodeUseCaseProvider);
+
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(builder.activationCodeModule, seedInstanceProvider);
+
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.activationCodeModule, seedInstanceProvider);
+
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+
+      this.provideNavigationProvider =
+          ActivationCodeModule_ProvideNavigationFactory.create(builder.activationCodeModule, seedInstanceProvider);
+
+      // Scoped and created last, after every provider it takes has been assigned.
+      this.activationCodePresenterProvider =
+          DoubleCheck.provider(ActivationCodePresenter_Factory.create(provideUseCaseProvider, networkingErrorViewProvider, provideProgressingViewProvider, provideNavigationProvider, provideAnalyticsTrackerProvider, providesFaqUrlConfigProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider));
+    }
+
+    @Override
+    public void inject(ActivationCodeActivity activity) {
+      injectActivationCodeActivity(activity);
+    }
+
+    /**
+     * Same order as for the locked check-in activity: base members first, then the MVP view, then
+     * the presenter.
+     */
+    private ActivationCodeActivity injectActivationCodeActivity(ActivationCodeActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, activationCodeViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, activationCodePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Module defaults and the required seed activity follow the same rules as the locked check-in
+   * builder.
+   */
+  private final class ActivationCodeActivitySubcomponentBuilder extends TortevoBindingModule_BindActivationCodeActivity.ActivationCodeActivitySubcomponent.Builder {
+    private ActivationCodeModule activationCodeModule;
+
+    private UiModule uiModule;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private ActivationCodeActivity seedInstance;
+
+    @Override
+    public TortevoBindingModule_BindActivationCodeActivity.ActivationCodeActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (activationCodeModule == null) {
+        this.activationCodeModule = new ActivationCodeModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(ActivationCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ActivationCodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ActivationCodeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for one LockedCheckInActivity; a new instance is built for each activity passed
+   * to a builder, so everything cached here lives as long as that one activity.
+   */
+  private final class LockedCheckInActivitySubcomponentImpl implements
+      TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent {
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private GetContractStartDateUseCase_Factory getContractStartDateUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private LockedCheckInModule_ProvideNavigationFactory provideNavigationProvider;
+
+    /**
+     * Scoped view: the same instance goes to the data adapter and to the activity's MVP view
+     * field, so the presenter and the activity work on one view object.
+     */
+    private Provider<LockedCheckInView> lockedCheckInViewProvider;
+
+    private Provider<LockedCheckInDataAdapter> lockedCheckInDataAdapterProvider;
+
+    private Provider<LockedCheckInPresenter> lockedCheckInPresenterProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<LockedCheckInActivity> seedInstanceProvider;
+
+    /**
+     * The builder has already ensured the seed activity is non-null and every module is set, so
+     * initialize never sees a null module or seed.
+     */
+    private LockedCheckInActivitySubcomponentImpl(LockedCheckInActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters: each factory receives the provider objects as they are at the moment of its
+     * create() call. A provider must be assigned before any factory that takes it is created, or
+     * that factory would hold null and fail on its first get().
+     */
+    private void initialize(final LockedCheckInActivitySubcomponentBuilder builder) {
+
+      this.activityInjectorModule = builder.activityInjectorModule;
+
+      this.lockedCheckInViewProvider =
+          DoubleCheck.provider(LockedCheckInView_Factory.create());
+
+      // Wraps the activity being injected, so the coroutine scope, navigation and activity
+      // providers below all resolve to this same activity.
+      this.seedInstanceProvider =
+          InstanceFactory.create(builder.seedInstance);
+
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.lockedCheckInModule, seedInstanceProvider);
+
+      this.getContractStartDateUseCaseProvider =
+          GetContractStartDateUseCase_Factory.create(provideExerciserApiProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider, provideCoroutineScopeProvider, networkInfoProvider);
+
+      this.provideNavigationProvider =
+          LockedCheckInModule_ProvideNavigationFactory.create(builder.lockedCheckInModule, seedInstanceProvider);
+
+      // Wrapped in DoubleCheck, so the adapter is created once per subcomponent and always gets
+      // the scoped view from lockedCheckInViewProvider.
+      this.lockedCheckInDataAdapterProvider =
+          DoubleCheck.provider(LockedCheckInDataAdapter_Factory.create(lockedCheckInViewProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider, DaggerTortevoComponent.this.provideContextProvider));
+
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(builder.lockedCheckInModule, seedInstanceProvider);
+
+      // Not scoped: every get() builds a new error view. The presenter below is scoped, so in
+      // practice one error view is built per activity.
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.lockedCheckInModule, seedInstanceProvider);
+
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+
+      // Created last because it depends on nearly every provider above. DoubleCheck keeps one
+      // presenter per subcomponent, so calling inject twice hands out the same presenter.
+      this.lockedCheckInPresenterProvider =
+          DoubleCheck.provider(LockedCheckInPresenter_Factory.create(getContractStartDateUseCaseProvider, provideNavigationProvider, lockedCheckInDataAdapterProvider, providesFaqUrlConfigProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider, networkingErrorViewProvider, provideProgressingViewProvider));
+    }
+
+    @Override
+    public void inject(LockedCheckInActivity activity) {
+      injectLockedCheckInActivity(activity);
+    }
+
+    /**
+     * Base-class members from ActivityBase2 are set first, then the MVP view and presenter.
+     * Calling get() on the presenter provider is what first builds the presenter, its adapter and
+     * its use case.
+     */
+    private LockedCheckInActivity injectLockedCheckInActivity(LockedCheckInActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      // The controller manager comes straight from the module on every injection and is not held
+      // in any provider, so each inject call gets whatever that module method returns at that
+      // time.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, lockedCheckInViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, lockedCheckInPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the activity for one subcomponent. Only the activity is required;
+   * every module left unset is replaced by a fresh default instance in build().
+   */
+  private final class LockedCheckInActivitySubcomponentBuilder extends TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent.Builder {
+    private LockedCheckInModule lockedCheckInModule;
+
+    private UiModule uiModule;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private LockedCheckInActivity seedInstance;
+
+    @Override
+    public TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent build() {
+      // A builder can be reused: modules assigned here stay set, so a second build() shares them
+      // with the first subcomponent.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (lockedCheckInModule == null) {
+        this.lockedCheckInModule = new LockedCheckInModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // The seed activity has no default. build() fails with IllegalStateException, naming the
+      // activity class, until seedInstance has been called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(LockedCheckInActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LockedCheckInActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LockedCheckInActivity instance) {
+      // A null activity is rejected here with NullPointerException, not later in build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Built once per check-in history activity injection. Providers wrapped in DoubleCheck hold one
+   * instance each for the life of this object, which is one screen instance.
+   */
+  private final class CheckInHistoryTabbedActivitySubcomponentImpl implements CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity.CheckInHistoryTabbedActivitySubcomponent {
+    private CheckInHistoryTabbedModule_AnalyticsEventsFactory analyticsEventsProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private Provider<CheckInHistoryTabbedActivity> seedInstanceProvider;
+
+    private ActivityInjectorModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
+    private Provider<CheckInHistoryPagerAdapter> checkInHistoryPagerAdapterProvider;
+
+    private CheckInHistoryTabbedModule_ViewModelFactory viewModelProvider;
+
+    private CheckInHistoryTabbedModule_ProvideActionbarViewFactory provideActionbarViewProvider;
+
+    private Provider<CheckInHistoryTabbedView> checkInHistoryTabbedViewProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<CheckInHistoryUseCase> checkInHistoryUseCaseProvider;
+
+    private CheckInHistoryTabbedModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private CheckInHistoryTabbedModule_ProvideHistoryReportUseCaseFactory provideHistoryReportUseCaseProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<CheckInHistoryTabbedPresenter> checkInHistoryTabbedPresenterProvider;
+
+    /**
+     * All wiring happens here, so a later inject call only reads providers and never rebuilds
+     * them.
+     */
+    private CheckInHistoryTabbedActivitySubcomponentImpl(CheckInHistoryTabbedActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each provider is created only after the providers it takes, because a factory keeps the
+     * reference it is handed. Moving a line above the one that assigns its input would pass a
+     * still-null field.
+     */
+    private void initialize(final CheckInHistoryTabbedActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The injected activity becomes the single seed for every activity-derived binding: fragment
+      // activity, action bar view, coroutine scope and plain activity all resolve to this object.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.checkInHistoryTabbedModule, seedInstanceProvider);
+      this.provideFragmentManagerProvider = ActivityInjectorModule_ProvideFragmentManagerFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      // Cached, so the view model and any other caller in this subcomponent share one pager
+      // adapter built on the activity's fragment manager.
+      this.checkInHistoryPagerAdapterProvider = DoubleCheck.provider((Provider) CheckInHistoryPagerAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideFragmentManagerProvider));
+      // Not cached, so each get builds a new view model; the view below is cached and asks for it
+      // once.
+      this.viewModelProvider = CheckInHistoryTabbedModule_ViewModelFactory.create(builder.checkInHistoryTabbedModule, checkInHistoryPagerAdapterProvider, DaggerTortevoComponent.this.provideContextProvider);
+      this.provideActionbarViewProvider = CheckInHistoryTabbedModule_ProvideActionbarViewFactory.create(builder.checkInHistoryTabbedModule, seedInstanceProvider);
+      // Cached, so the view injected into the activity is the instance any later get returns.
+      this.checkInHistoryTabbedViewProvider = DoubleCheck.provider((Provider) CheckInHistoryTabbedView_Factory.create(viewModelProvider, provideActionbarViewProvider));
+      this.analyticsEventsProvider = CheckInHistoryTabbedModule_AnalyticsEventsFactory.create(builder.checkInHistoryTabbedModule);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.checkInHistoryTabbedModule, seedInstanceProvider);
+      // Cached, so the use case wrapped by the module below, and through it the presenter, all see
+      // one instance tied to this activity's coroutine scope.
+      this.checkInHistoryUseCaseProvider = DoubleCheck.provider((Provider) CheckInHistoryUseCase_Factory.create(provideCoroutineScopeProvider, DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideCheckInHistoryApiProvider, DaggerTortevoComponent.this.provideCheckInHistoryDAOProvider, DaggerTortevoComponent.this.systemUtilsProvider2, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider, DaggerTortevoComponent.this.provideContextProvider));
+      this.provideUseCaseProvider = CheckInHistoryTabbedModule_ProvideUseCaseFactory.create(builder.checkInHistoryTabbedModule, checkInHistoryUseCaseProvider);
+      this.provideHistoryReportUseCaseProvider = CheckInHistoryTabbedModule_ProvideHistoryReportUseCaseFactory.create(builder.checkInHistoryTabbedModule, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+      // View context comes from the same fragment activity as the fragment manager, so the
+      // progress dialog attaches to this screen.
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      // The dialog view goes through UiModule, which returns the progressing view the presenter
+      // receives.
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, (Provider) dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.checkInHistoryTabbedModule, seedInstanceProvider);
+      // Error view pairs this activity with the app-wide toaster.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.checkInHistoryTabbedPresenterProvider = DoubleCheck.provider((Provider) CheckInHistoryTabbedPresenter_Factory.create(analyticsEventsProvider, DaggerTortevoComponent.this.systemUtilsProvider2, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideUseCaseProvider, provideHistoryReportUseCaseProvider, provideProgressingViewProvider, (Provider) networkingErrorViewProvider));
+    }
+
+    @Override
+    public void inject(CheckInHistoryTabbedActivity activity) {
+      injectCheckInHistoryTabbedActivity(activity);
+    }
+
+    /**
+     * Base-class fields (analytics, controllers) are set before the view and presenter, matching
+     * the class hierarchy. A new controller manager comes from the module on each injection, while
+     * the force-update controller comes from the root provider.
+     */
+    private CheckInHistoryTabbedActivity injectCheckInHistoryTabbedActivity(CheckInHistoryTabbedActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      // The cast is needed because the root provider is declared with the interface type and used
+      // here through a raw-typed path.
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, (IController) forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, (CheckInHistoryTabbedView) checkInHistoryTabbedViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, (CheckInHistoryTabbedPresenter) checkInHistoryTabbedPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects modules and the activity for one subcomponent. The impl copies what it needs during
+   * construction, so later changes to this builder do not affect an impl already built.
+   */
+  private final class CheckInHistoryTabbedActivitySubcomponentBuilder extends CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity.CheckInHistoryTabbedActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private CheckInHistoryTabbedModule checkInHistoryTabbedModule;
+
+    private UiModule uiModule;
+
+    private CheckInHistoryTabbedActivity seedInstance;
+
+    /**
+     * Missing modules are filled with new default instances, so callers only have to supply the
+     * activity. Checks run before construction, so no half-wired impl is created.
+     */
+    @Override
+    public CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity.CheckInHistoryTabbedActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (checkInHistoryTabbedModule == null) {
+        this.checkInHistoryTabbedModule = new CheckInHistoryTabbedModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // The activity is the only required input; without it the chained activity bindings could
+      // not resolve, so build fails with IllegalStateException naming the class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CheckInHistoryTabbedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CheckInHistoryTabbedActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Null is rejected here, at the moment it is set, rather than later at build.
+     */
+    @Override
+    public void seedInstance(CheckInHistoryTabbedActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for one CheckInHistoryFragment. The adapters, view, use case and presenter are
+   * memoized per subcomponent instance.
+   */
+  private final class CheckInHistoryFragmentSubcomponentImpl
+      implements
+          CheckinHistoryBindingModule_BindCheckInHistoryFragment.CheckInHistoryFragmentSubcomponent {
+    private Provider<CheckInHistoryRecyclerAdapter> checkInHistoryRecyclerAdapterProvider;
+
+    private Provider<CheckInHistoryView> checkInHistoryViewProvider;
+
+    private Provider<CheckInHistoryDataAdapter> checkInHistoryDataAdapterProvider;
+
+    private Provider<CheckInHistoryUseCase> checkInHistoryUseCaseProvider;
+
+    private Provider<CheckInHistoryPresenter> checkInHistoryPresenterProvider;
+
+    private CheckInHistoryModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private CheckInHistoryModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<CheckInHistoryFragment> seedInstanceProvider;
+
+    private CheckInHistoryFragmentSubcomponentImpl(CheckInHistoryFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final CheckInHistoryFragmentSubcomponentBuilder builder) {
+      // Memoized so the view is always built around this single recycler adapter.
+      this.checkInHistoryRecyclerAdapterProvider =
+          DoubleCheck.provider(
+              CheckInHistoryRecyclerAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+                  DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.checkInHistoryViewProvider =
+          DoubleCheck.provider(
+              CheckInHistoryView_Factory.create(checkInHistoryRecyclerAdapterProvider));
+      // Receives the same memoized view that is injected into the fragment. Data pushed through
+      // this adapter therefore reaches the fragment's view.
+      this.checkInHistoryDataAdapterProvider =
+          DoubleCheck.provider(
+              CheckInHistoryDataAdapter_Factory.create(
+                  checkInHistoryViewProvider,
+                  DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+                  DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      // The arguments and the coroutine scope both come from this fragment instance through the
+      // check-in history module.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideArgumentsProvider =
+          CheckInHistoryModule_ProvideArgumentsFactory.create(
+              builder.checkInHistoryModule, seedInstanceProvider);
+      this.provideCoroutineScopeProvider =
+          BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.checkInHistoryModule, seedInstanceProvider);
+      // All outer-component providers passed here are captured now. Memoizing the use case means
+      // the coroutine scope is requested only once for it.
+      this.checkInHistoryUseCaseProvider =
+          DoubleCheck.provider(
+              CheckInHistoryUseCase_Factory.create(
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider,
+                  DaggerTortevoComponent.this.provideCheckInHistoryApiProvider,
+                  DaggerTortevoComponent.this.provideCheckInHistoryDAOProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2,
+                  DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+                  DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.provideUseCaseProvider =
+          CheckInHistoryModule_ProvideUseCaseFactory.create(
+              builder.checkInHistoryModule, checkInHistoryUseCaseProvider);
+      // The presenter gets the system utils and localisation providers directly, in addition to
+      // reaching them through the use case. Both paths use the same outer providers.
+      this.checkInHistoryPresenterProvider =
+          DoubleCheck.provider(
+              CheckInHistoryPresenter_Factory.create(
+                  checkInHistoryDataAdapterProvider,
+                  provideArgumentsProvider,
+                  provideUseCaseProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2,
+                  DaggerTortevoComponent.this.provideLocalisationUseCaseProvider));
+    }
+
+    @Override
+    public void inject(CheckInHistoryFragment fragment) {
+      injectCheckInHistoryFragment(fragment);
+    }
+
+    private CheckInHistoryFragment injectCheckInHistoryFragment(
+        CheckInHistoryFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(
+          instance, checkInHistoryViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(
+          instance, checkInHistoryPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the check-in history subcomponent. The module defaults to a new instance, and the
+   * fragment is mandatory.
+   */
+  private final class CheckInHistoryFragmentSubcomponentBuilder
+      extends CheckinHistoryBindingModule_BindCheckInHistoryFragment
+      .CheckInHistoryFragmentSubcomponent.Builder {
+    private CheckInHistoryModule checkInHistoryModule;
+
+    private CheckInHistoryFragment seedInstance;
+
+    @Override
+    public CheckinHistoryBindingModule_BindCheckInHistoryFragment
+        .CheckInHistoryFragmentSubcomponent
+        build() {
+      if (checkInHistoryModule == null) {
+        this.checkInHistoryModule = new CheckInHistoryModule();
+      }
+      // A missing fragment fails here with IllegalStateException naming the fragment class, before
+      // any provider is wired.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CheckInHistoryFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CheckInHistoryFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CheckInHistoryFragment instance) {
+      // A null fragment is rejected at once with a NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class CheckInReportActivitySubcomponentImpl
+      implements CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<CheckInReportView> checkInReportViewProvider;
+
+    private Provider<CheckInReportDataAdapter> checkInReportDataAdapterProvider;
+
+    private Provider<CheckInReportActivity> seedInstanceProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<CheckInHistoryUseCase> checkInHistoryUseCaseProvider;
+
+    private CheckInReportModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private CheckInReportModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<CheckInReportPresenter> checkInReportPresenterProvider;
+
+    private CheckInReportActivitySubcomponentImpl(CheckInReportActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CheckInReportActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.checkInReportViewProvider =
+          DoubleCheck.provider(CheckInReportView_Factory.create());
+      this.checkInReportDataAdapterProvider =
+          DoubleCheck.provider(
+              CheckInReportDataAdapter_Factory.create(
+                  checkInReportViewProvider,
+                  DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+                  DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.checkInReportModule, seedInstanceProvider);
+      this.checkInHistoryUseCaseProvider =
+          DoubleCheck.provider(
+              CheckInHistoryUseCase_Factory.create(
+                  provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.networkInfoProvider,
+                  DaggerTortevoComponent.this.provideCheckInHistoryApiProvider,
+                  DaggerTortevoComponent.this.provideCheckInHistoryDAOProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2,
+                  DaggerTortevoComponent.this.provideDateTimeUseCaseProvider,
+                  DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.provideUseCaseProvider =
+          CheckInReportModule_ProvideUseCaseFactory.create(
+              builder.checkInReportModule, checkInHistoryUseCaseProvider);
+      this.provideNavigationProvider =
+          CheckInReportModule_ProvideNavigationFactory.create(
+              builder.checkInReportModule, seedInstanceProvider);
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.checkInReportModule, seedInstanceProvider);
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(
+              builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.checkInReportModule, seedInstanceProvider);
+      // Unscoped: a new error view is created from the activity and the shared toaster on each
+      // get(). It is read once, through the memoized presenter.
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider,
+              DaggerTortevoComponent.this.provideToasterProvider);
+      this.checkInReportPresenterProvider =
+          DoubleCheck.provider(
+              CheckInReportPresenter_Factory.create(
+                  checkInReportDataAdapterProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2,
+                  DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+                  provideUseCaseProvider,
+                  provideNavigationProvider,
+                  DaggerTortevoComponent.this.providesCheckInHistoryFeatureProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  DaggerTortevoComponent.this.profileModularUseCaseProvider,
+                  DaggerTortevoComponent.this.provideEmailValidatorProvider));
+    }
+
+    @Override
+    public void inject(CheckInReportActivity activity) {
+      injectCheckInReportActivity(activity);
+    }
+
+    private CheckInReportActivity injectCheckInReportActivity(CheckInReportActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, checkInReportViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, checkInReportPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class CheckInReportActivitySubcomponentBuilder
+      extends CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent.Builder {
+    private CheckInReportModule checkInReportModule;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private CheckInReportActivity seedInstance;
+
+    private UiModule uiModule;
+
+    /**
+     * Same contract as the analysis builder: modules are optional and default-constructed, and the
+     * activity is mandatory.
+     */
+    @Override
+    public CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (checkInReportModule == null) {
+        this.checkInReportModule = new CheckInReportModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(CheckInReportActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CheckInReportActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CheckInReportActivity instance) {
+      // A null activity is rejected here with NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
 }

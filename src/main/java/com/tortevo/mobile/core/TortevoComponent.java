@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core;
 
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+
 import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.chekin.task.LoadBarcodeTask;
 import android.net.NetworkInfo;
@@ -44,6 +46,8 @@ import javax.inject.Provider;
 
 /** The application component (DaggerTortevoComponent): app-wide objects, legacy screen components and injections. */
 public interface TortevoComponent {
+    AnalyticsTracker analyticsTracker();
+
     void inject(TortevoApplication application);
 
     void inject(LoadBarcodeTask task);

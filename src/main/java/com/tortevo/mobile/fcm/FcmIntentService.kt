@@ -11,6 +11,8 @@ import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.RateClubVisitFeature
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
+import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
+import com.tortevo.mobile.notificationcenter.model.NotificationItem
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -63,6 +65,8 @@ class FcmIntentService : FirebaseMessagingService() {
                 .build())
         } else {
             PushNotifications.show(this, data.hashCode(), data[KEY_TITLE], data[KEY_MESSAGE])
+            NotificationsDAO(this).add(NotificationItem(data.hashCode().toString(), data[KEY_TITLE].orEmpty(),
+                data[KEY_MESSAGE].orEmpty(), data[KEY_FEATURE], System.currentTimeMillis(), false))
         }
     }
 
@@ -70,6 +74,7 @@ class FcmIntentService : FirebaseMessagingService() {
         const val KEY_TYPE = "type"
         const val KEY_TITLE = "title"
         const val KEY_MESSAGE = "message"
+        const val KEY_FEATURE = "feature"
         const val TYPE_GEO_PUSH = "geoPush"
     }
 }

@@ -110,7 +110,7 @@ class FinishScreenTest {
 
         val history = db.workoutsHistory().getAll().single()
         assertEquals(140, db.workoutLibraries().getHistoryExercises(history.code).single().calories)
-        assertTrue(db.workoutExerciseUserInteractionStatusDAO().getAll().any { it.exerciseUniqueCode == "tortevo_bike" })
+        await { db.workoutExerciseUserInteractionStatusDAO().getAll().any { it.exerciseUniqueCode == "tortevo_bike" } }
     }
 
     private fun await(condition: () -> Boolean) {

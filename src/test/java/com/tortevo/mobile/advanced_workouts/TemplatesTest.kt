@@ -2,9 +2,7 @@ package com.tortevo.mobile.advanced_workouts
 
 import android.content.Context
 import androidx.room.Room
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
-import androidx.work.WorkManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
@@ -39,8 +37,10 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TemplatesTest {
@@ -58,11 +58,14 @@ class TemplatesTest {
     @Before
     fun start() {
         backend = Backend.start()
-        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        // Lets the use cases' runs end, so that no later test waits on one under the same key.
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.stop()
+    }
 
     @Test
     fun templateSavedOfflineIsSentByItsWorkerAndDeletingATemplateDeletesItOnTheServer() {

@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,6 +72,22 @@ class SignInTest {
         assertEquals("com.tortevo.mobile.start.ui.StartActivity", next.component?.className)
         assertTrue(AuthorizationUseCase(activity).isAuthenticated)
         assertTrue(backend.requests().contains("POST /np/login/xid"))
+    }
+
+    @Test
+    fun aMemberOfABrandWithStandardSignInSignsInWithTheEmail() {
+        @Suppress("UNCHECKED_CAST")
+        (backend.state["features"] as MutableList<com.fasterxml.jackson.databind.JsonNode>)
+            .add(Backend.`object`().put("id", "signInStandard").put("type", "signInStandard").put("group", "main"))
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val login = waitFor { shadowOf(start).nextStartedActivity }
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+
+        signIn(activity, "member@sampleclub.test", "secret1")
+
+        assertEquals("com.tortevo.mobile.start.ui.StartActivity", waitFor { shadowOf(activity).nextStartedActivity }.component?.className)
+        assertTrue(backend.requests().contains("POST /np/login/standard"))
+        assertTrue(AuthorizationUseCase(activity).isAuthenticated)
     }
 
     @Test

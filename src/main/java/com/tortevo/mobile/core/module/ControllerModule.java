@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.module;
 
+import com.tortevo.mobile.core.presentation.UnAuthorizedController;
+
 import com.tortevo.mobile.core.IController;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.force_update.ForceUpdateController;
@@ -17,6 +19,11 @@ public class ControllerModule {
 
     @Provides
     IController forceUpdateControllerInterface(ForceUpdateController controller) {
+        return controller;
+    }
+
+    @Provides
+    IController unAuthorizedControllerInterface(UnAuthorizedController controller) {
         return controller;
     }
 }

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.core.module;
 
+import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository;
+
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.TortevoApplication;
@@ -16,5 +19,12 @@ public class CredentialsModule {
     @Provides
     public UserCredentials provideUserCredentials(boolean isUnitTest, TortevoApplication application) {
         return isUnitTest ? null : application.getUserCredentials();
+    }
+
+    /** The member's profile as last saved, or null when none is. */
+    @Nullable
+    @Provides
+    public UserProfile provideUserProfile(TortevoApplication application) {
+        return new PreferencesUserProfileRepository(application, TortevoApplication.getComponent().objectMapper()).getUserProfile();
     }
 }

@@ -1,11 +1,18 @@
 package com.tortevo.mobile.core.module;
 
+import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
+
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+
 import android.content.Context;
 
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 
+import com.tortevo.mobile.groupx.storage.dao.GroupXCalendarDataDao;
+import com.tortevo.mobile.groupx.storage.dao.GroupXClassesDAO;
+import com.tortevo.mobile.groupx.storage.dao.GroupXMyScheduleDAO;
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
 import dagger.Module;
 import dagger.Provides;
@@ -21,5 +28,30 @@ public class DAOModule {
     @Provides
     ClassForFeedbackScheduleDAO classForFeedbackScheduleDAO(Context context) {
         return new ClassForFeedbackScheduleDAO(context);
+    }
+
+    @Provides
+    GroupXClassesDAO groupXClassesDAO(Context context) {
+        return new GroupXClassesDAO(context);
+    }
+
+    @Provides
+    GroupXMyScheduleDAO groupXMyScheduleDAO(Context context) {
+        return new GroupXMyScheduleDAO(context);
+    }
+
+    @Provides
+    GroupXCalendarDataDao groupXCalendarDataDao(Context context) {
+        return new GroupXCalendarDataDao(context);
+    }
+
+    @Provides
+    CompanyStorageDAO provideCompaniesDAO(Context context) {
+        return new CompanyStorageDAO(context);
+    }
+
+    @Provides
+    NotificationsDAO notificationsDAODAO(Context context) {
+        return new NotificationsDAO(context);
     }
 }

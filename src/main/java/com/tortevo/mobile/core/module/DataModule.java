@@ -1,17 +1,31 @@
 package com.tortevo.mobile.core.module;
 
+import com.tortevo.mobile.core.preference.StringMapperAdapter;
+
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
+import com.tortevo.mobile.account_linking.model.ConnectedService;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.preference.IMapperAdapter;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings;
+import com.tortevo.mobile.findaclass.dao.ClubPurchaseDao;
+import com.tortevo.mobile.my_account2.expenses.dao.MyAccountExpensesDAO;
+import com.tortevo.mobile.my_account2.info.model.MyAccountInfo;
+import com.tortevo.mobile.my_account2.sessions.dao.MyAccountSessionDAO;
 
 import java.io.IOException;
+import java.util.List;
 
 import dagger.Module;
 import dagger.Provides;
@@ -40,12 +54,73 @@ public class DataModule {
                 new JsonMapperAdapter<>(objectMapper, Membership.class), null);
     }
 
+    private TortevoDatabase database;
+
+    /** The app database, one per module. */
+    @Provides
+    synchronized TortevoDatabase provideTortevoDatabase(Context context) {
+        if (database == null) {
+            database = Room.databaseBuilder(context, TortevoDatabase.class, TortevoDatabase.NAME).build();
+        }
+        return database;
+    }
+
+    /** Whether the member's barcode matched a club membership; unknown (null) until checked. */
+    @Provides
+    IPreference<Boolean> isMembershipMatching(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "isMembershipMatching",
+                new JsonMapperAdapter<>(objectMapper, Boolean.class), null);
+    }
+
+    @Provides
+    IPreference<MyAccountInfo> myAccountInfoIPreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "myAccountInfo",
+                new JsonMapperAdapter<>(objectMapper, MyAccountInfo.class), null);
+    }
+
+    @Provides
+    IPreference<Long> myAccountLastRetrivalSessionsTimePreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "myAccountSessionsRetrieved",
+                new JsonMapperAdapter<>(objectMapper, Long.class), 0L);
+    }
+
+    @Provides
+    MyAccountSessionDAO provideMyAccountSessionDAO(TortevoDatabase database) {
+        return database.myAccountSessions();
+    }
+
+    @Provides
+    MyAccountExpensesDAO provideMyAccountExpensesDAO(TortevoDatabase database) {
+        return database.myAccountExpenses();
+    }
+
+    @Provides
+    IPreference<UserProfileEmailSettings> emailPreferences(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "emailSettings",
+                new JsonMapperAdapter<>(objectMapper, UserProfileEmailSettings.class), null);
+    }
+
+    @Provides
+    ClubPurchaseDao provideClubPurchaseDao(TortevoDatabase database) {
+        return database.clubPurchaseDao();
+    }
+
+    @Provides
+    IPreference<List<ConnectedService>> preferenceConnectedApps(TortevoApplication application, ObjectMapper objectMapper) {
+        return new Preference<>(application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "connectedApps",
+                new JsonMapperAdapter<>(objectMapper, objectMapper.getTypeFactory().constructCollectionType(List.class, ConnectedService.class)), null);
+    }
+
     /** Keeps a value as its JSON text. */
     static class JsonMapperAdapter<T> implements IMapperAdapter<T> {
         private final ObjectMapper objectMapper;
-        private final Class<T> type;
+        private final JavaType type;
 
         JsonMapperAdapter(ObjectMapper objectMapper, Class<T> type) {
+            this(objectMapper, objectMapper.constructType(type));
+        }
+
+        JsonMapperAdapter(ObjectMapper objectMapper, JavaType type) {
             this.objectMapper = objectMapper;
             this.type = type;
         }
@@ -67,5 +142,11 @@ public class DataModule {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The header logo of the member's home club, as the sign-in stored it. */
+    @Provides
+    IPreference<String> homeClubLogoUrl(Context context) {
+        return new Preference<>(context.getSharedPreferences("home_club", Context.MODE_PRIVATE), "headerLogoUrl", new StringMapperAdapter(), null);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.util.BrandConfig;
 
@@ -21,7 +22,7 @@ public class UserCredentialsUseCase implements IUserCredentialsUseCase {
 
     private final SharedPreferences preferences;
     private final BrandConfig brandConfig;
-    private final ObjectMapper objectMapper = new ObjectMapper();
+    private final ObjectMapper objectMapper = new ObjectMapper().registerModule(new KotlinModule());
 
     public UserCredentialsUseCase(Context context, BrandConfig brandConfig) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

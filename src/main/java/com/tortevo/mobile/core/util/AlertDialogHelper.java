@@ -35,6 +35,10 @@ public final class AlertDialogHelper {
         create(context, message).setTitle(context.getString(title)).setPositiveOkDismissButton().show();
     }
 
+    public static void createAndShowOkDismissDialog(Context context, @StringRes int title, String message) {
+        create(context).setTitle(context.getString(title)).setMessage(message).setPositiveOkDismissButton().show();
+    }
+
     public AlertDialogHelper setTitle(String title) {
         builder.setTitle(title);
         return this;

@@ -26,6 +26,7 @@ public class TortevoIntentsFactory implements ITortevoIntentsFactory {
         SCREENS.put("deals", APP + "deals.ui.DealsListsActivity");
         SCREENS.put("rewards", APP + "rewards_ext.ui.activity.RewardsWelcomeActivity");
         SCREENS.put("support", APP + "support.feedbacktopics.SupportActivity");
+        SCREENS.put("notificationCenter", APP + "notificationcenter.ui.NotificationCenterActivity");
         SCREENS.put("referFriend", APP + "advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity");
         SCREENS.put("eGym", APP + "egym.EGymAuthActivity");
         SCREENS.put("myAccount", APP + "my_account2.tabbed.MyAccountTabbedActivity");

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.R
+import com.tortevo.mobile.app_rating.ui.navigation.AppRatingDialogsNavigation
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingScreenPresenter
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.ui.MVPActivityBase
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule
@@ -14,6 +16,7 @@ import com.tortevo.mobile.dashboard.presenter.DashboardPresenter
 import com.tortevo.mobile.dashboard.usecases.IDashboardStatsUseCase
 import com.tortevo.mobile.dashboard.view.DashboardView
 import com.tortevo.mobile.inject.components.ActivityComponent
+import com.tortevo.mobile.inject.modules.AppRatingScreenModule
 import javax.inject.Inject
 
 /**
@@ -30,10 +33,14 @@ class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() 
     @Inject
     lateinit var dashboardDataAdapter: IDataAdapter<DashboardData>
 
+    private lateinit var appRatingScreenPresenter: AppRatingScreenPresenter
+
     override fun injectMVPComponents(activityComponent: ActivityComponent) {
         activityComponent.addDashboardComponent(DashboardAuthorizationModule(R.layout.activity_dashboard))
             .addDashboardPartsComponent(DashboardComponentsModule())
             .inject(this)
+        appRatingScreenPresenter = activityComponent.addAppRatingScreenComponent(
+            AppRatingScreenModule(AppRatingDialogsNavigation(this, activityComponent))).presenter()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,6 +52,7 @@ class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() 
     override fun onResume() {
         super.onResume()
         dashboardStatsUseCase.updateDashboardStats()
+        appRatingScreenPresenter.onScreenShown()
     }
 
     override fun getAnalyticsScreenName(): String = "Dashboard"

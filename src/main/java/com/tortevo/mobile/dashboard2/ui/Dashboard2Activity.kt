@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tortevo.mobile.R
+import com.tortevo.mobile.app_rating.ui.navigation.AppRatingDialogsNavigation
+import com.tortevo.mobile.app_rating.ui.presenter.AppRatingScreenPresenter
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.ui.MVPActivityBase
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule
@@ -15,6 +17,7 @@ import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule
 import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuView
 import com.tortevo.mobile.inject.components.ActivityComponent
+import com.tortevo.mobile.inject.modules.AppRatingScreenModule
 import javax.inject.Inject
 
 /**
@@ -35,10 +38,14 @@ class Dashboard2Activity : MVPActivityBase<DashboardView, Dashboard2Presenter>()
     @Inject
     lateinit var dashboardDataAdapter: IDataAdapter<DashboardData>
 
+    private lateinit var appRatingScreenPresenter: AppRatingScreenPresenter
+
     override fun injectMVPComponents(activityComponent: ActivityComponent) {
         activityComponent.addDashboardComponent(DashboardAuthorizationModule(R.layout.activity_dashboard2))
             .addDashboardPartsComponent(Dashboard2ComponentsModule())
             .inject(this)
+        appRatingScreenPresenter = activityComponent.addAppRatingScreenComponent(
+            AppRatingScreenModule(AppRatingDialogsNavigation(this, activityComponent))).presenter()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,6 +59,7 @@ class Dashboard2Activity : MVPActivityBase<DashboardView, Dashboard2Presenter>()
     override fun onResume() {
         super.onResume()
         dashboardStatsUseCase.updateDashboardStats()
+        appRatingScreenPresenter.onScreenShown()
     }
 
     override fun getAnalyticsScreenName(): String = "Dashboard 2"

@@ -49,6 +49,8 @@ public class DynamicFeaturesTask implements Task, UseCaseTask {
         } else {
             loadFeaturesConfigV1();
         }
+        // The brand's features were read above, before this load: drop them so the new ones count.
+        TortevoApplication.getComponent().brandConfig().invalidateBrandCache();
 
         // Load workout features, if any
         // Done regardless of Dff1/Dff2

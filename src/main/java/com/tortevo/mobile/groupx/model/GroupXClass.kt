@@ -17,6 +17,8 @@ data class GroupXClass(
 /** The class as a schedule lists it. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class BriefInfo(
+    val id: String = "",
+    val clubUuid: String = "",
     val name: String? = null,
     val instructor: String? = null,
     val room: String? = null,
@@ -38,7 +40,8 @@ data class AttendeeDetailsInfo(
     val availableActions: List<AvailableAction> = emptyList(),
     val productAvailability: ProductAvailability? = null,
     val spotsLeft: Int? = null,
-    val waitlistPosition: Int? = null
+    val waitlistPosition: Int? = null,
+    val spotBooked: String? = null
 ) {
     fun containsAvailableAction(action: AvailableAction) = availableActions.contains(action)
 }

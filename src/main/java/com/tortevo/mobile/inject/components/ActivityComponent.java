@@ -1,13 +1,22 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackComponent;
+import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule;
+import com.tortevo.mobile.app_rating.injection.AppRatingLikedComponent;
+import com.tortevo.mobile.app_rating.injection.AppRatingLikedModule;
+import com.tortevo.mobile.app_rating.injection.AppRatingRequestComponent;
+import com.tortevo.mobile.app_rating.injection.AppRatingRequestModule;
+import com.tortevo.mobile.app_rating.injection.AppRatingScreenComponent;
 import android.app.Activity;
 
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
 import com.tortevo.mobile.dashboard.DashboardComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 import com.tortevo.mobile.start.ui.StartActivity;
+import com.tortevo.mobile.legacy.ui.ForgotHomeClubActivity;
 
 import com.tortevo.mobile.membership_matching.banner.di.MembershipBannerComponent;
 import com.tortevo.mobile.membership_matching.banner.di.MembershipBannerModule;
@@ -15,10 +24,15 @@ import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksComponentV2;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksModuleV2;
 import com.tortevo.mobile.forgot_pass.ForgotPassComponent;
 import com.tortevo.mobile.forgot_pass.ForgotPassModule;
+import com.tortevo.mobile.change_email.ChangeEmailComponent;
+import com.tortevo.mobile.change_email.ChangeEmailModule;
+import com.tortevo.mobile.change_password.ChangePasswordComponent;
+import com.tortevo.mobile.change_password.ChangePasswordModule;
 import com.tortevo.mobile.login.di.LoginComponent;
 import com.tortevo.mobile.login.di.LoginModule;
 
 import dagger.Subcomponent;
+import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase;
 
 /** The legacy screens' component, from TortevoComponent.addActivityComponent(new ActivityModule(activity)). */
 @ScreenScope
@@ -26,9 +40,13 @@ import dagger.Subcomponent;
 public interface ActivityComponent {
     Activity activity();
 
+    AccountLinkingUseCase accountLinkingUseCase();
+
     void inject(BaseActivity activity);
 
     void inject(StartActivity activity);
+
+    void inject(ForgotHomeClubActivity activity);
 
     DashboardComponent addDashboardComponent(DashboardAuthorizationModule module);
 
@@ -36,7 +54,19 @@ public interface ActivityComponent {
 
     MembershipBannerComponent addMembershipBannerComponent(MembershipBannerModule module);
 
+    AppRatingScreenComponent addAppRatingScreenComponent(AppRatingScreenModule module);
+
+    AppRatingRequestComponent addAppRatingRequestComponent(AppRatingRequestModule module);
+
+    AppRatingFeedbackComponent addAppRatingFeedbackComponent(AppRatingFeedbackModule module);
+
+    AppRatingLikedComponent addAppRatingLikedComponent(AppRatingLikedModule module);
+
     LoginComponent addLoginComponent(LoginModule loginModule);
 
     ForgotPassComponent addForgotPassComponent(ForgotPassModule forgotPassModule);
+
+    ChangeEmailComponent addChangeEmailComponent(ChangeEmailModule changeEmailModule);
+
+    ChangePasswordComponent addChangePasswordComponent(ChangePasswordModule changePasswordModule);
 }

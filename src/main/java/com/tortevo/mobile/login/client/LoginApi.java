@@ -11,4 +11,9 @@ public interface LoginApi {
      * Asks for a password-reset email for an email address or XID.
      */
     void resetPassword(String clientLoginId) throws Exception;
+
+    /**
+     * Sets a new password for the account of the email, given its current password.
+     */
+    void changePassword(String email, String oldPassword, String newPassword) throws Exception;
 }

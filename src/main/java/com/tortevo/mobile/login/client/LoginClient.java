@@ -16,6 +16,7 @@ public class LoginClient implements LoginApi {
     static final String PATH_LOGIN_XID = "/np/login/xid";
     static final String PATH_LOGIN_STANDARD = "/np/login/standard";
     static final String PATH_RESET_PASSWORD = "/np/password/reset";
+    static final String PATH_CHANGE_PASSWORD = "/np/password/change";
 
     private final OkHttpClient httpClient;
     private final ObjectMapper objectMapper;
@@ -36,6 +37,20 @@ public class LoginClient implements LoginApi {
         new Call(httpClient)
                 .acceptJson()
                 .url(MobileApiUrl.withPathParameters(PATH_RESET_PASSWORD))
+                .jsonBody(objectMapper.writeValueAsString(body))
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public void changePassword(String email, String oldPassword, String newPassword) throws Exception {
+        ObjectNode body = objectMapper.createObjectNode()
+                                      .put("email", email)
+                                      .put("oldPassword", oldPassword)
+                                      .put("newPassword", newPassword);
+        new Call(httpClient)
+                .acceptJson()
+                .url(MobileApiUrl.withPathParameters(PATH_CHANGE_PASSWORD))
                 .jsonBody(objectMapper.writeValueAsString(body))
                 .executePost()
                 .verify();

@@ -20,6 +20,11 @@ class ClassForFeedbackScheduleDAO(context: Context) {
     }
 
     @Synchronized
+    fun removeClass(classForFeedback: ClassForFeedback) {
+        preferences.edit().putString(KEY, objectMapper.writeValueAsString(getAll().filter { it.classId != classForFeedback.classId })).apply()
+    }
+
+    @Synchronized
     fun getAll(): List<ClassForFeedback> =
             preferences.getString(KEY, null)?.let { objectMapper.readValue(it, object : TypeReference<List<ClassForFeedback>>() {}) } ?: emptyList()
 

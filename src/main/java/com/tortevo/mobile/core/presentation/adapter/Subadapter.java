@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.presentation.adapter;
 
+import com.annimon.stream.function.Function;
 import com.annimon.stream.function.Predicate;
 
 /**
@@ -16,6 +17,11 @@ public final class Subadapter<D, VM, V, T> {
 
     public static <D, VM, V, T> Subadapter<D, VM, V, T> create(Predicate<Object> matches, Transformator<D, VM, V> transformator) {
         return new Subadapter<>(matches, transformator);
+    }
+
+    /** The same, with the rows' listener made by its own function. */
+    public static <D, VM, V, T> Subadapter<D, VM, V, T> create(Predicate<Object> matches, Transformator<D, VM, V> transformator, Function<D, Object> listener) {
+        return new Subadapter<>(matches, new Transformator.Functional<>(transformator::createView, transformator::transform, listener));
     }
 
     public boolean matches(Object item) {

@@ -27,6 +27,11 @@ public interface Transformator<D, VM, V> {
             this.listener = listener;
         }
 
+        /** Rows without a listener. */
+        public Functional(Function<ViewGroup, V> view, BiFunction<D, Integer, VM> transform) {
+            this(view, transform, item -> null);
+        }
+
         @Override
         public V createView(ViewGroup parent) {
             return view.apply(parent);

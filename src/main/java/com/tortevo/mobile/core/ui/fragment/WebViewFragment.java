@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -104,5 +105,18 @@ public abstract class WebViewFragment extends Fragment {
 
     private void showContent() {
         showEmptyState(false);
+    }
+
+    /** The app's page client: progress shows while a page loads. */
+    protected class TortevoWebViewClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            progressView.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            progressView.setVisibility(View.GONE);
+        }
     }
 }

@@ -46,7 +46,7 @@ class EGymRegisterViewModelAdapter(
                 .inputFilters(listOf<InputFilter>(InputFilter.LengthFilter(30)))
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .build()
-        return EGymRegistrationViewModel(emailViewModel, passwordViewModel, createAccountText = createAccountText)
+        return EGymRegistrationViewModel(emailViewModel, passwordViewModel, hint = createAccountText)
     }
 
 }

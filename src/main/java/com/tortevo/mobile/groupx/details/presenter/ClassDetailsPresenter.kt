@@ -150,14 +150,14 @@ class ClassDetailsPresenter(val arguments: ClassDetailsArguments,
     override fun onRemoveFromWaitlistConfirmed() {
         val briefInfo = groupXClass?.brief ?: return
         // With no credentials an empty uuid is sent rather than skipping the request.
-        useCase.removeFromWaitlist(briefInfo.clubUuid, briefInfo.id, userCredentials?.getUuid()
+        useCase.removeFromWaitlist(briefInfo.clubUuid, briefInfo.id, userCredentials?.uuid
                 ?: "", getRemoveFromWaitListObserver())
         analyticsPlugin.trackRemovedFromWaitlist(briefInfo.name)
     }
 
     override fun onAddToWaitlist() {
         val briefInfo = groupXClass?.brief ?: return
-        useCase.addToWaitlist(briefInfo.clubUuid, briefInfo.id, userCredentials?.getUuid()
+        useCase.addToWaitlist(briefInfo.clubUuid, briefInfo.id, userCredentials?.uuid
                 ?: "", getAddToWaitListObserver())
         analyticsPlugin.addToWaitlistPressed(briefInfo.name)
     }
@@ -168,14 +168,14 @@ class ClassDetailsPresenter(val arguments: ClassDetailsArguments,
 
     override fun onRemoveFromClassConfirmed() {
         val briefInfo = groupXClass?.brief ?: return
-        useCase.removeFromClass(briefInfo.clubUuid, briefInfo.id, userCredentials?.getUuid()
+        useCase.removeFromClass(briefInfo.clubUuid, briefInfo.id, userCredentials?.uuid
                 ?: "", getRemoveFromClassObserver())
         analyticsPlugin.trackCancelNowPressed(briefInfo.name)
     }
 
     override fun onBookClass() {
         val briefInfo = groupXClass?.brief ?: return
-        useCase.bookClass(briefInfo.clubUuid, briefInfo.id, userCredentials?.getUuid()
+        useCase.bookClass(briefInfo.clubUuid, briefInfo.id, userCredentials?.uuid
                 ?: "", getBookClassObserver())
         analyticsPlugin.trackBookNowPressed(briefInfo.name)
     }
@@ -253,7 +253,7 @@ class ClassDetailsPresenter(val arguments: ClassDetailsArguments,
     private fun purchaseAndAddToClass(book: Boolean, waitlist: Boolean) {
         val briefInfo: BriefInfo = groupXClass?.brief ?: return
         CacheStrategy.clearCache()
-        navigation.goToPurchaseScreen(briefInfo.clubUuid, briefInfo.name, briefInfo.id, userCredentials?.getUuid()
+        navigation.goToPurchaseScreen(briefInfo.clubUuid, briefInfo.name, briefInfo.id, userCredentials?.uuid
                 ?: "", arguments.options?.isAccountBalanceItemsRetrievalAllowed == true,
                 book, waitlist, arguments.isPersonal)
         if (book) {

@@ -39,7 +39,7 @@ class ClassDetailsUseCase(
     val groupXCalendarDataDao: GroupXCalendarDataDao,
     val classForFeedbackDao: ClassForFeedbackScheduleDAO,
     val classForFeedbackConverter: ClassForFeedbackConverter,
-    val networkProvider: Provider<NetworkInfo?>,
+    val networkProvider: Provider<NetworkInfo>,
     val clubPurchaseDao: ClubPurchaseDao
 ) : IClassDetailsUseCase {
 
@@ -51,9 +51,9 @@ class ClassDetailsUseCase(
         classObserver: UseCaseObserver<ClassDetailsPresenterArguments>
     ) {
         coroutineScope.runWithCoroutine(classObserver) {
-            // The coroutine takes isMySchedule before forceLoad, which is the reverse of this
+            // The helper takes isMySchedule before forceLoad, which is the reverse of this
             // method's parameter order, so keep the arguments in this order.
-            LoadClassDetailsDataCoroutine(clubUuid, classId, isMySchedule, forceLoad, classObserver)(this)
+            loadClassDetailsData(this@ClassDetailsUseCase, clubUuid, classId, isMySchedule, forceLoad, classObserver, this)
         }
     }
 
@@ -64,9 +64,9 @@ class ClassDetailsUseCase(
         classObserver: UseCaseObserver<GroupXClass>
     ) {
         coroutineScope.runWithCoroutine(classObserver) {
-            // The constructor order is classId, observer, forceLoad, clubUuid, which differs from
+            // The helper takes classId, observer, forceLoad, clubUuid, which differs from
             // this method's parameter order.
-            LoadGroupXClassCoroutine(classId, classObserver, forceLoad, clubUuid)(Unit)
+            loadGroupXClass(this@ClassDetailsUseCase, classId, classObserver, forceLoad, clubUuid, this)
         }
     }
 
@@ -77,7 +77,7 @@ class ClassDetailsUseCase(
         classObserver: UseCaseObserver<GroupXClass>
     ) {
         coroutineScope.runWithCoroutine(classObserver) {
-            LoadMyScheduleClassCoroutine(classId, classObserver, forceLoad, clubUuid)(Unit)
+            loadMyScheduleClass(classId, classObserver, forceLoad, clubUuid)
         }
     }
 
@@ -102,13 +102,13 @@ class ClassDetailsUseCase(
 
     override fun removeFromCalendar(groupXClass: GroupXClass, observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer) {
-            RemoveFromCalendarCoroutine(groupXClass, observer)(Unit)
+            withContext(Dispatchers.IO) { removeFromCalendar(groupXClass) }.also { observer.onData(Unit) }
         }
     }
 
     override fun removeFromWaitlist(clubUuid: String, classId: String, exerciserUuid: String, observer: UseCaseObserver<GroupXClass>) {
         coroutineScope.runWithCoroutine(observer) {
-            RemoveFromWaitlistCoroutine(clubUuid, classId, exerciserUuid, observer)(Unit)
+            withContext(Dispatchers.IO) { removeFromWaitlistResult(clubUuid, classId, exerciserUuid) }
         }
     }
 
@@ -125,7 +125,7 @@ class ClassDetailsUseCase(
 
     override fun removeFromClass(clubUuid: String, classId: String, exerciserUuid: String, observer: UseCaseObserver<GroupXClass>) {
         coroutineScope.runWithCoroutine(observer) {
-            RemoveFromClassCoroutine(clubUuid, classId, exerciserUuid, observer)(Unit)
+            withContext(Dispatchers.IO) { removeFromClassResult(clubUuid, classId, exerciserUuid) }
         }
     }
 

@@ -22,10 +22,10 @@ internal suspend fun loadClassDetailsData(
 ) {
     // All five loads start before any await, so they run concurrently and the first emission does
     // not wait for the network.
-    val companyResult: Deferred<Company?> = useCase.coroutineScope.runAsync { useCase.companyFor(clubUuid) }
-    val calendarResult: Deferred<GroupXCalendarData?> = useCase.coroutineScope.runAsync { useCase.calendarDataFor(clubUuid, classId) }
-    val cachedClassResult: Deferred<GroupXClass?> = useCase.coroutineScope.runAsync { useCase.classesDao.getItem(classId) }
-    val purchasesResult = useCase.coroutineScope.runAsync { useCase.clubPurchasesFor(clubUuid, isMySchedule) }
+    val companyResult: Deferred<Company?> = useCase.coroutineScope.runAsync { useCase.fetchCompany(clubUuid) }
+    val calendarResult: Deferred<GroupXCalendarData?> = useCase.coroutineScope.runAsync { useCase.fetchCalendarData(classId) }
+    val cachedClassResult: Deferred<GroupXClass?> = useCase.coroutineScope.runAsync { useCase.fetchCachedClass(isMySchedule, classId) }
+    val purchasesResult = useCase.coroutineScope.runAsync { useCase.fetchClubPurchases(clubUuid) }
 
     // The cache key is shared with loadGroupXClass, so both use one entry per classId.
     val groupXClassResult: Deferred<GroupXClass> = useCase.coroutineScope.runAsync(useCase.networkProvider, CacheStrategy("loadGroupXClass$classId", forceLoad = forceLoad)) { useCase.client.getClass(clubUuid, classId) }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun loadGroupXClass(
     useCase: ClassDetailsUseCase,
     classId: String,
-    observer: UseCaseObserver<GroupXClass?>,
+    observer: UseCaseObserver<GroupXClass>,
     forceLoad: Boolean,
     clubUuid: String,
     scope: CoroutineScope

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses
+import com.tortevo.mobile.my_account2.expenses.view.MyAccountExpensesListItemView
 import com.tortevo.mobile.my_account2.expenses.viewmodel.MyAccountExpensesItemViewModel
 import java.util.TimeZone
 
@@ -32,7 +33,7 @@ class MyAccountExpensesListAdapter(private val dateTimeUseCase: IDateTimeUseCase
         return listOf(
             Subadapter.create(
                 MyAccountExpensesListAdapterSubadapters1(),
-                Transformator.Functional<MyAccountExpensesItemViewModel?, MyAccountExpenses, Int>(MyAccountExpensesListAdapterSubadapters2(), BiFunction<MyAccountExpenses, Int, MyAccountExpensesItemViewModel?> { expenses, integer ->
+                Transformator.Functional<MyAccountExpenses, MyAccountExpensesItemViewModel?, MyAccountExpensesListItemView>(MyAccountExpensesListAdapterSubadapters2(), BiFunction<MyAccountExpenses, Int, MyAccountExpensesItemViewModel?> { expenses, integer ->
                     val data: String
                     // A date without 'Z' is read as UTC by appending it, e.g. "12:00:00" becomes
                     // "12:00:00Z".

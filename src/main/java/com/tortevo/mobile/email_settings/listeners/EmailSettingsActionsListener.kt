@@ -1,0 +1,7 @@
+package com.tortevo.mobile.email_settings.listeners
+
+interface EmailSettingsActionsListener {
+    fun onSubscriptionChanged(id: String, subscribed: Boolean)
+
+    fun onSaveClicked()
+}

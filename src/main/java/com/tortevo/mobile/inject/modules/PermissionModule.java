@@ -1,0 +1,28 @@
+package com.tortevo.mobile.inject.modules;
+
+import android.Manifest;
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tortevo.mobile.core.permissions.PermissionUseCase;
+import com.tortevo.mobile.core.permissions.qualifier.Calendar;
+
+import dagger.Module;
+import dagger.Provides;
+
+/** The runtime permission groups a screen may ask for, on the screen's activity. */
+@Module
+public class PermissionModule {
+    @Provides
+    public RxPermissions provideRxPermissions(Activity activity) {
+        return new RxPermissions((FragmentActivity) activity);
+    }
+
+    @Provides
+    @Calendar
+    public PermissionUseCase calendar(Activity activity, RxPermissions rxPermissions) {
+        return new PermissionUseCase(activity, rxPermissions, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+    }
+}

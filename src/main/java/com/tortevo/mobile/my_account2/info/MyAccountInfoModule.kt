@@ -1,0 +1,17 @@
+package com.tortevo.mobile.my_account2.info
+
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import com.tortevo.mobile.my_account2.info.listeners.MyAccountInfoActionsListener
+import com.tortevo.mobile.my_account2.info.presenter.MyAccountInfoPresenter
+import com.tortevo.mobile.my_account2.info.usecases.IMyAccountInfoUseCase
+import com.tortevo.mobile.my_account2.info.usecases.MyAccountInfoUseCase
+import com.tortevo.mobile.my_account2.info.view.IMyAccountInfoView
+import com.tortevo.mobile.my_account2.info.view.MyAccountInfoView
+
+class MyAccountInfoModule : BaseFragmentFeatureModule<MyAccountInfoFragment>() {
+    fun provideUseCase(useCase: MyAccountInfoUseCase): IMyAccountInfoUseCase = useCase
+
+    fun provideView(view: MyAccountInfoView): IMyAccountInfoView = view
+
+    fun provideActionsListener(listener: MyAccountInfoPresenter): MyAccountInfoActionsListener = listener
+}

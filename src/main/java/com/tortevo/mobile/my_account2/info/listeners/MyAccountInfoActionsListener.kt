@@ -1,0 +1,5 @@
+package com.tortevo.mobile.my_account2.info.listeners
+
+interface MyAccountInfoActionsListener {
+    fun onTermsClicked()
+}

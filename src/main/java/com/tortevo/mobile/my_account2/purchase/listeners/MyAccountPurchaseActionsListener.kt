@@ -1,0 +1,9 @@
+package com.tortevo.mobile.my_account2.purchase.listeners
+
+interface MyAccountPurchaseActionsListener {
+    fun onQuantityChanged(change: Int)
+
+    fun onBuyClicked()
+
+    fun onTermsClicked()
+}

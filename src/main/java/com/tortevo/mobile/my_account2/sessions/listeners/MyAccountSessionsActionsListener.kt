@@ -1,0 +1,7 @@
+package com.tortevo.mobile.my_account2.sessions.listeners
+
+import com.tortevo.mobile.my_account2.sessions.model.MyAccountSession
+
+interface MyAccountSessionsActionsListener {
+    fun onBuyClicked(session: MyAccountSession)
+}

@@ -1,0 +1,81 @@
+package com.tortevo.mobile.legacy
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.tortevo.backend.Backend
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
+import com.tortevo.mobile.legacy.ui.ForgotHomeClubActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotHomeClubTest {
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+        CompanyStorageDAO(RuntimeEnvironment.getApplication())
+            .save(Company("club-1", "SampleClub Downtown", "+1 555 0100", "1 Main Street", "UTC", null))
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun find(email: String): ForgotHomeClubActivity {
+        val activity = Robolectric.buildActivity(ForgotHomeClubActivity::class.java,
+            ForgotHomeClubActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        activity.requireViewById<EditText>(R.id.et_user_email).setText(email)
+        activity.requireViewById<android.view.View>(R.id.bt_find_club).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity
+    }
+
+    @Test
+    fun theMembersEmailFindsTheirHomeClub() {
+        val activity = find("member@sampleclub.test")
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val club = shadowOf(activity).resultIntent.getParcelableExtra<Company>(ForgotHomeClubActivity.EXTRA_HOME_CLUB)
+        assertEquals("club-1", club!!.uuid())
+        assertTrue(backend.requests().contains("GET /np/company"))
+    }
+
+    @Test
+    fun anUnknownEmailIsToldNoMemberWasFound() {
+        find("nobody@sampleclub.test")
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.contains("nobody@sampleclub.test"))
+    }
+
+    @Test
+    fun aMalformedEmailIsNotLookedUp() {
+        ShadowDialog.reset()
+        val activity = Robolectric.buildActivity(ForgotHomeClubActivity::class.java).setup().get()
+        activity.requireViewById<EditText>(R.id.et_user_email).setText("member")
+        activity.requireViewById<android.view.View>(R.id.bt_find_club).performClick()
+
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("not a valid email"))
+        assertTrue(backend.requests().none { it.startsWith("GET /np/company") })
+    }
+}
