@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 final class AccountRoutes implements Backend.Routes {
     private static final String P = "/myaccount/api/v1.0/exercisers/{uuid}";
     private static final BigDecimal TAX_RATE = new BigDecimal("0.08");
+    private static final String[] MICO_FIELDS = {"firstName", "lastName", "phone", "birthday"};
 
     private static final class Account {
         volatile boolean clubAccountLinked;
@@ -38,6 +39,8 @@ final class AccountRoutes implements Backend.Routes {
     private final Map<String, ArrayNode> connectedServices = new ConcurrentHashMap<>();
     private final Map<String, String> partnerAccounts = new ConcurrentHashMap<>();
     private final List<ObjectNode> catalog = new ArrayList<>();
+    /** Each member's privacy config: the features locked until their terms are accepted. */
+    private final Map<String, ObjectNode> privacyConfigs = new ConcurrentHashMap<>();
 
     AccountRoutes() {
         catalog.add(item("pt", "Personal Training", "45.00", 1, 20, 5, true));
@@ -96,8 +99,34 @@ final class AccountRoutes implements Backend.Routes {
         });
     }
 
+    /** A new member has yet to accept the data-sharing terms of body analysis. */
+    private ObjectNode privacyConfig(String uuid) {
+        return privacyConfigs.computeIfAbsent(uuid, k -> {
+            ObjectNode config = Backend.object();
+            config.putArray("lockedFeatures").addObject().put("type", "analysis")
+                    .put("terms", "Body analysis shares your measurements with your club's trainers.");
+            return config;
+        });
+    }
+
     @Override
     public void register(Backend backend) {
+        backend.on("GET", "/privacy/api/v1.0/exercisers/{uuid}/config", r -> privacyConfig(r.param("uuid")));
+        // Accepting the terms of a locked feature unlocks it; a feature that isn't locked can't be accepted.
+        backend.on("POST", "/privacy/api/v1.0/exercisers/{uuid}/config/accepted", r -> {
+            ObjectNode config = privacyConfig(r.param("uuid"));
+            String type = r.json().path("type").asText();
+            synchronized (config) {
+                ArrayNode locked = (ArrayNode) config.get("lockedFeatures");
+                for (int i = 0; i < locked.size(); i++) {
+                    if (locked.get(i).get("type").asText().equals(type)) {
+                        locked.remove(i);
+                        return config;
+                    }
+                }
+            }
+            return Backend.reply(400, Backend.object().put("errorCode", "NOT_LOCKED").put("message", type + " is not locked"));
+        });
         backend.on("GET", "/api/v1.0/exercisers/{uuid}/connected-services", r -> connectedServices(r.param("uuid")));
         backend.on("GET", "/api/v1.0/exercisers/{uuid}/connected-services/{service}/authorization", r -> Backend.object()
                 .put("url", backend.url() + "/partners/" + r.param("service") + "/signin?member=" + r.param("uuid")));
@@ -174,6 +203,21 @@ final class AccountRoutes implements Backend.Routes {
         backend.on("GET", "/myaccount/oauth/authorize", r -> {
             account(r).clubAccountLinked = true;
             return "<html><body>Your club account is linked. Return to the app.</body></html>";
+        });
+        // The create-account form: the club system needs each of its fields, and one account per member.
+        backend.on("POST", P + "/mico", r -> {
+            Account a = account(r);
+            JsonNode body = r.json();
+            for (String field : MICO_FIELDS) {
+                if (body.path(field).asText().trim().isEmpty()) {
+                    return Backend.reply(400, Backend.object().put("errorCode", "MISSING_FIELD").put("message", field + " is required"));
+                }
+            }
+            if (a.clubAccountLinked) {
+                return Backend.reply(409, Backend.object().put("errorCode", "ACCOUNT_EXISTS").put("message", "The club account exists"));
+            }
+            a.clubAccountLinked = true;
+            return Backend.reply(201, Backend.object());
         });
         backend.on("POST", P + "/purchases", r -> {
             Account a = account(r);

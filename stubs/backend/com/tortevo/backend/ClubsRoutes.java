@@ -6,6 +6,9 @@ package com.tortevo.backend;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,6 +23,8 @@ public final class ClubsRoutes implements Backend.Routes {
     public static final class GroupXClass {
         public final String id;
         public final String clubUuid;
+        public String clubName = "SampleClub Downtown";
+        public double[] clubPosition = {52.5200, 13.4050};
         public final String name;
         public final String instructor;
         public final String startTime;
@@ -29,6 +34,10 @@ public final class ClubsRoutes implements Backend.Routes {
         public final boolean partnerRestricted;
         /** Members who hold the product that the class needs; null when it needs none. */
         public List<String> productHolders;
+        /** The spots members book by name; null when the class is not booked by spot. */
+        public List<String> spots;
+        /** The spot each booked member holds. */
+        public final Map<String, String> spotOf = new ConcurrentHashMap<>();
         public final List<String> attendees = new CopyOnWriteArrayList<>();
         public final List<String> waitlist = new CopyOnWriteArrayList<>();
 
@@ -77,23 +86,64 @@ public final class ClubsRoutes implements Backend.Routes {
             groupXClasses(backend).get("spin-1").attendees.add("member-2");
             add(backend, new GroupXClass("pilates-1", "club-1", "Reformer Pilates", "Sam", "2026-12-20T10:00:00Z", "2026-12-20T11:00:00Z", 6, false));
             groupXClasses(backend).get("pilates-1").productHolders = new CopyOnWriteArrayList<>();
+            add(backend, new GroupXClass("cycle-1", "club-1", "Indoor Cycling", "Jo", "2026-12-21T07:00:00Z", "2026-12-21T07:45:00Z", 3, false));
+            groupXClasses(backend).get("cycle-1").spots = List.of("1", "2", "3");
+            groupXClasses(backend).get("cycle-1").attendees.add("member-2");
+            groupXClasses(backend).get("cycle-1").spotOf.put("member-2", "2");
             add(backend, new GroupXClass("boxing-1", "club-1", "Boxing", "Lee", "2026-12-19T17:00:00Z", "2026-12-19T18:00:00Z", 12, true));
+            // Classes of the coming days, for the class finder.
+            Instant tomorrow = Instant.now().truncatedTo(ChronoUnit.DAYS).plus(1, ChronoUnit.DAYS);
+            add(backend, new GroupXClass("pump-1", "club-1", "Body Pump", "Alex", tomorrow.plus(9, ChronoUnit.HOURS).toString(),
+                    tomorrow.plus(10, ChronoUnit.HOURS).toString(), 20, false));
+            add(backend, new GroupXClass("zumba-1", "club-2", "Zumba", "Kim", tomorrow.plus(18, ChronoUnit.HOURS).toString(),
+                    tomorrow.plus(19, ChronoUnit.HOURS).toString(), 15, false));
+            add(backend, new GroupXClass("pump-2", "club-2", "Body Pump", "Sam", tomorrow.plus(19, ChronoUnit.HOURS).toString(),
+                    tomorrow.plus(20, ChronoUnit.HOURS).toString(), 20, false));
+            groupXClasses(backend).get("zumba-1").clubName = "SampleClub Riverside";
+            groupXClasses(backend).get("pump-2").clubName = "SampleClub Riverside";
+            groupXClasses(backend).get("zumba-1").clubPosition = new double[] {52.4900, 13.4600};
+            groupXClasses(backend).get("pump-2").clubPosition = new double[] {52.4900, 13.4600};
         }
+        backend.on("GET", "/groupx/api/v1.0/classes", request -> {
+            Instant from = Instant.parse(request.param("from"));
+            Instant to = Instant.parse(request.param("to"));
+            ArrayNode classes = Backend.JSON.createArrayNode();
+            groupXClasses(backend).values().stream()
+                    .filter(c -> !Instant.parse(c.startTime).isBefore(from) && Instant.parse(c.startTime).isBefore(to))
+                    .sorted(Comparator.comparing((GroupXClass c) -> c.startTime))
+                    .forEach(c -> classes.add(json(c, request.param("exerciserUuid"))));
+            return classes;
+        });
         backend.on("GET", CLASS, request -> {
             GroupXClass groupXClass = groupXClasses(backend).get(request.param("id"));
             return groupXClass == null ? Backend.reply(404, Backend.object().put("message", "No such class"))
                     : json(groupXClass, request.param("exerciserUuid"));
         });
-        backend.on("PUT", CLASS + "/attendees/{exerciser}", request -> change(backend, request, (c, member) -> {
-            if (c.attendees.contains(member)) return "You are already booked into this class";
-            if (c.attendees.size() >= c.capacity) return "The class is full";
-            if (c.productHolders != null && !c.productHolders.contains(member)) return "A purchase is needed for this class";
-            c.waitlist.remove(member);
-            c.attendees.add(member);
-            return null;
-        }));
+        backend.on("PUT", CLASS + "/attendees/{exerciser}", request -> {
+            String spot = request.json().path("spotId").asText(null);
+            return change(backend, request, (c, member) -> {
+                if (c.spots != null) {
+                    if (spot == null || !c.spots.contains(spot)) return "Choose one of the class's spots";
+                    if (c.spotOf.containsValue(spot) && !spot.equals(c.spotOf.get(member))) return "This spot is taken";
+                    if (c.attendees.contains(member)) {
+                        c.spotOf.put(member, spot);
+                        return null;
+                    }
+                }
+                if (c.attendees.contains(member)) return "You are already booked into this class";
+                if (c.attendees.size() >= c.capacity) return "The class is full";
+                if (c.productHolders != null && !c.productHolders.contains(member)) return "A purchase is needed for this class";
+                c.waitlist.remove(member);
+                c.attendees.add(member);
+                if (c.spots != null) c.spotOf.put(member, spot);
+                return null;
+            });
+        });
         backend.on("DELETE", CLASS + "/attendees/{exerciser}", request -> change(backend, request,
-                (c, member) -> c.attendees.remove(member) ? null : "You are not booked into this class"));
+                (c, member) -> {
+                    c.spotOf.remove(member);
+                    return c.attendees.remove(member) ? null : "You are not booked into this class";
+                }));
         backend.on("PUT", CLASS + "/waitlist/{exerciser}", request -> change(backend, request, (c, member) -> {
             if (c.attendees.size() < c.capacity) return "The class has free spots";
             if (c.attendees.contains(member) || c.waitlist.contains(member)) return "You are already in this class";
@@ -181,22 +231,29 @@ public final class ClubsRoutes implements Backend.Routes {
     /** The class as the member sees it: what they may do about it now. */
     private static ObjectNode json(GroupXClass c, String member) {
         ObjectNode node = Backend.object().put("id", c.id).put("clubUuid", c.clubUuid);
-        node.putObject("brief").put("id", c.id).put("clubUuid", c.clubUuid).put("name", c.name)
+        node.putObject("brief").put("id", c.id).put("clubUuid", c.clubUuid).put("clubName", c.clubName)
+                .put("clubLatitude", c.clubPosition[0]).put("clubLongitude", c.clubPosition[1]).put("name", c.name)
                 .put("instructor", c.instructor).put("room", "Studio 1").put("startTime", c.startTime).put("endTime", c.endTime);
         node.putObject("details").put("description", c.name + " with " + c.instructor)
                 .put("imageUrl", "https://images.sampleclub.test/" + c.id + ".png");
         ObjectNode attendee = node.putObject("attendeeDetails");
         ArrayNode actions = attendee.putArray("availableActions");
         int spotsLeft = c.capacity - c.attendees.size();
+        if (c.spots != null) {
+            ArrayNode spots = ((ObjectNode) node.get("details")).putArray("spots");
+            c.spots.forEach(spot -> spots.addObject().put("id", spot).put("available", !c.spotOf.containsValue(spot)));
+            if (c.spotOf.containsKey(member)) attendee.put("spotBooked", c.spotOf.get(member));
+        }
         if (c.attendees.contains(member)) {
             actions.add("REMOVE_FROM_CLASS");
+            if (c.spots != null) actions.add("UPDATE_BOOKING");
         } else if (c.waitlist.contains(member)) {
             actions.add("REMOVE_FROM_WAITLIST");
             attendee.put("waitlistPosition", c.waitlist.indexOf(member) + 1);
         } else if (c.productHolders != null && !c.productHolders.contains(member)) {
             actions.add(spotsLeft > 0 ? "ADD_TO_CLASS_PURCHASE_NEEDED" : "ADD_TO_WAITLIST_PURCHASE_NEEDED");
         } else {
-            actions.add(spotsLeft > 0 ? "ADD_TO_CLASS" : "ADD_TO_WAITLIST");
+            actions.add(spotsLeft <= 0 ? "ADD_TO_WAITLIST" : c.spots != null ? "BOOK_SPOT" : "ADD_TO_CLASS");
         }
         boolean lacking = c.productHolders != null && !c.productHolders.contains(member);
         attendee.put("productAvailability", lacking ? "LACK_OF_PRODUCT" : "AVAILABLE").put("spotsLeft", spotsLeft);

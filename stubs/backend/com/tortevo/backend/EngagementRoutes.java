@@ -44,8 +44,24 @@ public final class EngagementRoutes implements Backend.Routes {
         return (List<JsonNode>) backend.state.computeIfAbsent("appRatingFeedback", k -> new CopyOnWriteArrayList<JsonNode>());
     }
 
+    /** The club's rewards programme, by language: its description and terms. */
+    public static Map<String, ObjectNode> rewardsPrograms(Backend backend) {
+        @SuppressWarnings("unchecked")
+        Map<String, ObjectNode> programs = (Map<String, ObjectNode>) backend.state.computeIfAbsent("rewardsPrograms", k -> {
+            Map<String, ObjectNode> byLanguage = new ConcurrentHashMap<>();
+            byLanguage.put("en", Backend.object().put("description", "Earn points for each visit and class, and spend them on rewards.")
+                    .put("termsAndConditions", "Points expire after twelve months. One reward per member a month."));
+            return byLanguage;
+        });
+        return programs;
+    }
+
     @Override
     public void register(Backend backend) {
+        backend.on("GET", "/np/exerciser/{uuid}/rewards/program", request -> {
+            ObjectNode program = rewardsPrograms(backend).get(request.query.getOrDefault("language", ""));
+            return program != null ? program : Backend.reply(404, Backend.object().put("message", "no programme in this language"));
+        });
         backend.on("POST", "/np/exerciser/{uuid}/appRatingFeedback", request -> {
             String message = request.json().path("message").asText().trim();
             if (message.isEmpty()) {

@@ -24,6 +24,44 @@ final class WorkoutsRoutes implements Backend.Routes {
 
     private final Map<String, Exerciser> exercisers = new ConcurrentHashMap<>();
 
+    /** The club's exercise library and the templates its brand and trainers publish. */
+    private final ObjectNode library = Backend.object().put("code", "tortevo").put("label", "Club library");
+    private final ArrayNode clubPlans = Backend.JSON.createArrayNode();
+
+    WorkoutsRoutes() {
+        ArrayNode exercises = library.putArray("exercises");
+        exercises.add(exercise("bike", "Bike", "cardio", simple("duration", "s", "1200")));
+        exercises.add(exercise("rower", "Rower", "cardio", simple("duration", "s", "600")));
+        ObjectNode set = Backend.object().put("type", "bucket").put("code", "set");
+        set.putArray("nestedElements").add(simple("reps", "reps", "10")).add(simple("weight", "kg", "20"));
+        ObjectNode sets = Backend.object().put("type", "sets_of").put("code", "sets");
+        sets.set("elementType", set);
+        exercises.add(exercise("bench_press", "Bench press", "strength", sets));
+        clubPlans.add(clubPlan("brand-1", "Full body", "brand", "bike", "bench_press"));
+        clubPlans.add(clubPlan("brand-2", "Cardio mix", "brand", "bike", "rower"));
+        clubPlans.add(clubPlan("trainer-1", "Strength with Sam", "trainer", "bench_press"));
+    }
+
+    private static ObjectNode simple(String code, String unit, String value) {
+        ObjectNode attribute = Backend.object().put("type", "simple").put("code", code).put("label", code);
+        attribute.putArray("defaults").addObject().put("unitCode", unit).put("value", value);
+        return attribute;
+    }
+
+    private static ObjectNode exercise(String code, String label, String category, ObjectNode attribute) {
+        ObjectNode exercise = Backend.object().put("code", code).put("label", label).put("version", 1)
+                .put("categoryCode", category).put("categoryLabel", category);
+        exercise.putArray("attributes").add(attribute);
+        return exercise;
+    }
+
+    private static ObjectNode clubPlan(String code, String label, String groupType, String... exerciseCodes) {
+        ObjectNode plan = Backend.object().put("code", code).put("label", label).put("groupType", groupType).put("version", 1);
+        ArrayNode exercises = plan.putArray("exercises");
+        for (String exercise : exerciseCodes) exercises.addObject().put("libraryCode", "tortevo").put("exerciseCode", exercise).put("version", 1);
+        return plan;
+    }
+
     @Override
     public void register(Backend backend) {
         backend.on("POST", W + "/workouts/calories", r -> Backend.object().put("calories", calories(r.json())));
@@ -69,7 +107,12 @@ final class WorkoutsRoutes implements Backend.Routes {
                 : Backend.object().put("status", "ok"));
         backend.on("GET", W + "/trainingplans", r -> {
             ObjectNode body = Backend.object();
-            body.putArray("trainingPlans").addAll(of(r).plans.values());
+            body.putArray("trainingPlans").addAll(clubPlans).addAll(of(r).plans.values());
+            return body;
+        });
+        backend.on("GET", W + "/libraries", r -> {
+            ObjectNode body = Backend.object();
+            body.putArray("libraries").add(library);
             return body;
         });
     }

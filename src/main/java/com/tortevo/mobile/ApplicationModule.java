@@ -45,6 +45,8 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.core.usecases.BarcodeUseCase;
+import com.tortevo.mobile.core.usecases.IBarcodeUseCase;
 import dagger.Module;
 import dagger.Provides;
 
@@ -132,6 +134,11 @@ public class ApplicationModule {
 
     @Provides
     IFeaturesUseCase provideFeaturesUseCase(FeaturesUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IBarcodeUseCase provideBarcodeUseCase(BarcodeUseCase useCase) {
         return useCase;
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.databinding.ActivityForgotHomeClubBindingImpl;
+import com.tortevo.mobile.databinding.PrivacyLockedActivityBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,10 +23,16 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFORGOTHOMECLUB = 1;
 
+  private static final int LAYOUT_PRIVACYLOCKEDACTIVITY = 3;
+
+  private static final int LAYOUT_LISTITEMFINDACLASS2 = 2;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_home_club, LAYOUT_ACTIVITYFORGOTHOMECLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_locked_activity, LAYOUT_PRIVACYLOCKEDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_find_a_class2, LAYOUT_LISTITEMFINDACLASS2);
   }
 
   @Override
@@ -41,6 +49,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityForgotHomeClubBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forgot_home_club is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRIVACYLOCKEDACTIVITY: {
+          if ("layout/privacy_locked_activity_0".equals(tag)) {
+            return new PrivacyLockedActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for privacy_locked_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMFINDACLASS2: {
+          if ("layout/list_item_find_a_class2_0".equals(tag)) {
+            return new ListItemFindAClass2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_find_a_class2 is invalid. Received: " + tag);
         }
       }
     }
@@ -90,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_forgot_home_club_0", R.layout.activity_forgot_home_club);
+      sKeys.put("layout/privacy_locked_activity_0", R.layout.privacy_locked_activity);
+      sKeys.put("layout/list_item_find_a_class2_0", R.layout.list_item_find_a_class2);
     }
   }
 }

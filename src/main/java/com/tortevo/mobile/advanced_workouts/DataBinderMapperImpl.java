@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsFinishBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansDetailsBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemTrackAdvancedWorkoutsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewChooseTemplateLabelBindingImpl;
 
 import java.util.ArrayList;
@@ -22,13 +24,19 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH = 1;
 
+  private static final int LAYOUT_ACTIVITYTRAININGPLANSDETAILS = 20;
+
   private static final int LAYOUT_VIEWCHOOSETEMPLATELABEL = 2;
+
+  private static final int LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS = 3;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advanced_workouts_finish, LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_training_plans_details, LAYOUT_ACTIVITYTRAININGPLANSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_choose_template_label, LAYOUT_VIEWCHOOSETEMPLATELABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_track_advanced_workouts, LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS);
   }
 
   @Override
@@ -40,6 +48,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYTRAININGPLANSDETAILS: {
+          if("layout/activity_training_plans_details_0".equals(tag)) {
+            return new ActivityTrainingPlansDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_training_plans_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADVANCEDWORKOUTSFINISH: {
           if("layout/activity_advanced_workouts_finish_0".equals(tag)) {
             return new ActivityAdvancedWorkoutsFinishBindingImpl(component, view);
@@ -51,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewChooseTemplateLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_choose_template_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS: {
+          if("layout/list_view_item_track_advanced_workouts_0".equals(tag)) {
+            return new ListViewItemTrackAdvancedWorkoutsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_view_item_track_advanced_workouts is invalid. Received: " + tag);
         }
       }
     }
@@ -98,7 +118,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_advanced_workouts_finish_0", R.layout.activity_advanced_workouts_finish);
+      sKeys.put("layout/activity_training_plans_details_0", R.layout.activity_training_plans_details);
       sKeys.put("layout/view_choose_template_label_0", R.layout.view_choose_template_label);
+      sKeys.put("layout/list_view_item_track_advanced_workouts_0", R.layout.list_view_item_track_advanced_workouts);
     }
   }
 }

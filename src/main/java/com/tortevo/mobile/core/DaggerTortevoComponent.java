@@ -1,5 +1,231 @@
 package com.tortevo.mobile.core;
 
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.TrainingPlansDetailsDataAdapter;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.TrainingPlansDetailsDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.TrainingPlansDetailsListAdapter;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.TrainingPlansDetailsListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideAddExercisesUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideEditTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideOfflineUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideOnlineUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule_ProvideTemplateInteractorFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsPresenter;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.presenter.TrainingPlansDetailsPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.view.TrainingPlansDetailsView;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.view.TrainingPlansDetailsView_Factory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment;
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule;
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideExerciseFactory;
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideExercisesFromExtraFactory;
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideInteractionUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideIsSaveButtonVisibleFactory;
+import com.tortevo.mobile.advanced_workouts.details.adapter.AdvancedWorkoutsExerciseDetailsDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenter;
+import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.details.view.AdvancedWorkoutsExerciseDetailsView;
+import com.tortevo.mobile.advanced_workouts.details.view.AdvancedWorkoutsExerciseDetailsView_Factory;
+import com.tortevo.mobile.advanced_workouts.edit.adapter.SwipeDragItemHelperCallback;
+import com.tortevo.mobile.advanced_workouts.edit.adapter.SwipeDragItemHelperCallback_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishBottomSheetFragment;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishBottomSheetFragment_MembersInjector;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideOfflineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideOfflineUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideOnlineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideTemplateInteractorFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishModule_ProvideWorkoutExerciseUserInteractionUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.finish.adapter.AdvancedWorkoutsFinishDataAdapter;
+import com.tortevo.mobile.advanced_workouts.finish.adapter.AdvancedWorkoutsFinishDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.interactor.TemplateInteractor;
+import com.tortevo.mobile.advanced_workouts.finish.interactor.TemplateInteractor_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.presenter.AdvancedWorkoutsFinishPresenter;
+import com.tortevo.mobile.advanced_workouts.finish.presenter.AdvancedWorkoutsFinishPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.usecase.AdvancedWorkoutSubmitOfflineUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.usecase.AdvancedWorkoutsFinishUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.view.AdvancedWorkoutsFinishView;
+import com.tortevo.mobile.advanced_workouts.finish.view.AdvancedWorkoutsFinishView_Factory;
+import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter;
+import com.tortevo.mobile.advanced_workouts.list.usecases.AdvancedWorkoutsUserInteractionUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideActivityArgsFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideAddExercisesUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideEditListAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideExerciseDetailArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideSwipeDragHelperArgsFactory;
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule_ProvideSwipeDragItemTouchHelperAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.track.adapter.AdvancedWorkoutsTrackConvertAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.track.adapter.AdvancedWorkoutsTrackListAdapter;
+import com.tortevo.mobile.advanced_workouts.track.adapter.AdvancedWorkoutsTrackListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.track.presenter.AdvancedWorkoutsTrackPresenter;
+import com.tortevo.mobile.advanced_workouts.track.presenter.AdvancedWorkoutsTrackPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.track.view.AdvancedWorkoutsTrackView;
+import com.tortevo.mobile.advanced_workouts.track.view.AdvancedWorkoutsTrackView_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanOfflineDetailsUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule_ProvideListenerFactory;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory;
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingDataAdapter;
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingQuickActionsAdapter;
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingQuickActionsAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingTemplatesAdapter;
+import com.tortevo.mobile.advanced_workouts.landing.presenter.AdvancedWorkoutsLandingPresenter;
+import com.tortevo.mobile.advanced_workouts.landing.presenter.AdvancedWorkoutsLandingPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase;
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView;
+import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView_Factory;
+import com.tortevo.mobile.advanced_workouts.list.converter.AdvancedWorkoutsDatabaseConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_AnalyticsEventsFactory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_ProvideAdapterArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_ProvideEGymAuthLinkingUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedModule_ViewModelFactory;
+import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter;
+import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.tab.presenter.AdvancedWorkoutsTabPresenter;
+import com.tortevo.mobile.advanced_workouts.tab.presenter.AdvancedWorkoutsTabPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.tab.usecase.AdvancedWorkoutsTabbedUseCase;
+import com.tortevo.mobile.advanced_workouts.tab.usecase.AdvancedWorkoutsTabbedUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.tab.view.AdvancedWorkoutsTabView;
+import com.tortevo.mobile.advanced_workouts.tab.view.AdvancedWorkoutsTabView_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.converter.TrainingPlansDTOConverter_Factory;
+import com.tortevo.mobile.egym.utils.EGymAuthUseCase_Factory;
+import com.tortevo.mobile.inject.modules.CommonModularUseCases;
+import com.tortevo.mobile.inject.modules.CommonModularUseCases_ProvideEgymAuthUseCaseFactory;
+import com.tortevo.mobile.core.module.CredentialsModule_ProvideUserProfileMetricSetFactory;
+import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideWorkoutLibraryDAOFactory;
+import com.tortevo.mobile.record_workout.client.EgymClient_Factory;
+import com.tortevo.mobile.core.api.ApiModule_EgymApiFactory;
+import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase_Factory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideEgymLinkingUseCaseFactory;
+import com.tortevo.mobile.container.storage.WorkoutExerciseDAO;
+import com.tortevo.mobile.core.model.features.RateClubVisitFeature;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideTrainingPlansDAOFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule_ProvideActivityArgsFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule_ProvideAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule_ProvidePresenterArgsFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TemplatesListDataAdapter;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TemplatesListDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TrainingPlansListAdapter;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.adapter.TrainingPlansListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.presenter.TrainingPlansListPresenter;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.presenter.TrainingPlansListPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.usecases.TrainingPlansListUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.usecases.TrainingPlansListUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.view.TrainingPlansListView;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.view.TrainingPlansListView_Factory;
+import com.tortevo.mobile.container.storage.TrainingPlansDAO;
+import com.tortevo.mobile.ApplicationModule_ProvideBarcodeUseCaseFactory;
+import com.tortevo.mobile.chekin.ClubCheckinModule_BarcodeDisplayingRulesUseCaseFactory;
+import com.tortevo.mobile.chekin.ClubCheckinModule_ProvideClubCheckinFeaturesUsecaseFactory;
+import com.tortevo.mobile.chekin.ClubCheckinModule_ProvideClubCheckinUsecaseFactory;
+import com.tortevo.mobile.chekin.model.ManualBarcode;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeFragment;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeFragment_MembersInjector;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeModule;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeModule_ProvideBarcodeDeletedListenerFactory;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeModule_ProvideEditBarcodeUseCaseFactory;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeModule_ProvideUserIdentificationFactory;
+import com.tortevo.mobile.chekin.ui.barcode.presenter.CheckinBarcodePresenter;
+import com.tortevo.mobile.chekin.ui.barcode.presenter.CheckinBarcodePresenter_Factory;
+import com.tortevo.mobile.chekin.ui.barcode.usecase.CheckinBarcodeUseCase;
+import com.tortevo.mobile.chekin.ui.barcode.usecase.CheckinBarcodeUseCase_Factory;
+import com.tortevo.mobile.chekin.ui.barcode.view.CheckinBarcodeView;
+import com.tortevo.mobile.chekin.ui.barcode.view.CheckinBarcodeView_Factory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideScanBarcodeUseCaseFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideToolbarViewFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.chekin.ui.edit.presenter.EditBarcodePresenter;
+import com.tortevo.mobile.chekin.ui.edit.presenter.EditBarcodePresenter_Factory;
+import com.tortevo.mobile.chekin.ui.edit.usecase.EditBarcodeUseCase;
+import com.tortevo.mobile.chekin.ui.edit.usecase.EditBarcodeUseCase_Factory;
+import com.tortevo.mobile.chekin.ui.edit.view.EditBarcodeView;
+import com.tortevo.mobile.chekin.ui.edit.view.EditBarcodeView_Factory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.CheckinBarcodeTabbedFragment;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.CheckinBarcodeTabbedFragmentModule;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.CheckinBarcodeTabbedFragmentModule_ProvideEditBarcodeUseCaseFactory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.CheckinBarcodeTabbedFragmentModule_ProvideNavigationFactory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.CheckinBarcodeTabbedFragmentModule_ProvideToolbarViewFactory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.CheckinBarcodeTabbedFragmentModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.adapter.CheckinBarcodeTabbedAdapter;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.adapter.CheckinBarcodeTabbedAdapter_Factory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.presenter.CheckinBarcodeTabbedPresenter;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.presenter.CheckinBarcodeTabbedPresenter_Factory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.usecase.CheckInBarcodeTabbedUseCase;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.usecase.CheckInBarcodeTabbedUseCase_Factory;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.view.CheckinBarcodeTabbedView;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.view.CheckinBarcodeTabbedView_Factory;
+import com.tortevo.mobile.chekin.usecases.ClubCheckInDisplayedUseCase_Factory;
+import com.tortevo.mobile.chekin.usecases.ClubCheckinFeaturesUseCase_Factory;
+import com.tortevo.mobile.chekin.usecases.ClubCheckinUseCase_Factory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ClubCheckInDisplayedUseCaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideUserCredUseCaseFactory;
+import com.tortevo.mobile.core.module.DataModule_CheckInDisplayInfoPreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_ExtraBarcodesPreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_ManualBarcodeStorageFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitDialogConfigFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitOptOutPreferenceFactory;
+import com.tortevo.mobile.core.usecases.BarcodeUseCase_Factory;
+import com.tortevo.mobile.core.delegate.StartDashboardDelegate_Factory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideFragmentManagerFactory;
+import com.tortevo.mobile.inject.modules.UiModule_ProvideNavigationFactory;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation_Factory;
+import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3_Factory;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule_ProvideNewValueInfoFactory;
@@ -247,6 +473,147 @@ import com.tortevo.mobile.analysis.welcome_onboarding.onboarding_fragment.view.O
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment_MembersInjector;
 import com.tortevo.mobile.core.api.ApiModule_ProvideGroupXApiFactory;
+import com.tortevo.mobile.groupx.client.GroupXApi;
+import androidx.fragment.app.FragmentActivity;
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
+import com.tortevo.mobile.core.presentation.view.IDataView2;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordActivity;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule_ProvideAdapterFactory;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule_ProvideNavigationFactory;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule_ProvideViewFactory;
+import com.tortevo.mobile.egym.setpassword.navigation.EGymSetNewPasswordNavigation;
+import com.tortevo.mobile.egym.setpassword.presenter.EGymSetNewPasswordPresenter;
+import com.tortevo.mobile.egym.setpassword.usecase.EGymSetNewPasswordUseCase;
+import com.tortevo.mobile.egym.setpassword.usecase.IEGymSetNewPasswordUseCase;
+import com.tortevo.mobile.egym.setpassword.view.EGymSetNewPasswordView;
+import com.tortevo.mobile.egym.setpassword.viewmodel.EGymSetNewPasswordVMAdapter;
+import com.tortevo.mobile.egym.setpassword.viewmodel.EGymSetNewPasswordViewModel;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule_BindEGymSetNewPasswordActivity;
+import kotlinx.coroutines.CoroutineScope;
+import com.tortevo.mobile.egym.setpassword.view.EGymSetNewPasswordView_Factory;
+import com.tortevo.mobile.egym.link.EGymLinkingFragment;
+import com.tortevo.mobile.egym.link.EGymLinkingModule;
+import com.tortevo.mobile.egym.link.EGymLinkingModule_ProvideNavigationFactory;
+import com.tortevo.mobile.egym.link.EGymLinkingModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.egym.link.adapter.EGymLinkingViewModelAdapter;
+import com.tortevo.mobile.egym.link.adapter.EGymLinkingViewModelAdapter_Factory;
+import com.tortevo.mobile.egym.link.presenter.EGymLinkPresenter;
+import com.tortevo.mobile.egym.link.presenter.EGymLinkPresenter_Factory;
+import com.tortevo.mobile.egym.link.usecase.EGymLinkingUseCase_Factory;
+import com.tortevo.mobile.egym.link.view.EGymLinkView;
+import com.tortevo.mobile.egym.link.view.EGymLinkView_Factory;
+import com.tortevo.mobile.egym.register.EGymRegistrationFragment;
+import com.tortevo.mobile.egym.register.EGymRegistrationModule;
+import com.tortevo.mobile.egym.register.EGymRegistrationModule_ProvideNavigationFactory;
+import com.tortevo.mobile.egym.register.EGymRegistrationModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.egym.register.adapter.EGymRegisterViewModelAdapter;
+import com.tortevo.mobile.egym.register.adapter.EGymRegisterViewModelAdapter_Factory;
+import com.tortevo.mobile.egym.register.presenter.EGymRegistrationPresenter;
+import com.tortevo.mobile.egym.register.presenter.EGymRegistrationPresenter_Factory;
+import com.tortevo.mobile.egym.register.usecase.EGymRegistrationUseCase_Factory;
+import com.tortevo.mobile.egym.register.view.EGymRegistrationView;
+import com.tortevo.mobile.egym.register.view.EGymRegistrationView_Factory;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule_BindEGymLinkingFragment;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule_BindEGymRegistrationFragment;
+import com.tortevo.mobile.egym.EGymAuthActivity;
+import com.tortevo.mobile.egym.EGymAuthActivity_MembersInjector;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordActivity;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvideAdapterFactory;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvideNavigationFactory;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.egym.reset.adapter.EGymResetPasswordVMAdapter;
+import com.tortevo.mobile.egym.reset.adapter.EGymResetPasswordVMAdapter_Factory;
+import com.tortevo.mobile.egym.reset.presenter.EGymResetPasswordPresenter;
+import com.tortevo.mobile.egym.reset.presenter.EGymResetPasswordPresenter_Factory;
+import com.tortevo.mobile.egym.reset.usecase.EGymResetPasswordUseCase_Factory;
+import com.tortevo.mobile.egym.reset.view.EGymResetPasswordView;
+import com.tortevo.mobile.egym.reset.view.EGymResetPasswordView_Factory;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule_BindEGymResetPasswordActivity;
+import com.tortevo.mobile.inject.modules.BaseTortevoBindingModule_BingEGymAuthActivity;
+import com.tortevo.mobile.core.FeatureConfigModule_EGymFeatureFactory;
+import com.tortevo.mobile.record_workout.client.EgymApi;
+import com.tortevo.mobile.groupx.model.GroupXStartTimeUseCase_Factory;
+import com.tortevo.mobile.core.module.DataModule_FilterSettingsPreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideLocationUseCaseFactory;
+import com.tortevo.mobile.core.usecases.LocationSettingsUseCase_Factory;
+import com.tortevo.mobile.core.util.LocationUseCase_Factory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListComponent;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_DataAdapterFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideClassDetailsUseCaseFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideDayAdaprerFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideErrorViewFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideFilterContainerAdapterFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideLocationUseCaseFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule_ProvideWeakAdapterFactory;
+import com.tortevo.mobile.findaclass2.list.adapter.FilterContainerAdapter;
+import com.tortevo.mobile.findaclass2.list.adapter.FilterContainerAdapter_Factory;
+import com.tortevo.mobile.findaclass2.list.adapter.FindAClass2ListAdapter;
+import com.tortevo.mobile.findaclass2.list.adapter.FindAClass2ListAdapter_Factory;
+import com.tortevo.mobile.findaclass2.list.adapter.FindAClasses2DayAdapter;
+import com.tortevo.mobile.findaclass2.list.adapter.FindAClasses2DayAdapter_Factory;
+import com.tortevo.mobile.findaclass2.list.adapter.FindAClasses2WeekAdapter;
+import com.tortevo.mobile.findaclass2.list.adapter.FindAClasses2WeekAdapter_Factory;
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsListener;
+import com.tortevo.mobile.findaclass2.list.presenters.FindAClass2ListPresenter;
+import com.tortevo.mobile.findaclass2.list.presenters.FindAClass2ListPresenter_Factory;
+import com.tortevo.mobile.findaclass2.list.usecases.FindAClass2ListUseCase_Factory;
+import com.tortevo.mobile.findaclass2.list.view.FindAClass2ListView;
+import com.tortevo.mobile.findaclass2.list.view.FindAClass2ListView_Factory;
+import com.tortevo.mobile.inject.modules.PermissionModule_LocationFactory;
+import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity;
+import com.tortevo.mobile.findaclass2.filter.adapter.ClassFilterVMAdapter_Factory;
+import com.tortevo.mobile.findaclass2.filter.adapter.ClassesFilterListVMAdapter;
+import com.tortevo.mobile.findaclass2.filter.adapter.ClassesFilterListVMAdapter_Factory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterComponent;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideAdapterFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideErrorViewFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideLayoutManagerFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideListAdapterFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideNavigationFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideRecyclerAdapterFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule_ProvideViewFactory;
+import com.tortevo.mobile.findaclass2.filter.presenters.ClassesFilterPresenter;
+import com.tortevo.mobile.findaclass2.filter.presenters.ClassesFilterPresenter_Factory;
+import com.tortevo.mobile.findaclass2.filter.view.impl.ClassesFilterView;
+import com.tortevo.mobile.findaclass2.filter.view.impl.ClassesFilterView_Factory;
+import com.tortevo.mobile.inject.modules.ScreenUseCasesModule_ProvideLocationSettingsUseCaseFactory;
+import com.tortevo.mobile.inject.modules.ScreenUseCasesModule;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.Progressing;
+import com.tortevo.mobile.inject.modules.ActivityModule_ProvideViewContextFactory;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingComponent;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule_ProvideArgumentsForPresenterFactory;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule_ProvideLoadUserProfileUseCaseFactory;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule_ProvideMyProfileAdapterFactory;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule_ProvideNavigationFactory;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule_ProvideSpotBookingUseCaseFactory;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule_ProvideUpdateBookingUseCaseFactory;
+import com.tortevo.mobile.groupx.spot_booking.adapter.SpotBookingConvertAdapter;
+import com.tortevo.mobile.groupx.spot_booking.presenters.SpotBookingPresenter;
+import com.tortevo.mobile.groupx.spot_booking.usecases.ISpotBookingUseCase;
+import com.tortevo.mobile.groupx.spot_booking.usecases.SpotBookingUseCase;
+import com.tortevo.mobile.groupx.spot_booking.view.SpotBookingView;
+import com.tortevo.mobile.groupx.spot_booking.view.SpotBookingView_Factory;
+import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingArguments;
+import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments;
+import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingViewModel;
 import com.tortevo.mobile.core.api.ApiModule_ProvideWorkoutApiFactory;
 import com.tortevo.mobile.core.module.DataModule_PreferenceConnectedAppsFactory;
 import com.tortevo.mobile.core.module.DataModule_ProvideClubPurchaseDaoFactory;
@@ -395,6 +762,27 @@ import com.tortevo.mobile.app_rating.usecases.IAppRatingMutableStatisticsUseCase
 import com.tortevo.mobile.app_rating.usecases.IAppRatingStatisticsDataUseCase;
 import com.tortevo.mobile.core.api.ApiModule_ProvideSupportClientFactory;
 import com.tortevo.mobile.support.api.SupportApiClient_Factory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsWelcomeModule;
+import com.tortevo.mobile.rewards_ext.ui.RewardsWelcomeModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.activity.RewardsWelcomeActivity;
+import com.tortevo.mobile.rewards_ext.ui.activity.RewardsWelcomeActivity_MembersInjector;
+import com.tortevo.mobile.rewards_ext.ui.usecases.ILoadRewardsTermsAndDescriptionUseCase;
+import com.tortevo.mobile.rewards_ext.ui.usecases.LoadRewardsTermsAndDescriptionUseCase;
+import com.tortevo.mobile.core.api.ApiModule_ProvideRewardsExtApiFactory;
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
+import com.tortevo.mobile.support.feedbacktopics.adapter.FeedbackTopicsAdapter;
+import com.tortevo.mobile.support.feedbacktopics.adapter.FeedbackTopicsAdapter_Factory;
+import com.tortevo.mobile.support.feedbacktopics.di.SupportModule;
+import com.tortevo.mobile.support.feedbacktopics.di.SupportModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.support.feedbacktopics.di.SupportModule_ProvideNavigationFactory;
+import com.tortevo.mobile.support.feedbacktopics.di.SupportModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportPresenter;
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportPresenter_Factory;
+import com.tortevo.mobile.support.feedbacktopics.usecase.SupportUseCase;
+import com.tortevo.mobile.support.feedbacktopics.usecase.SupportUseCase_Factory;
+import com.tortevo.mobile.support.feedbacktopics.view.SupportView;
+import com.tortevo.mobile.support.feedbacktopics.view.SupportView_Factory;
+import com.tortevo.mobile.core.module.DataModule_ProvideFeedbackTopicDAOFactory;
 import com.tortevo.mobile.support.sendfeedback.SendFeedbackActivity;
 import com.tortevo.mobile.support.sendfeedback.adapter.SendFeedbackDataAdapter;
 import com.tortevo.mobile.support.sendfeedback.adapter.SendFeedbackDataAdapter_Factory;
@@ -1041,6 +1429,70 @@ import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewConte
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.my_account2.MyAccount2Module;
 import com.tortevo.mobile.my_account2.MyAccount2Module_ProvideMyAccountClientFactory;
+import com.tortevo.mobile.my_account2.MyAccount2BindingModule_BindCreateMicoAccountActivity;
+import com.tortevo.mobile.my_account2.MyAccount2Module_ShouldCreateMicoAccountPreferenceFactory;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule_ProvideAdapterFactory;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule_ProvideErrorViewFactory;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule_ProvideFieldsFactory;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule_ProvideFlowFactory;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule_ProvideNavigationFactory;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule_ProvideValuesFormValidatorBuilderFactory;
+import com.tortevo.mobile.my_account2.mico_account.adapter.CreateMicoAccountConvertAdapter_Factory;
+import com.tortevo.mobile.my_account2.mico_account.navigation.CreateMicoAccountNavigation;
+import com.tortevo.mobile.my_account2.mico_account.navigation.CreateMicoAccountNavigation_Factory;
+import com.tortevo.mobile.my_account2.mico_account.presenters.CreateMicoAccountPresenter;
+import com.tortevo.mobile.my_account2.mico_account.presenters.CreateMicoAccountPresenter_Factory;
+import com.tortevo.mobile.my_account2.mico_account.view.CreateMicoAccountView;
+import com.tortevo.mobile.my_account2.mico_account.view.CreateMicoAccountView_Factory;
+import com.tortevo.mobile.myaccount.mico_account.usecases.CreateMicoAccountUseCase;
+import com.tortevo.mobile.myaccount.mico_account.usecases.CreateMicoAccountUseCase_Factory;
+import androidx.databinding.ViewDataBinding;
+import com.tortevo.mobile.core.api.ApiModule_PrivacyConfigApiFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvidePrivacyConfigUseCaseFactory;
+import com.tortevo.mobile.inject.modules.UiModule_ProvideDashboardNavigationFactory;
+import com.tortevo.mobile.privacy.client.PrivacyConfigClient_Factory;
+import com.tortevo.mobile.privacy.di.PrivacyLockedComponent;
+import com.tortevo.mobile.privacy.di.PrivacyLockedModule;
+import com.tortevo.mobile.privacy.di.PrivacyLockedModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.privacy.di.PrivacyLockedModule_ProvideAdapterFactory;
+import com.tortevo.mobile.privacy.di.PrivacyLockedModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.privacy.di.PrivacyLockedModule_ProvidePrivacyViewFactory;
+import com.tortevo.mobile.privacy.di.PrivacyLockedModule_ProvidesNavigationFactory;
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity;
+import com.tortevo.mobile.privacy.presenter.PrivacyLockedPresenter;
+import com.tortevo.mobile.privacy.presenter.PrivacyLockedPresenter_Factory;
+import com.tortevo.mobile.privacy.usecase.PrivacyConfigUseCase_Factory;
+import com.tortevo.mobile.privacy.view.PrivacyLockedDefaultView;
+import com.tortevo.mobile.privacy.view.PrivacyLockedDefaultView_Factory;
+import com.tortevo.mobile.privacy.view.PrivacyLockedView;
+import com.tortevo.mobile.privacy.viewmodel.PrivacyLockedVMAdapter_Factory;
+import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper;
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity_MembersInjector;
+import com.tortevo.mobile.connected_apps.shealth.SafePermissionManager;
+import com.tortevo.mobile.connected_apps.shealth.adapter.SHealthPromptDataAdapter_Factory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideCheckSHealthPermissionsUseCaseFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideHealthDataStoreFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvidePermissionManagerFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideSHealthConnectionUseCaseFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptComponent;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideAdapterFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideIconPathFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideNavigationFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideRequestSHealthPermissionUseCaseFactory;
+import com.tortevo.mobile.connected_apps.shealth.presenter.SHealthPromptPresenter;
+import com.tortevo.mobile.connected_apps.shealth.presenter.SHealthPromptPresenter_Factory;
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
+import com.tortevo.mobile.connected_apps.shealth.usecases.RequestSHealthPermissionsUseCase_Factory;
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase;
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase_Factory;
+import com.tortevo.mobile.connected_apps.shealth.view.SHealthPromptView;
+import com.tortevo.mobile.connected_apps.shealth.view.SHealthPromptView_Factory;
 import com.tortevo.mobile.my_account2.client.MyAccountClient_Factory;
 import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesAdapter;
 import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesAdapter_Factory;
@@ -1293,6 +1745,32 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<TortevoBindingModule_BindMyAccountPurchaseActivity.MyAccountPurchaseActivitySubcomponent.Builder> myAccountPurchaseActivitySubcomponentBuilderProvider;
 
+  private Provider<MyAccount2BindingModule_BindCreateMicoAccountActivity.CreateMicoAccountActivitySubcomponent.Builder> createMicoAccountActivitySubcomponentBuilderProvider;
+
+  private MyAccount2Module_ShouldCreateMicoAccountPreferenceFactory shouldCreateMicoAccountPreferenceProvider;
+
+  private PrivacyConfigClient_Factory privacyConfigClientProvider;
+
+  private ApiModule_PrivacyConfigApiFactory privacyConfigApiProvider;
+
+  private PrivacyConfigUseCase_Factory privacyConfigUseCaseProvider;
+
+  private CommonUseCasesModule_ProvidePrivacyConfigUseCaseFactory providePrivacyConfigUseCaseProvider;
+
+  private Provider<HealthDataStoreWrapper> provideHealthDataStoreProvider;
+
+  private Provider<SafePermissionManager> providePermissionManagerProvider;
+
+  // This is the concrete SHealthConnectionUseCase. The interface-typed binding of the same use
+  // case is provideSHealthConnectionUseCaseProvider.
+  private Provider<SHealthConnectionUseCase> sHealthConnectionUseCaseProvider;
+
+  private Provider<ISHealthConnectionUseCase> provideSHealthConnectionUseCaseProvider;
+
+  private SHealthModule_ProvideCheckSHealthPermissionsUseCaseFactory provideCheckSHealthPermissionsUseCaseProvider;
+
+  private FeatureConfigModule_ProvideSHealthBrandPermissionFactory provideSHealthBrandPermissionProvider;
+
   private Provider<TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent.Builder> myAccountInfoFragmentSubcomponentBuilderProvider;
 
   private Provider<TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent.Builder> myAccountSessionsFragmentSubcomponentBuilderProvider;
@@ -1364,6 +1842,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Provider<UserCredentialsUseCase> userCredentialsUseCaseProvider;
 
   private Provider<TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent.Builder> sendFeedbackActivitySubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindSupportActivity.SupportActivitySubcomponent.Builder> supportActivitySubcomponentBuilderProvider;
+
+  private DataModule_ProvideFeedbackTopicDAOFactory provideFeedbackTopicDAOProvider;
+
+  private Provider<TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent.Builder>
+      rewardsWelcomeActivitySubcomponentBuilderProvider;
 
   private SupportApiClient_Factory supportApiClientProvider;
 
@@ -1547,6 +2032,112 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent.Builder> checkInReportActivitySubcomponentBuilderProvider;
 
+  private DataModule_ProvideRateClubVisitDialogConfigFactory provideRateClubVisitDialogConfigProvider;
+
+  private DataModule_CheckInDisplayInfoPreferenceFactory checkInDisplayInfoPreferenceProvider;
+
+  private DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory provideRateClubVisiDecreaseFrequencyCountPreferenceProvider;
+
+  private DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory provideRateClubVisitAppearingFrequencyPreferenceProvider;
+
+  private DataModule_ProvideRateClubVisitOptOutPreferenceFactory provideRateClubVisitOptOutPreferenceProvider;
+
+  private FeatureConfigModule_RateClubVisitFeatureFactory rateClubVisitFeatureProvider;
+
+  private RateClubVisitUseCaseV3_Factory rateClubVisitUseCaseV3Provider;
+
+  private ClubCheckInDisplayedUseCase_Factory clubCheckInDisplayedUseCaseProvider;
+
+  private CommonUseCasesModule_ClubCheckInDisplayedUseCaseFactory clubCheckInDisplayedUseCaseProvider2;
+
+  private FeatureConfigModule_ProvidesCheckInExtendedFeatureFactory providesCheckInExtendedFeatureProvider;
+
+  private Provider<Preference<ManualBarcode>> manualBarcodeStorageProvider;
+
+  private DataModule_ProvideMembershipPreferenceFactory provideMembershipPreferenceProvider;
+
+  private ClubCheckinFeaturesUseCase_Factory clubCheckinFeaturesUseCaseProvider;
+
+  private ClubCheckinModule_ProvideClubCheckinFeaturesUsecaseFactory provideClubCheckinFeaturesUsecaseProvider;
+
+  private DataModule_ExtraBarcodesPreferenceFactory extraBarcodesPreferenceProvider;
+
+  private BarcodeUseCase_Factory barcodeUseCaseProvider;
+
+  private ApplicationModule_ProvideBarcodeUseCaseFactory provideBarcodeUseCaseProvider;
+
+  private ClubCheckinUseCase_Factory clubCheckinUseCaseProvider;
+
+  private ClubCheckinModule_ProvideClubCheckinUsecaseFactory provideClubCheckinUsecaseProvider;
+
+  private ClubCheckinModule_BarcodeDisplayingRulesUseCaseFactory barcodeDisplayingRulesUseCaseProvider;
+
+  private CommonUseCasesModule_ProvideUserCredUseCaseFactory provideUserCredUseCaseProvider;
+
+  private Provider<TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent.Builder> checkinBarcodeFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent.Builder> checkinBarcodeTabbedFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent.Builder> editBarcodeActivitySubcomponentBuilderProvider;
+
+
+  private Provider<TrainingPlansDAO> provideTrainingPlansDAOProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity.TrainingPlansListActivitySubcomponent.Builder> trainingPlansListActivitySubcomponentBuilderProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity.TrainingPlansDetailsActivitySubcomponent.Builder> trainingPlansDetailsActivitySubcomponentBuilderProvider;
+
+  private CredentialsModule_ProvideUserProfileMetricSetFactory provideUserProfileMetricSetProvider;
+
+  private ExerciseListUIAttributesConverter_Factory exerciseListUIAttributesConverterProvider;
+
+  private Provider<WorkoutExerciseDAO> provideWorkoutLibraryDAOProvider;
+
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickStartFeatureFactory providesAdvancedWorkoutsQuickStartFeatureProvider;
+
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsMyTemplatesFeatureFactory providesAdvancedWorkoutsMyTemplatesFeatureProvider;
+
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory providesAdvancedWorkoutsTrainerTemplatesFeatureProvider;
+
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickActionsFeatureFactory providesAdvancedWorkoutsQuickActionsFeatureProvider;
+
+  private EgymClient_Factory egymClientProvider;
+
+  private ApiModule_EgymApiFactory egymApiProvider;
+
+  private EgymLinkingUseCase_Factory egymLinkingUseCaseProvider;
+
+  private CommonUseCasesModule_ProvideEgymLinkingUseCaseFactory provideEgymLinkingUseCaseProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity.AdvancedWorkoutsTabbedActivitySubcomponent.Builder> advancedWorkoutsTabbedActivitySubcomponentBuilderProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment.AdvancedWorkoutsLandingFragmentSubcomponent.Builder> advancedWorkoutsLandingFragmentSubcomponentBuilderProvider;
+
+  private GroupXStartTimeUseCase_Factory groupXStartTimeUseCaseProvider;
+
+  private DataModule_FilterSettingsPreferenceFactory filterSettingsPreferenceProvider;
+
+  private DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory shouldShowFindAClassLocationPermissionAlertPreferenceProvider;
+
+  private CommonUseCasesModule_ProvideLocationUseCaseFactory provideLocationUseCaseProvider;
+
+  private Provider<WorkoutsHistoryDAO> provideWorkoutsHistoryDAOProvider;
+  private AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory provideWorkoutExerciseUserInteractionStatusDAOProvider;
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity.AdvancedWorkoutsTrackActivitySubcomponent.Builder> advancedWorkoutsTrackActivitySubcomponentBuilderProvider;
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment.AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent.Builder> advancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilderProvider;
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent.Builder> advancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilderProvider;
+
+  private FeatureConfigModule_EGymFeatureFactory eGymFeatureProvider;
+
+  private Provider<BaseTortevoBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent.Builder> eGymAuthActivitySubcomponentBuilderProvider;
+
+  private Provider<BaseTortevoBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent.Builder> eGymResetPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<BaseTortevoBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent.Builder> eGymSetNewPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<BaseTortevoBindingModule_BindEGymLinkingFragment.EGymLinkingFragmentSubcomponent.Builder> eGymLinkingFragmentSubcomponentBuilderProvider;
+
+  private Provider<BaseTortevoBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent.Builder> eGymRegistrationFragmentSubcomponentBuilderProvider;
 
   private DaggerTortevoComponent(Builder builder) {
     initialize(builder);
@@ -1560,6 +2151,81 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     initializeVirtualClasses(builder);
     initializeAnalysis(builder);
     initializeCheckIn(builder);
+    initializeTrainingPlans(builder);
+    initializeWorkoutsHub(builder);
+  }
+
+  /**
+   * The workouts hub: the exercise library and template data its screens share, the eGym linking
+   * check, and the builders of the hub's and landing tab's subcomponents.
+   */
+  private void initializeWorkoutsHub(final Builder builder) {
+    this.provideUserProfileMetricSetProvider = CredentialsModule_ProvideUserProfileMetricSetFactory.create(builder.credentialsModule, provideUserCredentialsProvider);
+    this.exerciseListUIAttributesConverterProvider = ExerciseListUIAttributesConverter_Factory.create();
+    this.provideWorkoutLibraryDAOProvider = DoubleCheck.provider(AdvancedWorkoutsDataModule_ProvideWorkoutLibraryDAOFactory.create(builder.advancedWorkoutsDataModule, provideAdvancedWorkoutsDbProvider));
+    this.providesAdvancedWorkoutsQuickStartFeatureProvider = FeatureConfigModule_ProvidesAdvancedWorkoutsQuickStartFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.providesAdvancedWorkoutsMyTemplatesFeatureProvider = FeatureConfigModule_ProvidesAdvancedWorkoutsMyTemplatesFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.providesAdvancedWorkoutsTrainerTemplatesFeatureProvider = FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.providesAdvancedWorkoutsQuickActionsFeatureProvider = FeatureConfigModule_ProvidesAdvancedWorkoutsQuickActionsFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.egymClientProvider = EgymClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider);
+    this.egymApiProvider = ApiModule_EgymApiFactory.create(builder.apiModule, egymClientProvider);
+    this.egymLinkingUseCaseProvider = EgymLinkingUseCase_Factory.create(egymLinkingStatusIPreferenceProvider, systemUtilsProvider2, providePackageManagerExtensionProvider);
+    this.provideEgymLinkingUseCaseProvider = CommonUseCasesModule_ProvideEgymLinkingUseCaseFactory.create(builder.commonUseCasesModule, egymLinkingUseCaseProvider);
+    this.advancedWorkoutsTabbedActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity.AdvancedWorkoutsTabbedActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity.AdvancedWorkoutsTabbedActivitySubcomponent.Builder get() {
+        return new AdvancedWorkoutsTabbedActivitySubcomponentBuilder();
+      }
+    };
+    this.advancedWorkoutsLandingFragmentSubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment.AdvancedWorkoutsLandingFragmentSubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment.AdvancedWorkoutsLandingFragmentSubcomponent.Builder get() {
+        return new AdvancedWorkoutsLandingFragmentSubcomponentBuilder();
+      }
+    };
+    this.provideWorkoutsHistoryDAOProvider = DoubleCheck.provider(AdvancedWorkoutsDataModule_ProvideWorkoutsHistoryDAOFactory.create(builder.advancedWorkoutsDataModule, provideAdvancedWorkoutsDbProvider));
+    this.provideWorkoutExerciseUserInteractionStatusDAOProvider = AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory.create(builder.advancedWorkoutsDataModule, provideAdvancedWorkoutsDbProvider);
+    this.advancedWorkoutsTrackActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity.AdvancedWorkoutsTrackActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity.AdvancedWorkoutsTrackActivitySubcomponent.Builder get() {
+        return new AdvancedWorkoutsTrackActivitySubcomponentBuilder();
+      }
+    };
+    this.advancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment.AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment.AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent.Builder get() {
+        return new AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilder();
+      }
+    };
+    this.advancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent.Builder get() {
+        return new AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilder();
+      }
+    };
+  }
+
+  private ExerciseListUIAttributesConverter getExerciseListUIAttributesConverter() {
+    return exerciseListUIAttributesConverterProvider.get();
+  }
+
+  /**
+   * The training plans DAO and the builders of the training-plan screens' subcomponents.
+   */
+  private void initializeTrainingPlans(final Builder builder) {
+    this.provideTrainingPlansDAOProvider = DoubleCheck.provider(AdvancedWorkoutsDataModule_ProvideTrainingPlansDAOFactory.create(builder.advancedWorkoutsDataModule, provideAdvancedWorkoutsDbProvider));
+    this.trainingPlansListActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity.TrainingPlansListActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity.TrainingPlansListActivitySubcomponent.Builder get() {
+        return new TrainingPlansListActivitySubcomponentBuilder();
+      }
+    };
+    this.trainingPlansDetailsActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity.TrainingPlansDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity.TrainingPlansDetailsActivitySubcomponent.Builder get() {
+        return new TrainingPlansDetailsActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -1698,6 +2364,19 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         return new SendFeedbackActivitySubcomponentBuilder();
       }
     };
+    this.provideFeedbackTopicDAOProvider = DataModule_ProvideFeedbackTopicDAOFactory.create(builder.dataModule, provideTortevoDatabaseProvider2);
+    this.supportActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindSupportActivity.SupportActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindSupportActivity.SupportActivitySubcomponent.Builder get() {
+        return new SupportActivitySubcomponentBuilder();
+      }
+    };
+    this.rewardsWelcomeActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent.Builder get() {
+        return new RewardsWelcomeActivitySubcomponentBuilder();
+      }
+    };
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -1822,10 +2501,57 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         return new CheckInReportActivitySubcomponentBuilder();
       }
     };
+    this.provideRateClubVisitDialogConfigProvider = DataModule_ProvideRateClubVisitDialogConfigFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider, provideUserCredentialsProvider);
+    this.checkInDisplayInfoPreferenceProvider = DataModule_CheckInDisplayInfoPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider, provideUserCredentialsProvider);
+    this.provideRateClubVisiDecreaseFrequencyCountPreferenceProvider = DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory.create(builder.dataModule, provideContextProvider);
+    this.provideRateClubVisitAppearingFrequencyPreferenceProvider = DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory.create(builder.dataModule, provideContextProvider);
+    this.provideRateClubVisitOptOutPreferenceProvider = DataModule_ProvideRateClubVisitOptOutPreferenceFactory.create(builder.dataModule, provideContextProvider);
+    this.rateClubVisitFeatureProvider = FeatureConfigModule_RateClubVisitFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.rateClubVisitUseCaseV3Provider = RateClubVisitUseCaseV3_Factory.create(systemUtilsProvider2, provideBrandConfigProvider, classForFeedbackScheduleDAOProvider, provideUserCredentialsProvider, provideRateClubVisitDialogConfigProvider, checkInDisplayInfoPreferenceProvider, provideRateClubVisiDecreaseFrequencyCountPreferenceProvider, provideRateClubVisitAppearingFrequencyPreferenceProvider, provideRateClubVisitOptOutPreferenceProvider, rateClubVisitFeatureProvider, provideContextProvider, networkInfoProvider, provideGroupXApiProvider);
+    this.clubCheckInDisplayedUseCaseProvider = ClubCheckInDisplayedUseCase_Factory.create(checkInDisplayInfoPreferenceProvider, systemUtilsProvider2);
+    this.clubCheckInDisplayedUseCaseProvider2 = CommonUseCasesModule_ClubCheckInDisplayedUseCaseFactory.create(builder.commonUseCasesModule, clubCheckInDisplayedUseCaseProvider);
+    this.manualBarcodeStorageProvider = DoubleCheck.provider(DataModule_ManualBarcodeStorageFactory.create(builder.dataModule, provideTortevoApplicationProvider, provideUserCredentialsProvider));
+    this.providesCheckInExtendedFeatureProvider = FeatureConfigModule_ProvidesCheckInExtendedFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.provideMembershipPreferenceProvider = DataModule_ProvideMembershipPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
+    this.clubCheckinFeaturesUseCaseProvider = ClubCheckinFeaturesUseCase_Factory.create(provideContextProvider, provideBrandConfigProvider, featuresRepositoryProvider2, brandingConfigUseCaseProvider2, providesCheckInExtendedFeatureProvider);
+    this.provideClubCheckinFeaturesUsecaseProvider = ClubCheckinModule_ProvideClubCheckinFeaturesUsecaseFactory.create(builder.clubCheckinModule, clubCheckinFeaturesUseCaseProvider);
+    this.extraBarcodesPreferenceProvider = DataModule_ExtraBarcodesPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
+    this.barcodeUseCaseProvider = BarcodeUseCase_Factory.create(manualBarcodeStorageProvider, provideMembershipPreferenceProvider);
+    this.provideBarcodeUseCaseProvider = ApplicationModule_ProvideBarcodeUseCaseFactory.create(builder.applicationModule, barcodeUseCaseProvider);
+    this.clubCheckinUseCaseProvider = ClubCheckinUseCase_Factory.create(provideContextProvider, manualBarcodeStorageProvider, provideMembershipPreferenceProvider);
+    this.provideClubCheckinUsecaseProvider = ClubCheckinModule_ProvideClubCheckinUsecaseFactory.create(builder.clubCheckinModule, clubCheckinUseCaseProvider);
+    this.barcodeDisplayingRulesUseCaseProvider = ClubCheckinModule_BarcodeDisplayingRulesUseCaseFactory.create(builder.clubCheckinModule, rateClubVisitUseCaseV3Provider);
+    this.provideUserCredUseCaseProvider = CommonUseCasesModule_ProvideUserCredUseCaseFactory.create(builder.commonUseCasesModule, userCredentialsUseCaseProvider);
+    this.checkinBarcodeFragmentSubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent.Builder get() {
+        return new CheckinBarcodeFragmentSubcomponentBuilder();
+      }
+    };
+    this.checkinBarcodeTabbedFragmentSubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent.Builder get() {
+        return new CheckinBarcodeTabbedFragmentSubcomponentBuilder();
+      }
+    };
+    this.editBarcodeActivitySubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent.Builder>() {
+      @Override
+      public TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent.Builder get() {
+        return new EditBarcodeActivitySubcomponentBuilder();
+      }
+    };
   }
 
   public static Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * Read from the features repository on every call through FeatureConfigModule. Both
+   * OptOutUseCase and RateClubVisitUseCaseV3 receive their own lookup.
+   */
+  private RateClubVisitFeature getRateClubVisitFeature() {
+    return featureConfigModule.rateClubVisitFeature(featuresRepositoryProvider2.get());
   }
 
   /**
@@ -1834,6 +2560,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeClubs(final Builder builder) {
+    this.filterSettingsPreferenceProvider = DataModule_FilterSettingsPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
+    this.groupXStartTimeUseCaseProvider = GroupXStartTimeUseCase_Factory.create(systemUtilsProvider2, provideLocalisationUseCaseProvider);
+    this.shouldShowFindAClassLocationPermissionAlertPreferenceProvider = DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory.create(builder.dataModule, provideContextProvider);
+    this.provideLocationUseCaseProvider = CommonUseCasesModule_ProvideLocationUseCaseFactory.create(builder.commonUseCasesModule, provideContextProvider);
     this.classForFeedbackScheduleDAOProvider = DoubleCheck.provider(DAOModule_ClassForFeedbackScheduleDAOFactory.create(builder.dAOModule, provideContextProvider));
     this.preferenceConnectedAppsProvider = DataModule_PreferenceConnectedAppsFactory.create(builder.dataModule, provideTortevoApplicationProvider, provideObjectMapperProvider);
     this.groupXClientProvider = GroupXClient_Factory.create(provideUserCredentialsProvider, authorizableHttpClientProvider);
@@ -1849,6 +2579,37 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       @Override
       public TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent.Builder get() {
         return new ClassDetailsActivitySubcomponentBuilder();
+      }
+    };
+    this.eGymFeatureProvider = FeatureConfigModule_EGymFeatureFactory.create(builder.featureConfigModule, featuresRepositoryProvider2);
+    this.eGymAuthActivitySubcomponentBuilderProvider = new Provider<BaseTortevoBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent.Builder>() {
+      @Override
+      public BaseTortevoBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent.Builder get() {
+        return new EGymAuthActivitySubcomponentBuilder();
+      }
+    };
+    this.eGymResetPasswordActivitySubcomponentBuilderProvider = new Provider<BaseTortevoBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent.Builder>() {
+      @Override
+      public BaseTortevoBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent.Builder get() {
+        return new EGymResetPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.eGymSetNewPasswordActivitySubcomponentBuilderProvider = new Provider<BaseTortevoBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent.Builder>() {
+      @Override
+      public BaseTortevoBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent.Builder get() {
+        return new EGymSetNewPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.eGymLinkingFragmentSubcomponentBuilderProvider = new Provider<BaseTortevoBindingModule_BindEGymLinkingFragment.EGymLinkingFragmentSubcomponent.Builder>() {
+      @Override
+      public BaseTortevoBindingModule_BindEGymLinkingFragment.EGymLinkingFragmentSubcomponent.Builder get() {
+        return new EGymLinkingFragmentSubcomponentBuilder();
+      }
+    };
+    this.eGymRegistrationFragmentSubcomponentBuilderProvider = new Provider<BaseTortevoBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent.Builder>() {
+      @Override
+      public BaseTortevoBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent.Builder get() {
+        return new EGymRegistrationFragmentSubcomponentBuilder();
       }
     };
   }
@@ -1911,6 +2672,26 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         return new EmailConsentActivitySubcomponentBuilder();
       }
     };
+    this.shouldCreateMicoAccountPreferenceProvider = MyAccount2Module_ShouldCreateMicoAccountPreferenceFactory.create(builder.myAccount2Module, provideContextProvider);
+    this.createMicoAccountActivitySubcomponentBuilderProvider = new Provider<MyAccount2BindingModule_BindCreateMicoAccountActivity.CreateMicoAccountActivitySubcomponent.Builder>() {
+      @Override
+      public MyAccount2BindingModule_BindCreateMicoAccountActivity.CreateMicoAccountActivitySubcomponent.Builder get() {
+        return new CreateMicoAccountActivitySubcomponentBuilder();
+      }
+    };
+    // Privacy client, then its API binding, then the use case, then its module binding. Each line
+    // needs the provider assigned just before it.
+    this.privacyConfigClientProvider = PrivacyConfigClient_Factory.create(provideObjectMapperProvider, provideUserCredentialsProvider, authorizableHttpClientProvider);
+    this.privacyConfigApiProvider = ApiModule_PrivacyConfigApiFactory.create(builder.apiModule, privacyConfigClientProvider);
+    this.privacyConfigUseCaseProvider = PrivacyConfigUseCase_Factory.create(privacyConfigApiProvider, provideTortevoApplicationProvider, networkInfoProvider, provideContextProvider);
+    this.providePrivacyConfigUseCaseProvider = CommonUseCasesModule_ProvidePrivacyConfigUseCaseFactory.create(builder.commonUseCasesModule, privacyConfigUseCaseProvider);
+    // Samsung Health: one connection to the device's health-data service for the whole app.
+    this.provideHealthDataStoreProvider = DoubleCheck.provider(SHealthModule_ProvideHealthDataStoreFactory.create(builder.sHealthModule, provideContextProvider));
+    this.providePermissionManagerProvider = DoubleCheck.provider(SHealthModule_ProvidePermissionManagerFactory.create(builder.sHealthModule, provideHealthDataStoreProvider));
+    this.sHealthConnectionUseCaseProvider = DoubleCheck.provider(SHealthConnectionUseCase_Factory.create(provideContextProvider));
+    this.provideSHealthConnectionUseCaseProvider = DoubleCheck.provider(SHealthModule_ProvideSHealthConnectionUseCaseFactory.create(builder.sHealthModule, sHealthConnectionUseCaseProvider));
+    this.provideCheckSHealthPermissionsUseCaseProvider = SHealthModule_ProvideCheckSHealthPermissionsUseCaseFactory.create(builder.sHealthModule, providePermissionManagerProvider, provideSHealthConnectionUseCaseProvider);
+    this.provideSHealthBrandPermissionProvider = FeatureConfigModule_ProvideSHealthBrandPermissionFactory.create(builder.featureConfigModule, this::getBrandFeatureConfigs);
   }
 
   /**
@@ -2242,6 +3023,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   @Override
+  public LocaleUrlManager localeUrlManager() {
+    return localeUrlManagerProvider.get();
+  }
+
+  @Override
   public IBrandConfig brandConfig() {
     // As with staticConfig(), the concrete BrandConfig is handed to the module, which returns the
     // interface type.
@@ -2341,7 +3127,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
     return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builderWithExpectedSize(53)
         .put(VirtualClassesFullScreenVideoActivity.class, (Provider) virtualClassesFullScreenVideoActivitySubcomponentBuilderProvider)
+        .put(TrainingPlansListActivity.class, (Provider) trainingPlansListActivitySubcomponentBuilderProvider)
+        .put(TrainingPlansDetailsActivity.class, (Provider) trainingPlansDetailsActivitySubcomponentBuilderProvider)
         .put(FullScreenBarcodeActivity.class, (Provider) fullScreenBarcodeActivitySubcomponentBuilderProvider)
+        .put(EditBarcodeActivity.class, (Provider) editBarcodeActivitySubcomponentBuilderProvider)
         .put(ActivationCodeActivity.class, (Provider) activationCodeActivitySubcomponentBuilderProvider)
         .put(LockedCheckInActivity.class, (Provider) lockedCheckInActivitySubcomponentBuilderProvider)
         .put(CheckInHistoryTabbedActivity.class, (Provider) checkInHistoryTabbedActivitySubcomponentBuilderProvider)
@@ -2357,6 +3146,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(AnalysisCardioActivity.class, (Provider) analysisCardioActivitySubcomponentBuilderProvider)
         .put(AnalysisDetailsActivity.class, (Provider) analysisDetailsActivitySubcomponentBuilderProvider)
         .put(XCaptureSelectTypeActivity.class, (Provider) xCaptureSelectTypeActivitySubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsTabbedActivity.class, (Provider) advancedWorkoutsTabbedActivitySubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsTrackActivity.class, (Provider) advancedWorkoutsTrackActivitySubcomponentBuilderProvider)
         .put(VirtualClassesWelcomeActivity.class, (Provider) virtualClassesWelcomeActivitySubcomponentBuilderProvider)
         .put(VirtualClassesUpgradeActivity.class, (Provider) virtualClassesUpgradeActivitySubcomponentBuilderProvider)
         .put(VirtualClassesLandingActivity.class, (Provider) virtualClassesLandingActivitySubcomponentBuilderProvider)
@@ -2370,8 +3161,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(EmailConsentActivity.class, (Provider) emailConsentActivitySubcomponentBuilderProvider)
         .put(MyAccountTabbedActivity.class, (Provider) myAccountTabbedActivitySubcomponentBuilderProvider)
         .put(MyAccountPurchaseActivity.class, (Provider) myAccountPurchaseActivitySubcomponentBuilderProvider)
+        .put(CreateMicoAccountActivity.class, (Provider) createMicoAccountActivitySubcomponentBuilderProvider)
         .put(ShadowResultActivity.class, (Provider) shadowResultActivitySubcomponentBuilderProvider)
+        .put(EGymAuthActivity.class, (Provider) eGymAuthActivitySubcomponentBuilderProvider)
+        .put(EGymResetPasswordActivity.class, (Provider) eGymResetPasswordActivitySubcomponentBuilderProvider)
+        .put(EGymSetNewPasswordActivity.class, (Provider) eGymSetNewPasswordActivitySubcomponentBuilderProvider)
         .put(SendFeedbackActivity.class, (Provider) sendFeedbackActivitySubcomponentBuilderProvider)
+        .put(SupportActivity.class, (Provider) supportActivitySubcomponentBuilderProvider)
+        .put(RewardsWelcomeActivity.class, (Provider) rewardsWelcomeActivitySubcomponentBuilderProvider)
         .put(ClassDetailsActivity.class, (Provider) classDetailsActivitySubcomponentBuilderProvider)
         .build();
   }
@@ -2379,7 +3176,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf2() {
     return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builderWithExpectedSize(23)
         .put(TortevoVideoPlayerFragment.class, (Provider) tortevoVideoPlayerFragmentSubcomponentBuilderProvider)
+        .put(EGymLinkingFragment.class, (Provider) eGymLinkingFragmentSubcomponentBuilderProvider)
+        .put(EGymRegistrationFragment.class, (Provider) eGymRegistrationFragmentSubcomponentBuilderProvider)
         .put(CheckInHistoryFragment.class, (Provider) checkInHistoryFragmentSubcomponentBuilderProvider)
+        .put(CheckinBarcodeFragment.class, (Provider) checkinBarcodeFragmentSubcomponentBuilderProvider)
+        .put(CheckinBarcodeTabbedFragment.class, (Provider) checkinBarcodeTabbedFragmentSubcomponentBuilderProvider)
         .put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider)
         .put(AnalysisMuscleImbalanceFragment.class, (Provider) analysisMuscleImbalanceFragmentSubcomponentBuilderProvider)
         .put(AnalysisSummaryFragment.class, (Provider) analysisSummaryFragmentSubcomponentBuilderProvider)
@@ -2390,6 +3191,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(VirtualClassesSearchProgramsFragment.class, (Provider) virtualClassesSearchProgramsFragmentSubcomponentBuilderProvider)
         .put(NotificationCenterFragment.class, (Provider) notificationCenterFragmentSubcomponentBuilderProvider)
         .put(MyAccountInfoFragment.class, (Provider) myAccountInfoFragmentSubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsLandingFragment.class, (Provider) advancedWorkoutsLandingFragmentSubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsFinishBottomSheetFragment.class, (Provider) advancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsExerciseBottomSheetFragment.class, (Provider) advancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilderProvider)
         .put(MyAccountSessionsFragment.class, (Provider) myAccountSessionsFragmentSubcomponentBuilderProvider)
         .put(MyAccountExpensesFragment.class, (Provider) myAccountExpensesFragmentSubcomponentBuilderProvider)
         .build();
@@ -2495,6 +3299,31 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   @Override
   public LoginApi login() {
     return new LoginClient(ApiModule_NonAuthorizableHttpClientFactory.proxyNonAuthorizableHttpClient(apiModule), objectMapper());
+  }
+
+  @Override
+  public GroupXApi groupX() {
+    return provideGroupXApiProvider.get();
+  }
+
+  @Override
+  public EgymApi egymApi() {
+    return egymApiProvider.get();
+  }
+
+  /**
+   * The return type is written in full because the imported RewardsApi is the rewards.client
+   * one. Both types share a simple name, and importing this one too would not compile.
+   */
+  @Override
+  public com.tortevo.mobile.rewards_ext.client.RewardsApi rewardsExt() {
+    // getRewardsClient2 feeds the rewards_ext API, while rewards() uses getRewardsClient.
+    // Swapping the two would still compile, since both go through apiModule.
+    return ApiModule_ProvideRewardsExtApiFactory.proxyProvideRewardsExtApi(apiModule, getRewardsClient2());
+  }
+
+  private com.tortevo.mobile.rewards_ext.client.RewardsClient getRewardsClient2() {
+    return new com.tortevo.mobile.rewards_ext.client.RewardsClient(userCredentials(), provideObjectMapperProvider.get(), ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
   }
 
   @Override
@@ -2653,6 +3482,654 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   /**
+   * Collects the modules and the activity instance for one EGymSetNewPasswordActivity
+   * subcomponent; build() is the only way to get an EGymSetNewPasswordActivitySubcomponentImpl.
+   */
+  private final class EGymSetNewPasswordActivitySubcomponentBuilder
+      extends BaseTortevoBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private EGymSetNewPasswordModule eGymSetNewPasswordModule;
+
+    private UiModule uiModule;
+
+    private EGymSetNewPasswordActivity seedInstance;
+
+    @Override
+    public BaseTortevoBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent build(
+        ) {
+      // A module left unset falls back to a default instance, so callers only have to supply the
+      // activity through seedInstance.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (eGymSetNewPasswordModule == null) {
+        this.eGymSetNewPasswordModule = new EGymSetNewPasswordModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // The activity has no default, so build fails with IllegalStateException naming the class
+      // when seedInstance was never called.
+      if (this.seedInstance == null) {
+        throw new IllegalStateException(
+            EGymSetNewPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EGymSetNewPasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EGymSetNewPasswordActivity instance) {
+      // Preconditions.checkNotNull rejects null right here, so a null activity fails at seeding
+      // time with NullPointerException rather than later inside build.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Builds most dependencies on demand in the getters below; only the MVP view is kept for the
+   * lifetime of this subcomponent.
+   */
+  private final class EGymSetNewPasswordActivitySubcomponentImpl
+      implements BaseTortevoBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private EGymSetNewPasswordModule eGymSetNewPasswordModule;
+
+    private UiModule uiModule;
+
+    private Provider<EGymSetNewPasswordView> eGymSetNewPasswordViewProvider;
+
+    private EGymSetNewPasswordActivity seedInstance;
+
+    private EGymSetNewPasswordActivitySubcomponentImpl(
+        EGymSetNewPasswordActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Creates a new dialog view on every call, so each presenter built below gets its own
+     * progressing view.
+     */
+    private DialogProgressingView getDialogProgressingView() {
+      return new DialogProgressingView(getViewContextContext());
+    }
+
+    private Progressing getProgressing() {
+      return UiModule_ProvideProgressingViewFactory.proxyProvideProgressingView(uiModule, getDialogProgressingView());
+    }
+
+    private Activity getActivity() {
+      // Activity and the view context behind the dialog both derive from the same seeded activity.
+      return BaseActivityFeatureModule_ProvideActivityFactory.proxyProvideActivity(eGymSetNewPasswordModule, seedInstance);
+    }
+
+    private NetworkingErrorView getNetworkingErrorView() {
+      return new NetworkingErrorView(getActivity(), DaggerTortevoComponent.this.provideToasterProvider.get());
+    }
+
+    /**
+     * Nothing here is cached: each inject call builds a fresh presenter, progressing view and
+     * error view, while the MVP view from eGymSetNewPasswordViewProvider stays the same instance.
+     */
+    private EGymSetNewPasswordPresenter getEGymSetNewPasswordPresenter() {
+      return new EGymSetNewPasswordPresenter(getArguments(), getEGymSetNewPasswordNavigation(), getIDataAdapterOfBoolean(), getIEGymSetNewPasswordUseCase(), getProgressing(), getNetworkingErrorView(), DaggerTortevoComponent.this.analyticsTracker());
+    }
+
+    private void initialize(final EGymSetNewPasswordActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // DoubleCheck makes the view a single instance per subcomponent, created on the first get
+      // and reused after that.
+      this.eGymSetNewPasswordViewProvider = DoubleCheck.provider(EGymSetNewPasswordView_Factory.create());
+      this.eGymSetNewPasswordModule = builder.eGymSetNewPasswordModule;
+      this.seedInstance = builder.seedInstance;
+      this.uiModule = builder.uiModule;
+    }
+
+    @Override
+    public void inject(EGymSetNewPasswordActivity activity) {
+      injectEGymSetNewPasswordActivity(activity);
+    }
+
+    /**
+     * Fields shared by every activity base are set before the MVP view and presenter, and the view
+     * is injected before the presenter.
+     */
+    private EGymSetNewPasswordActivity injectEGymSetNewPasswordActivity(
+        EGymSetNewPasswordActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      // The force-update controller and toaster come from the application-level providers, so
+      // these activities share whatever scope those providers give.
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, eGymSetNewPasswordViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, getEGymSetNewPasswordPresenter());
+      return instance;
+    }
+
+    /**
+     * Arguments are re-derived from the seed activity on every call rather than cached.
+     */
+    private EGymSetNewPasswordPresenter.Arguments getArguments() {
+      return EGymSetNewPasswordModule_ProvideArgumentsFactory.proxyProvideArguments(eGymSetNewPasswordModule, seedInstance);
+    }
+
+    /**
+     * Pairs the password view with the application context, not the activity's view context.
+     */
+    private EGymSetNewPasswordVMAdapter getEGymSetNewPasswordVMAdapter() {
+      return new EGymSetNewPasswordVMAdapter(getIDataView2OfEGymSetNewPasswordViewModel(), ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+    }
+
+    /**
+     * Each call creates a new use case bound to the activity's coroutine scope. Work launched
+     * through it follows that scope, not the application's.
+     */
+    private EGymSetNewPasswordUseCase getEGymSetNewPasswordUseCase() {
+      return new EGymSetNewPasswordUseCase(egymApi(), getCoroutineScope());
+    }
+
+    /**
+     * The view itself comes from a provider. Only the module's wrapping runs per call.
+     */
+    private IDataView2<EGymSetNewPasswordViewModel> getIDataView2OfEGymSetNewPasswordViewModel() {
+      return EGymSetNewPasswordModule_ProvideViewFactory.proxyProvideView(eGymSetNewPasswordModule, eGymSetNewPasswordViewProvider.get());
+    }
+
+    private IDataAdapter<Boolean> getIDataAdapterOfBoolean() {
+      return EGymSetNewPasswordModule_ProvideAdapterFactory.proxyProvideAdapter(eGymSetNewPasswordModule, getEGymSetNewPasswordVMAdapter());
+    }
+
+    private IEGymSetNewPasswordUseCase getIEGymSetNewPasswordUseCase() {
+      return EGymSetNewPasswordModule_ProvideUseCaseFactory.proxyProvideUseCase(eGymSetNewPasswordModule, getEGymSetNewPasswordUseCase());
+    }
+
+    private EGymSetNewPasswordNavigation getEGymSetNewPasswordNavigation() {
+      return EGymSetNewPasswordModule_ProvideNavigationFactory.proxyProvideNavigation(eGymSetNewPasswordModule, seedInstance);
+    }
+
+    /**
+     * The scope is taken from the seed activity, so it exists only once the seed instance is set.
+     */
+    private CoroutineScope getCoroutineScope() {
+      return BaseActivityFeatureModule_ProvideCoroutineScopeFactory.proxyProvideCoroutineScope(eGymSetNewPasswordModule, seedInstance);
+    }
+
+    private FragmentActivity getFragmentActivity() {
+      return BaseActivityFeatureModule_ProvideFragmentActivityFactory.proxyProvideFragmentActivity(eGymSetNewPasswordModule, seedInstance);
+    }
+
+    /**
+     * The view context is derived from the activity via the FragmentActivity binding, so it is
+     * tied to this activity instance.
+     */
+    private Context getViewContextContext() {
+      return ActivityInjectorModule_ProvideViewContextFactory.proxyProvideViewContext(activityInjectorModule, getFragmentActivity());
+    }
+  }
+
+  /**
+   * Same shape as the set-new-password builder: absent modules get defaults and only the activity
+   * is mandatory.
+   */
+  private final class EGymResetPasswordActivitySubcomponentBuilder
+      extends BaseTortevoBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private EGymResetPasswordModule eGymResetPasswordModule;
+
+    private UiModule uiModule;
+
+    private EGymResetPasswordActivity seedInstance;
+
+    @Override
+    public BaseTortevoBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent build(
+        ) {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (eGymResetPasswordModule == null) {
+        this.eGymResetPasswordModule = new EGymResetPasswordModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (this.seedInstance == null) {
+        throw new IllegalStateException(
+            EGymResetPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EGymResetPasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EGymResetPasswordActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Unlike the set-new-password subcomponent, the whole graph is wired once as providers in
+   * initialize, and the presenter, adapter and view are all held per subcomponent.
+   */
+  private final class EGymResetPasswordActivitySubcomponentImpl
+      implements BaseTortevoBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<EGymResetPasswordView> eGymResetPasswordViewProvider;
+
+    private EGymResetPasswordModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<EGymResetPasswordPresenter> eGymResetPasswordPresenterProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private EGymResetPasswordModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private EGymResetPasswordModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+    private EGymResetPasswordModule_ProvideAdapterFactory provideAdapterProvider;
+
+    private Provider<EGymResetPasswordVMAdapter> eGymResetPasswordVMAdapterProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private Provider<EGymResetPasswordActivity> seedInstanceProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private EGymResetPasswordUseCase_Factory eGymResetPasswordUseCaseProvider;
+
+    private EGymResetPasswordActivitySubcomponentImpl(
+        EGymResetPasswordActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters: each create call captures the current field value, so a provider must be
+     * assigned before any factory that takes it. Moving seedInstanceProvider below the navigation
+     * factory, for example, would hand that factory null.
+     */
+    private void initialize(final EGymResetPasswordActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      this.eGymResetPasswordViewProvider = DoubleCheck.provider(EGymResetPasswordView_Factory.create());
+      // The builder already guarantees seedInstance is non-null, so this provider always returns
+      // the seeded activity.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider = EGymResetPasswordModule_ProvideNavigationFactory.create(builder.eGymResetPasswordModule, seedInstanceProvider);
+      // The adapter is scoped and receives the same scoped view provider that is injected into the
+      // activity, so adapter and activity share one view instance.
+      this.eGymResetPasswordVMAdapterProvider = DoubleCheck.provider(EGymResetPasswordVMAdapter_Factory.create(eGymResetPasswordViewProvider, DaggerTortevoComponent.this.provideContextProvider));
+      this.provideAdapterProvider = EGymResetPasswordModule_ProvideAdapterFactory.create(builder.eGymResetPasswordModule, eGymResetPasswordVMAdapterProvider);
+      // Fragment activity, plain activity, coroutine scope and presenter arguments all come from
+      // the one seeded activity through the same module.
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.eGymResetPasswordModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.eGymResetPasswordModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.eGymResetPasswordModule, seedInstanceProvider);
+      // The API comes from the application component, while the coroutine scope is tied to this
+      // activity.
+      this.eGymResetPasswordUseCaseProvider = EGymResetPasswordUseCase_Factory.create(DaggerTortevoComponent.this.egymApiProvider, provideCoroutineScopeProvider);
+      this.provideUseCaseProvider = EGymResetPasswordModule_ProvideUseCaseFactory.create(builder.eGymResetPasswordModule, eGymResetPasswordUseCaseProvider);
+      this.providePresenterArgumentsProvider = EGymResetPasswordModule_ProvidePresenterArgumentsFactory.create(builder.eGymResetPasswordModule, seedInstanceProvider);
+      // Scoped with DoubleCheck: repeated inject calls on one subcomponent return the same
+      // presenter, whereas the set-new-password subcomponent builds a new one each time.
+      this.eGymResetPasswordPresenterProvider = DoubleCheck.provider(EGymResetPasswordPresenter_Factory.create(provideNavigationProvider, provideAdapterProvider, provideProgressingViewProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideUseCaseProvider, providePresenterArgumentsProvider));
+    }
+
+    @Override
+    public void inject(EGymResetPasswordActivity activity) {
+      injectEGymResetPasswordActivity(activity);
+    }
+
+    private EGymResetPasswordActivity injectEGymResetPasswordActivity(
+        EGymResetPasswordActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, eGymResetPasswordViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, eGymResetPasswordPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * The auth activity needs only ActivityInjectorModule; there is no MVP view or presenter to
+   * wire, so no other module is collected.
+   */
+  private final class EGymAuthActivitySubcomponentBuilder
+      extends BaseTortevoBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private EGymAuthActivity seedInstance;
+
+    @Override
+    public BaseTortevoBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (this.seedInstance == null) {
+        throw new IllegalStateException(EGymAuthActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EGymAuthActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EGymAuthActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class EGymAuthActivitySubcomponentImpl
+      implements BaseTortevoBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private EGymAuthActivitySubcomponentImpl(EGymAuthActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final EGymAuthActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+    }
+
+    @Override
+    public void inject(EGymAuthActivity activity) {
+      injectEGymAuthActivity(activity);
+    }
+
+    /**
+     * Base activity fields first, then the auth-specific API, credentials, network info and
+     * toaster, all taken from the application component.
+     */
+    private EGymAuthActivity injectEGymAuthActivity(EGymAuthActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      EGymAuthActivity_MembersInjector.injectEGymApi(instance, DaggerTortevoComponent.this.egymApi());
+      EGymAuthActivity_MembersInjector.injectUserCredentials(instance, DaggerTortevoComponent.this.userCredentials());
+      // Passes the provider object itself rather than a value, so the activity calls get whenever
+      // it needs network info.
+      EGymAuthActivity_MembersInjector.injectNetworkInfoProvider(instance, DaggerTortevoComponent.this.networkInfoProvider);
+      EGymAuthActivity_MembersInjector.injectToaster(instance, DaggerTortevoComponent.this.provideToasterProvider.get());
+      return instance;
+    }
+  }
+
+    /**
+     * Per-fragment graph for EGymRegistrationFragment. The navigation, coroutine scope, activity
+     * and context providers all derive from the seeded fragment, so a subcomponent must only
+     * inject the fragment it was built with.
+     */
+    private final class EGymRegistrationFragmentSubcomponentImpl implements BaseTortevoBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent {
+        private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+        private Provider<EGymRegisterViewModelAdapter> eGymRegisterViewModelAdapterProvider;
+
+        private Provider<EGymRegistrationPresenter> eGymRegistrationPresenterProvider;
+
+        private EGymRegistrationUseCase_Factory eGymRegistrationUseCaseProvider;
+
+        private Provider<EGymRegistrationView> eGymRegistrationViewProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+        private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+        private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+        private EGymRegistrationModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+        private EGymRegistrationModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+        private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+        private Provider<EGymRegistrationFragment> seedInstanceProvider;
+
+        /**
+         * The builder has already applied module defaults and checked that the seed is non-null,
+         * so initialize can read every builder field directly.
+         */
+        private EGymRegistrationFragmentSubcomponentImpl(EGymRegistrationFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The assignment order matters. Each factory captures the provider fields it is given when
+         * it is created, not when it is used, so a provider must be assigned before any line that
+         * passes it on. Moving a line above its dependency would hand a null provider to the
+         * factory.
+         */
+        private void initialize(final EGymRegistrationFragmentSubcomponentBuilder builder) {
+            // DoubleCheck memoizes the view. The view-model adapter and injectViewMVP therefore
+            // both receive the same EGymRegistrationView within this subcomponent.
+            this.eGymRegistrationViewProvider = DoubleCheck.provider(EGymRegistrationView_Factory.create(DaggerTortevoComponent.this.provideToasterProvider));
+            // Wraps the already-validated fragment so that module factories can take it as a
+            // Provider.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideNavigationProvider = EGymRegistrationModule_ProvideNavigationFactory.create(builder.eGymRegistrationModule, this.seedInstanceProvider);
+            // The adapter is also memoized, so the presenter and every later get() share one
+            // adapter. That adapter is bound to the single view above.
+            this.eGymRegisterViewModelAdapterProvider = DoubleCheck.provider(EGymRegisterViewModelAdapter_Factory.create(this.eGymRegistrationViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider));
+            this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.eGymRegistrationModule, this.seedInstanceProvider);
+            // The use case is not memoized, so each get() builds a new one. Only one is created
+            // per subcomponent, because its sole consumer, the presenter, is memoized.
+            this.eGymRegistrationUseCaseProvider = EGymRegistrationUseCase_Factory.create(DaggerTortevoComponent.this.egymApiProvider, this.provideCoroutineScopeProvider, DaggerTortevoComponent.this.provideEgymLinkingUseCaseProvider, DaggerTortevoComponent.this.egymLinkingStatusIPreferenceProvider);
+            this.provideUseCaseProvider = EGymRegistrationModule_ProvideUseCaseFactory.create(builder.eGymRegistrationModule, this.eGymRegistrationUseCaseProvider);
+            // Fragment, view context and activity come from the seed fragment. The progressing
+            // view and the networking error view are therefore tied to this fragment's context.
+            this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.eGymRegistrationModule, this.seedInstanceProvider);
+            this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, this.provideFragmentProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(this.provideViewContextProvider);
+            this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, this.dialogProgressingViewProvider);
+            this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, this.provideFragmentProvider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(this.provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            // The presenter is memoized, so calling inject on the same fragment more than once
+            // reuses a single presenter. Unlike the linking presenter, this one also receives the
+            // user credentials provider.
+            this.eGymRegistrationPresenterProvider = DoubleCheck.provider(EGymRegistrationPresenter_Factory.create(this.provideNavigationProvider, this.eGymRegisterViewModelAdapterProvider, this.provideUseCaseProvider, this.provideProgressingViewProvider, this.networkingErrorViewProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.localeUrlManagerProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider, DaggerTortevoComponent.this.eGymFeatureProvider));
+        }
+
+        /**
+         * Sets the fields declared by the base fragment. No other members are injected here.
+         */
+        @Override
+        public void inject(EGymRegistrationFragment fragment) {
+            injectEGymRegistrationFragment(fragment);
+        }
+
+        /**
+         * The view is set before the presenter. Both providers are memoized, so the presenter's
+         * adapter holds the same view instance that the fragment receives.
+         */
+        private EGymRegistrationFragment injectEGymRegistrationFragment(EGymRegistrationFragment instance) {
+            BaseFragment2_MembersInjector.injectViewMVP(instance, this.eGymRegistrationViewProvider.get());
+            BaseFragment2_MembersInjector.injectPresenter(instance, this.eGymRegistrationPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Registration builder: modules are optional and default-constructed, and the fragment seed is
+     * required.
+     */
+    private final class EGymRegistrationFragmentSubcomponentBuilder extends BaseTortevoBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent.Builder {
+        private EGymRegistrationModule eGymRegistrationModule;
+
+        private FragmentInjectorModule fragmentInjectorModule;
+
+        private EGymRegistrationFragment seedInstance;
+
+        private UiModule uiModule;
+
+        /**
+         * An explicitly supplied module is kept as it is. Only null modules are replaced with new
+         * instances.
+         */
+        @Override
+        public BaseTortevoBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent build() {
+            if (eGymRegistrationModule == null) {
+                this.eGymRegistrationModule = new EGymRegistrationModule();
+            }
+            if (fragmentInjectorModule == null) {
+                this.fragmentInjectorModule = new FragmentInjectorModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            // Throws when seedInstance was never called. The message is the fragment's canonical
+            // class name followed by " must be set".
+            if (seedInstance == null) {
+                throw new IllegalStateException(EGymRegistrationFragment.class.getCanonicalName() + " must be set");
+            }
+            return new EGymRegistrationFragmentSubcomponentImpl(this);
+        }
+
+        /**
+         * Passing null throws NullPointerException immediately instead of leaving the seed unset.
+         */
+        @Override
+        public void seedInstance(EGymRegistrationFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Per-fragment graph for EGymLinkingFragment. It is wired the same way as the registration
+     * graph, and every fragment-derived provider is bound to the seeded fragment.
+     */
+    private final class EGymLinkingFragmentSubcomponentImpl implements BaseTortevoBindingModule_BindEGymLinkingFragment.EGymLinkingFragmentSubcomponent {
+        private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+        private Provider<EGymLinkPresenter> eGymLinkPresenterProvider;
+
+        private Provider<EGymLinkView> eGymLinkViewProvider;
+
+        private EGymLinkingUseCase_Factory eGymLinkingUseCaseProvider;
+
+        private Provider<EGymLinkingViewModelAdapter> eGymLinkingViewModelAdapterProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+        private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+        private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+        private EGymLinkingModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+        private EGymLinkingModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+        private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+        private Provider<EGymLinkingFragment> seedInstanceProvider;
+
+        private EGymLinkingFragmentSubcomponentImpl(EGymLinkingFragmentSubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Same ordering rule as registration: assign each provider before the line that passes it
+         * to another factory, because factories capture the field values when they are created.
+         */
+        private void initialize(final EGymLinkingFragmentSubcomponentBuilder builder) {
+            // The memoized view is shared by the view-model adapter and by the fragment's injected
+            // view.
+            this.eGymLinkViewProvider = DoubleCheck.provider(EGymLinkView_Factory.create(DaggerTortevoComponent.this.provideToasterProvider));
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideNavigationProvider = EGymLinkingModule_ProvideNavigationFactory.create(builder.eGymLinkingModule, this.seedInstanceProvider);
+            this.eGymLinkingViewModelAdapterProvider = DoubleCheck.provider(EGymLinkingViewModelAdapter_Factory.create(this.eGymLinkViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider));
+            this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.eGymLinkingModule, this.seedInstanceProvider);
+            // The use case is not memoized. In practice it is built once per subcomponent, because
+            // the memoized presenter is its only consumer.
+            this.eGymLinkingUseCaseProvider = EGymLinkingUseCase_Factory.create(DaggerTortevoComponent.this.egymApiProvider, this.provideCoroutineScopeProvider, DaggerTortevoComponent.this.provideEgymLinkingUseCaseProvider, DaggerTortevoComponent.this.egymLinkingStatusIPreferenceProvider);
+            this.provideUseCaseProvider = EGymLinkingModule_ProvideUseCaseFactory.create(builder.eGymLinkingModule, this.eGymLinkingUseCaseProvider);
+            this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.eGymLinkingModule, this.seedInstanceProvider);
+            this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, this.provideFragmentProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(this.provideViewContextProvider);
+            this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, this.dialogProgressingViewProvider);
+            this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, this.provideFragmentProvider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(this.provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            // The presenter is memoized per subcomponent. It takes no user credentials provider,
+            // unlike the registration presenter, so the credentials reach only the adapter.
+            this.eGymLinkPresenterProvider = DoubleCheck.provider(EGymLinkPresenter_Factory.create(this.provideNavigationProvider, this.eGymLinkingViewModelAdapterProvider, this.provideUseCaseProvider, this.provideProgressingViewProvider, this.networkingErrorViewProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.localeUrlManagerProvider, DaggerTortevoComponent.this.eGymFeatureProvider));
+        }
+
+        @Override
+        public void inject(EGymLinkingFragment fragment) {
+            injectEGymLinkingFragment(fragment);
+        }
+
+        /**
+         * Injects the view first and then the presenter. Both come from memoized providers, so
+         * repeated injection of the same fragment returns the same instances.
+         */
+        private EGymLinkingFragment injectEGymLinkingFragment(EGymLinkingFragment instance) {
+            BaseFragment2_MembersInjector.injectViewMVP(instance, eGymLinkViewProvider.get());
+            BaseFragment2_MembersInjector.injectPresenter(instance, eGymLinkPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Linking builder: modules default when absent, and the fragment seed is required.
+     */
+    private final class EGymLinkingFragmentSubcomponentBuilder extends BaseTortevoBindingModule_BindEGymLinkingFragment.EGymLinkingFragmentSubcomponent.Builder {
+        private EGymLinkingModule eGymLinkingModule;
+
+        private FragmentInjectorModule fragmentInjectorModule;
+
+        private EGymLinkingFragment seedInstance;
+
+        private UiModule uiModule;
+
+        /**
+         * Module defaults are filled in before the seed check, but a missing seed still aborts the
+         * build with IllegalStateException.
+         */
+        @Override
+        public BaseTortevoBindingModule_BindEGymLinkingFragment.EGymLinkingFragmentSubcomponent build() {
+            if (eGymLinkingModule == null) {
+                this.eGymLinkingModule = new EGymLinkingModule();
+            }
+            if (fragmentInjectorModule == null) {
+                this.fragmentInjectorModule = new FragmentInjectorModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(EGymLinkingFragment.class.getCanonicalName() + " must be set");
+            }
+            return new EGymLinkingFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(EGymLinkingFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  /**
    * Inner, non-static class. The injectors reach the outer providers and helpers through
    * DaggerTortevoComponent.this, so an ActivityComponentImpl cannot outlive or be shared across
    * component instances. Every ActivityBase and ActivityBase2 path passes activityModule to the
@@ -2660,6 +4137,25 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    */
   private final class ActivityComponentImpl implements ActivityComponent {
     private ActivityModule activityModule;
+
+    private UiModule uiModule;
+
+    private PermissionModule permissionModule;
+
+    private ScreenUseCasesModule screenUseCasesModule;
+
+    private ActivityModule_ActivityFactory activityProvider;
+
+    private PermissionModule_ProvideRxPermissionsFactory provideRxPermissionsProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private PermissionModule_LocationFactory locationProvider;
+
+    private LocationSettingsUseCase_Factory locationSettingsUseCaseProvider;
+
+    private ScreenUseCasesModule_ProvideLocationSettingsUseCaseFactory
+        provideLocationSettingsUseCaseProvider;
 
     /**
      * All wiring happens in initialize. Provider fields are assigned once here and not replaced
@@ -2675,6 +4171,21 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       // wired without one.
       Preconditions.checkNotNull(activityModule);
       this.activityModule = (ActivityModule) activityModule;
+      this.uiModule = new UiModule();
+      this.permissionModule = new PermissionModule();
+      this.activityProvider = ActivityModule_ActivityFactory.create(activityModule);
+      this.provideRxPermissionsProvider =
+          PermissionModule_ProvideRxPermissionsFactory.create(
+              permissionModule, activityProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(activityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.locationProvider =
+          PermissionModule_LocationFactory.create(
+              permissionModule, activityProvider, provideRxPermissionsProvider);
+      this.screenUseCasesModule = new ScreenUseCasesModule();
+      this.locationSettingsUseCaseProvider = LocationSettingsUseCase_Factory.create(activityProvider);
+      this.provideLocationSettingsUseCaseProvider =
+          ScreenUseCasesModule_ProvideLocationSettingsUseCaseFactory.create(
+              screenUseCasesModule, locationSettingsUseCaseProvider);
     }
 
     @Override
@@ -2696,6 +4207,590 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     public ChangePasswordComponent addChangePasswordComponent(
         ChangePasswordModule changePasswordModule) {
       return new ChangePasswordComponentImpl(changePasswordModule);
+    }
+
+    @Override
+    public SpotBookingComponent addSpotBookingModule(SpotBookingModule module) {
+      return new SpotBookingComponentImpl(module);
+    }
+
+    @Override
+    public FindAClass2ListComponent addFindAClass2ListModule(FindAClass2ListModule module) {
+      return new FindAClass2ListComponentImpl(module);
+    }
+
+    @Override
+    public ClassesFilterComponent addClassesFilerComponent(ClassesFilterModule module) {
+      return new ClassesFilterComponentImpl(module);
+    }
+
+    @Override
+    public PrivacyLockedComponent addPrivacyLockedComponent(PrivacyLockedModule module) {
+      return new PrivacyLockedComponentImpl(module);
+    }
+
+    @Override
+    public SHealthPromptComponent addSHealthPromptComponent(SHealthPromptModule module) {
+      return new SHealthPromptComponentImpl(module);
+    }
+
+    private DialogProgressingView getDialogProgressingView() {
+      return new DialogProgressingView(ActivityModule_ProvideViewContextFactory.proxyProvideViewContext(activityModule));
+    }
+
+    private Progressing getProgressing() {
+      return UiModule_ProvideProgressingViewFactory.proxyProvideProgressingView(
+          uiModule, getDialogProgressingView());
+    }
+
+    /**
+     * Subcomponent for the class list screen. Its presenter, view and adapters are scoped to one
+     * instance of this component.
+     */
+    private final class FindAClass2ListComponentImpl implements FindAClass2ListComponent {
+      private FindAClass2ListModule findAClass2ListModule;
+
+      private Provider<FindAClass2ListAdapter> findAClass2ListAdapterProvider;
+
+      private FindAClass2ListModule_ProvideErrorViewFactory provideErrorViewProvider;
+
+      private FindAClass2ListModule_DataAdapterFactory dataAdapterProvider;
+
+      private Provider<FilterContainerAdapter> filterContainerAdapterProvider;
+
+      private FindAClass2ListModule_ProvideFilterContainerAdapterFactory provideFilterContainerAdapterProvider;
+
+      private Provider<FindAClasses2WeekAdapter> findAClasses2WeekAdapterProvider;
+
+      private FindAClass2ListModule_ProvideWeakAdapterFactory provideWeakAdapterProvider;
+
+      private Provider<FindAClasses2DayAdapter> findAClasses2DayAdapterProvider;
+
+      private FindAClass2ListModule_ProvideDayAdaprerFactory provideDayAdaprerProvider;
+
+      private LocationUseCase_Factory locationUseCaseProvider;
+
+      private FindAClass2ListModule_ProvideLocationUseCaseFactory provideLocationUseCaseProvider;
+
+      private FindAClass2ListModule_ProvideNavigationFactory provideNavigationProvider;
+
+      private FindAClass2ListUseCase_Factory findAClass2ListUseCaseProvider;
+
+      private FindAClass2ListModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+      private LocationSettingsUseCase_Factory locationSettingsUseCaseProvider;
+
+      private FindAClass2ListModule_ProvideClassDetailsUseCaseFactory provideClassDetailsUseCaseProvider;
+
+      private Provider<FindAClass2ListPresenter> findAClass2ListPresenterProvider;
+
+      private Provider<IFindAClass2ListActionsListener> provideActionsListenerProvider;
+
+      private Provider<FindAClass2ListView> findAClass2ListViewProvider;
+
+      private FindAClass2ListComponentImpl(FindAClass2ListModule findAClass2ListModuleParam) {
+        initialize(findAClass2ListModuleParam);
+      }
+
+      private void initialize(final FindAClass2ListModule module) {
+        // A null module fails here with a NullPointerException before any provider is built.
+        Preconditions.checkNotNull(module);
+        this.findAClass2ListModule = module;
+        this.provideErrorViewProvider = FindAClass2ListModule_ProvideErrorViewFactory.create(module, ActivityComponentImpl.this.networkingErrorViewProvider);
+        this.findAClass2ListAdapterProvider = new DelegateFactory<FindAClass2ListAdapter>();
+        this.dataAdapterProvider = FindAClass2ListModule_DataAdapterFactory.create(module, findAClass2ListAdapterProvider);
+        this.provideActionsListenerProvider = new DelegateFactory<IFindAClass2ListActionsListener>();
+        this.filterContainerAdapterProvider = DoubleCheck.provider(FilterContainerAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideActionsListenerProvider));
+        this.provideFilterContainerAdapterProvider = FindAClass2ListModule_ProvideFilterContainerAdapterFactory.create(module, filterContainerAdapterProvider);
+        this.findAClasses2WeekAdapterProvider = DoubleCheck.provider(FindAClasses2WeekAdapter_Factory.create(provideActionsListenerProvider, DaggerTortevoComponent.this.provideDateTimeUseCaseProvider));
+        this.provideWeakAdapterProvider = FindAClass2ListModule_ProvideWeakAdapterFactory.create(module, findAClasses2WeekAdapterProvider);
+        this.findAClasses2DayAdapterProvider = DoubleCheck.provider(FindAClasses2DayAdapter_Factory.create(provideActionsListenerProvider, DaggerTortevoComponent.this.provideContextProvider));
+        this.provideDayAdaprerProvider = FindAClass2ListModule_ProvideDayAdaprerFactory.create(module, findAClasses2DayAdapterProvider);
+        this.locationUseCaseProvider = LocationUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider);
+        this.provideLocationUseCaseProvider = FindAClass2ListModule_ProvideLocationUseCaseFactory.create(module, locationUseCaseProvider);
+        this.provideNavigationProvider = FindAClass2ListModule_ProvideNavigationFactory.create(module);
+        this.findAClass2ListUseCaseProvider = FindAClass2ListUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.groupXStartTimeUseCaseProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider, DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideLocationUseCaseProvider);
+        this.provideUseCaseProvider = FindAClass2ListModule_ProvideUseCaseFactory.create(module, findAClass2ListUseCaseProvider);
+        // This builds a separate provider from the activity provider instead of reusing
+        // ActivityComponentImpl's field of the same name. It is unscoped, so each get() creates a
+        // new use case.
+        this.locationSettingsUseCaseProvider = LocationSettingsUseCase_Factory.create(ActivityComponentImpl.this.activityProvider);
+        this.provideClassDetailsUseCaseProvider = FindAClass2ListModule_ProvideClassDetailsUseCaseFactory.create(module, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+        // Scoped with DoubleCheck, so each component instance has one presenter. The actions
+        // listener is built from this same provider, so it is tied to that single presenter.
+        this.findAClass2ListPresenterProvider = DoubleCheck.provider(FindAClass2ListPresenter_Factory.create(provideErrorViewProvider, dataAdapterProvider, provideFilterContainerAdapterProvider, provideWeakAdapterProvider, provideDayAdaprerProvider, provideLocationUseCaseProvider, provideNavigationProvider, DaggerTortevoComponent.this.filterSettingsPreferenceProvider, provideUseCaseProvider, ActivityComponentImpl.this.locationProvider, DaggerTortevoComponent.this.provideSettingsUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, locationSettingsUseCaseProvider, provideClassDetailsUseCaseProvider, DaggerTortevoComponent.this.shouldShowFindAClassLocationPermissionAlertPreferenceProvider));
+        // Resolve the listener/adapter dependency cycle by pointing the placeholder delegates at the real providers.
+        DelegateFactory<IFindAClass2ListActionsListener> actionsListenerDelegate = (DelegateFactory<IFindAClass2ListActionsListener>) provideActionsListenerProvider;
+        // The field is replaced here, but the providers built earlier still hold the delegate
+        // captured just above. Both must stay in this order: capture the delegate, reassign the
+        // field, then set the delegate.
+        this.provideActionsListenerProvider = FindAClass2ListModule_ProvideActionsListenerFactory.create(module, findAClass2ListPresenterProvider);
+        actionsListenerDelegate.setDelegatedProvider(this.provideActionsListenerProvider);
+        DelegateFactory<FindAClass2ListAdapter> listAdapterDelegate = (DelegateFactory<FindAClass2ListAdapter>) findAClass2ListAdapterProvider;
+        // This is built after the listener field was reassigned, so it takes the real listener
+        // provider directly rather than the placeholder.
+        this.findAClass2ListAdapterProvider = DoubleCheck.provider(FindAClass2ListAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideActionsListenerProvider, DaggerTortevoComponent.this.provideUserProfileProvider));
+        // Dagger's DelegateFactory accepts its delegate only once, so each placeholder must be set
+        // exactly once.
+        listAdapterDelegate.setDelegatedProvider(this.findAClass2ListAdapterProvider);
+        // The view takes the scoped adapter providers directly, while the presenter receives them
+        // through the module's methods. Both start from the same DoubleCheck instances within this
+        // component.
+        this.findAClass2ListViewProvider = DoubleCheck.provider(FindAClass2ListView_Factory.create(findAClass2ListAdapterProvider, filterContainerAdapterProvider, findAClasses2WeekAdapterProvider, findAClasses2DayAdapterProvider));
+      }
+
+      @Override
+      public void inject(final FindAClass2ListActivity activity) {
+        injectFindAClass2ListActivity(activity);
+      }
+
+      private FindAClass2ListActivity injectFindAClass2ListActivity(FindAClass2ListActivity activity) {
+        ActivityBase_MembersInjector.injectAnalytics(activity, DaggerTortevoComponent.this.analyticsTracker());
+        // The controllers manager comes straight from the module method, so each injection calls
+        // that method again.
+        ActivityBase_MembersInjector.injectControllersManager(activity, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(activity, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(activity, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(activity, DaggerTortevoComponent.this.staticConfig());
+        // The view is resolved before the presenter. The presenter resolves the adapters through
+        // the delegates, so it must not be resolved before initialize has run.
+        MVPActivityBase_MembersInjector.injectViewMVP(activity, findAClass2ListViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(activity, findAClass2ListPresenterProvider.get());
+        return activity;
+      }
+    }
+
+    /**
+     * Screen component for the class filter. Its graph has cycles, for example presenter, list
+     * adapter, list view-model adapter, action listener and back to the presenter. DelegateFactory
+     * placeholders close those cycles.
+     */
+    private final class ClassesFilterComponentImpl implements ClassesFilterComponent {
+      private ClassesFilterModule classesFilterModule;
+
+      private Provider<ClassesFilterView> classesFilterViewProvider;
+
+      private Provider<ClassesFilterListVMAdapter> classesFilterListVMAdapterProvider;
+
+      private ClassesFilterModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+      private ClassesFilterModule_ProvideErrorViewFactory provideErrorViewProvider;
+
+      private Provider<ClassesFilterPresenter> classesFilterPresenterProvider;
+
+      private ClassesFilterModule_ProvideViewFactory provideViewProvider;
+
+      private ClassFilterVMAdapter_Factory classFilterVMAdapterProvider;
+
+      private ClassesFilterModule_ProvideAdapterFactory provideAdapterProvider;
+
+      private ClassesFilterModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+      private ClassesFilterModule_ProvideNavigationFactory provideNavigationProvider;
+
+      private ClassesFilterModule_ProvideListAdapterFactory provideListAdapterProvider;
+
+      private ClassesFilterModule_ProvideActionListenerFactory provideActionListenerProvider;
+
+      private ClassesFilterModule_ProvideLayoutManagerFactory provideLayoutManagerProvider;
+
+      private ClassesFilterModule_ProvideRecyclerAdapterFactory provideRecyclerAdapterProvider;
+
+      private ClassesFilterComponentImpl(ClassesFilterModule classesFilterModule) {
+        initialize(classesFilterModule);
+      }
+
+      private FindAClass2ListUseCase_Factory findAClass2ListUseCaseProvider;
+
+      /**
+       * The order of steps matters. Each placeholder must be handed out before the provider it
+       * stands for exists, and it must be filled before anything calls get(). A DelegateFactory
+       * that is read before it is filled, or filled twice, throws IllegalStateException. No get()
+       * may happen inside this method.
+       */
+      private void initialize(final ClassesFilterModule classesFilterModule) {
+        // Throws NullPointerException on a null module, so a component never exists without its
+        // module.
+        this.classesFilterModule = Preconditions.checkNotNull(classesFilterModule);
+        this.provideLayoutManagerProvider =
+            ClassesFilterModule_ProvideLayoutManagerFactory.create(
+            classesFilterModule, DaggerTortevoComponent.this.provideContextProvider);
+        this.provideArgumentsProvider =
+            ClassesFilterModule_ProvideArgumentsFactory.create(classesFilterModule);
+        this.provideNavigationProvider =
+            ClassesFilterModule_ProvideNavigationFactory.create(classesFilterModule);
+        // Placeholder for the list view-model adapter. provideListAdapterProvider and, through it,
+        // the presenter need it before the real provider can be built.
+        this.classesFilterListVMAdapterProvider =
+            new DelegateFactory<ClassesFilterListVMAdapter>();
+        this.provideListAdapterProvider =
+            ClassesFilterModule_ProvideListAdapterFactory.create(
+            classesFilterModule, classesFilterListVMAdapterProvider);
+        // Placeholder for the view. The presenter reaches the view through provideViewProvider and
+        // classFilterVMAdapterProvider, while the view itself depends on the presenter further
+        // down. The cycle is closed at the end.
+        this.classesFilterViewProvider = new DelegateFactory<ClassesFilterView>();
+        this.provideViewProvider =
+            ClassesFilterModule_ProvideViewFactory.create(
+            classesFilterModule, classesFilterViewProvider);
+        this.classFilterVMAdapterProvider =
+            ClassFilterVMAdapter_Factory.create(provideViewProvider);
+        this.provideAdapterProvider =
+            ClassesFilterModule_ProvideAdapterFactory.create(
+            classesFilterModule, classFilterVMAdapterProvider);
+        // Not wrapped in DoubleCheck, so every get() on this provider or on provideUseCaseProvider
+        // builds a new use case.
+        this.findAClass2ListUseCaseProvider =
+            FindAClass2ListUseCase_Factory.create(
+                DaggerTortevoComponent.this.provideContextProvider,
+                DaggerTortevoComponent.this.groupXStartTimeUseCaseProvider,
+                DaggerTortevoComponent.this.provideUserCredentialsProvider,
+                DaggerTortevoComponent.this.networkInfoProvider,
+                DaggerTortevoComponent.this.provideLocationUseCaseProvider);
+        this.provideUseCaseProvider =
+            ClassesFilterModule_ProvideUseCaseFactory.create(
+            classesFilterModule, findAClass2ListUseCaseProvider);
+        this.provideErrorViewProvider =
+            ClassesFilterModule_ProvideErrorViewFactory.create(
+            classesFilterModule, ActivityComponentImpl.this.networkingErrorViewProvider);
+        // Scoped with DoubleCheck, so this component has exactly one presenter. The activity and
+        // the action listener both get that same instance. A new component gives a new presenter.
+        this.classesFilterPresenterProvider =
+            DoubleCheck.provider(
+                ClassesFilterPresenter_Factory.create(
+                    provideArgumentsProvider,
+                    provideNavigationProvider,
+                    provideListAdapterProvider,
+                    provideAdapterProvider,
+                    provideUseCaseProvider,
+                    DaggerTortevoComponent.this.provideLocationUseCaseProvider,
+                    DaggerTortevoComponent.this.filterSettingsPreferenceProvider,
+                    ActivityComponentImpl.this.locationProvider,
+                    DaggerTortevoComponent.this.provideSettingsUseCaseProvider,
+                    ActivityComponentImpl.this.provideLocationSettingsUseCaseProvider,
+                    DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                    provideErrorViewProvider,
+                    DaggerTortevoComponent.this
+                        .shouldShowFindAClassLocationPermissionAlertPreferenceProvider));
+        this.provideActionListenerProvider =
+            ClassesFilterModule_ProvideActionListenerFactory.create(
+            classesFilterModule, classesFilterPresenterProvider);
+        // Keep the placeholder before the field is overwritten. provideListAdapterProvider still
+        // holds the placeholder and reaches the real provider only through setDelegatedProvider.
+        DelegateFactory<ClassesFilterListVMAdapter> classesFilterListVMAdapterDelegate =
+            (DelegateFactory<ClassesFilterListVMAdapter>) classesFilterListVMAdapterProvider;
+        // The scoped provider makes the placeholder path (provideListAdapterProvider) and the
+        // direct path (provideRecyclerAdapterProvider) yield the same single adapter instance.
+        this.classesFilterListVMAdapterProvider =
+            DoubleCheck.provider(
+                ClassesFilterListVMAdapter_Factory.create(
+                    DaggerTortevoComponent.this.provideContextProvider,
+                    DaggerTortevoComponent.this.provideUserProfileProvider,
+                    provideActionListenerProvider));
+        // Must run exactly once, and before any get(), or the list adapter and the presenter
+        // cannot be created.
+        classesFilterListVMAdapterDelegate
+            .setDelegatedProvider(this.classesFilterListVMAdapterProvider);
+        // Built after the field was overwritten, so this one reads the scoped provider directly
+        // rather than through the placeholder.
+        this.provideRecyclerAdapterProvider =
+            ClassesFilterModule_ProvideRecyclerAdapterFactory.create(
+            classesFilterModule, classesFilterListVMAdapterProvider);
+        // provideViewProvider and everything built on it still point at this placeholder.
+        DelegateFactory<ClassesFilterView> classesFilterViewDelegate =
+            (DelegateFactory<ClassesFilterView>) classesFilterViewProvider;
+        // A single view per component. The activity and the presenter's view-model adapter must
+        // see the same instance.
+        this.classesFilterViewProvider =
+            DoubleCheck.provider(
+                ClassesFilterView_Factory.create(
+                    provideLayoutManagerProvider,
+                    provideRecyclerAdapterProvider,
+                    ActivityComponentImpl.this.activityProvider,
+                    DaggerTortevoComponent.this.provideToasterProvider));
+        // This closes the last cycle. Only now may the view, the presenter or the adapters be
+        // fetched.
+        classesFilterViewDelegate
+            .setDelegatedProvider(this.classesFilterViewProvider);
+      }
+
+      /**
+       * Call only after the component is fully built, because the scoped getters in the injector
+       * rely on every placeholder being filled.
+       */
+      @Override
+      public void inject(ClassesFilterActivity activity) {
+        injectClassesFilterActivity(activity);
+      }
+
+      /**
+       * The base-class fields come first, then the view and the presenter. Both of the latter are
+       * scoped, so injecting the same component twice hands the activity the same view and
+       * presenter again. The controllers manager comes straight from the module on each call, with
+       * no caching here.
+       */
+      private ClassesFilterActivity injectClassesFilterActivity(ClassesFilterActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, classesFilterViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, classesFilterPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Subcomponent for spot booking. Only the view is scoped. The presenter and its use cases are
+     * rebuilt on each request.
+     */
+    private final class SpotBookingComponentImpl implements SpotBookingComponent {
+      private SpotBookingModule spotBookingModule;
+
+      private Provider<SpotBookingView> spotBookingViewProvider;
+
+      private SpotBookingComponentImpl(SpotBookingModule module) {
+        initialize(module);
+      }
+
+      private void initialize(final SpotBookingModule module) {
+        // The view provider does not use the module, so it can be built before the module's null
+        // check.
+        this.spotBookingViewProvider = DoubleCheck.provider(SpotBookingView_Factory.create(DaggerTortevoComponent.this.provideToasterProvider));
+        Preconditions.checkNotNull(module);
+        this.spotBookingModule = module;
+      }
+
+      @Override
+      public void inject(final SpotBookingActivity activity) {
+        injectSpotBookingActivity(activity);
+      }
+
+      private SpotBookingActivity injectSpotBookingActivity(SpotBookingActivity activity) {
+        ActivityBase_MembersInjector.injectAnalytics(activity, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(activity, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(activity, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(activity, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(activity, DaggerTortevoComponent.this.staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(activity, spotBookingViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(activity, getSpotBookingPresenter());
+        return activity;
+      }
+
+      private SpotBookingPresenter getSpotBookingPresenter() {
+        // A new presenter is created on every injection. The two use-case arguments have the same
+        // type, so only their position tells load-profile apart from update-booking. Swapping them
+        // would still compile.
+        return new SpotBookingPresenter(DaggerTortevoComponent.this.analyticsTracker(), SpotBookingModule_ProvideNavigationFactory.proxyProvideNavigation(spotBookingModule), getAdapterOfSpotBookingArgumentsAndSpotBookingViewModel(), getNamedExecutableObservableUseCaseOfSpotBookingTaskArgumentsAndVoid(), getNamedExecutableObservableUseCaseOfSpotBookingTaskArgumentsAndVoid2(), getNetworkingErrorView(), getProgressing(), SpotBookingModule_ProvideArgumentsForPresenterFactory.proxyProvideArgumentsForPresenter(spotBookingModule), DaggerTortevoComponent.this.userCredentials());
+      }
+
+      private Adapter<SpotBookingArguments, SpotBookingViewModel> getAdapterOfSpotBookingArgumentsAndSpotBookingViewModel() {
+        return SpotBookingModule_ProvideMyProfileAdapterFactory.proxyProvideMyProfileAdapter(spotBookingModule, getSpotBookingConvertAdapter());
+      }
+
+      private SpotBookingConvertAdapter getSpotBookingConvertAdapter() {
+        return new SpotBookingConvertAdapter(spotBookingViewProvider.get(), ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), getISpotBookingUseCase());
+      }
+
+      private ISpotBookingUseCase getISpotBookingUseCase() {
+        return SpotBookingModule_ProvideSpotBookingUseCaseFactory.proxyProvideSpotBookingUseCase(spotBookingModule, getSpotBookingUseCase());
+      }
+
+      private SpotBookingUseCase getSpotBookingUseCase() {
+        // A new use case is created for each convert adapter, from the module's provideClass().
+        return new SpotBookingUseCase(spotBookingModule.provideClass());
+      }
+
+      private ExecutableObservableUseCase<SpotBookingTaskArguments, Void> getNamedExecutableObservableUseCaseOfSpotBookingTaskArgumentsAndVoid() {
+        // This and the next method both draw on the same tasks executor provider. They differ only
+        // in which module method wraps the result.
+        return SpotBookingModule_ProvideLoadUserProfileUseCaseFactory.proxyProvideLoadUserProfileUseCase(spotBookingModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      }
+
+      private ExecutableObservableUseCase<SpotBookingTaskArguments, Void> getNamedExecutableObservableUseCaseOfSpotBookingTaskArgumentsAndVoid2() {
+        return SpotBookingModule_ProvideUpdateBookingUseCaseFactory.proxyProvideUpdateBookingUseCase(spotBookingModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      }
+    }
+
+    /**
+     * The presenter and the action listener depend on each other. The presenter is reached
+     * through a DelegateFactory until the real provider exists.
+     */
+    private final class PrivacyLockedComponentImpl implements PrivacyLockedComponent {
+        private PrivacyLockedModule privacyLockedModule;
+
+        private PrivacyLockedModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+        private Provider<PrivacyLockedDefaultView> privacyLockedDefaultViewProvider;
+
+        private PrivacyLockedModule_ProvidePrivacyViewFactory providePrivacyViewProvider;
+
+        private Provider<PrivacyLockedPresenter> privacyLockedPresenterProvider;
+
+        private PrivacyLockedModule_ProvideActionListenerFactory provideActionListenerProvider;
+
+        private PrivacyLockedVMAdapter_Factory privacyLockedVMAdapterProvider;
+
+        private PrivacyLockedModule_ProvideAdapterFactory provideAdapterProvider;
+
+        private PrivacyLockedModule_ProvidesNavigationFactory providesNavigationProvider;
+
+        private ActivityModule_ActivityFactory activityProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+        private UiModule_ProvideDashboardNavigationFactory provideDashboardNavigationProvider;
+
+        private PrivacyLockedComponentImpl(final PrivacyLockedModule module) {
+            initialize(module);
+        }
+
+        private void initialize(final PrivacyLockedModule module) {
+            // Checked first because every later provider in this method is built from the
+            // module. A null module throws NullPointerException here.
+            this.privacyLockedModule = Preconditions.checkNotNull(module);
+            this.activityProvider = ActivityModule_ActivityFactory.create(activityModule);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(activityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(uiModule, DialogProgressingView_Factory.create(ActivityModule_ProvideViewContextFactory.create(activityModule)));
+            this.provideDashboardNavigationProvider = UiModule_ProvideDashboardNavigationFactory.create(uiModule, DashboardNavigation_Factory.create(activityProvider, provideTortevoIntentsFactoryProvider));
+            // Cached so that the default view wrapped by providePrivacyViewProvider and the
+            // one used by getPrivacyLockedViewOf are the same object.
+            this.privacyLockedDefaultViewProvider = DoubleCheck.provider(PrivacyLockedDefaultView_Factory.create());
+            this.provideArgumentsProvider = PrivacyLockedModule_ProvideArgumentsFactory.create(privacyLockedModule);
+            this.providePrivacyViewProvider = PrivacyLockedModule_ProvidePrivacyViewFactory.create(privacyLockedModule, privacyLockedDefaultViewProvider);
+            // The presenter and the action listener depend on each other; a delegate breaks the cycle.
+            this.privacyLockedPresenterProvider = new DelegateFactory<PrivacyLockedPresenter>();
+            // This receives the delegate, not the real presenter provider. Calling get on the
+            // delegate before setDelegatedProvider below throws IllegalStateException.
+            this.provideActionListenerProvider = PrivacyLockedModule_ProvideActionListenerFactory.create(privacyLockedModule, privacyLockedPresenterProvider);
+            this.privacyLockedVMAdapterProvider = PrivacyLockedVMAdapter_Factory.create(providePrivacyViewProvider, DaggerTortevoComponent.this.provideContextProvider, provideActionListenerProvider);
+            this.provideAdapterProvider = PrivacyLockedModule_ProvideAdapterFactory.create(privacyLockedModule, privacyLockedVMAdapterProvider);
+            this.providesNavigationProvider = PrivacyLockedModule_ProvidesNavigationFactory.create(privacyLockedModule);
+            // Keep a handle on the delegate before the field is replaced by the real, cached
+            // provider.
+            DelegateFactory<PrivacyLockedPresenter> privacyLockedPresenterProvider = (DelegateFactory<PrivacyLockedPresenter>) this.privacyLockedPresenterProvider;
+            // Cached, so the presenter the action listener reaches through the delegate is the
+            // same one injected into the activity.
+            this.privacyLockedPresenterProvider = DoubleCheck.provider(PrivacyLockedPresenter_Factory.create(provideArgumentsProvider, provideAdapterProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider, networkingErrorViewProvider, provideProgressingViewProvider, providesNavigationProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+            // This must run exactly once. DelegateFactory throws IllegalStateException if a
+            // delegate is set a second time.
+            privacyLockedPresenterProvider.setDelegatedProvider(this.privacyLockedPresenterProvider);
+        }
+
+        @Override
+        public void inject(final PrivacyLockedActivity activity) {
+            injectPrivacyLockedActivity(activity);
+        }
+
+        /**
+         * ActivityBase fields are set first, then the view and presenter. The presenter comes
+         * from the cached provider, not the delegate.
+         */
+        private PrivacyLockedActivity injectPrivacyLockedActivity(final PrivacyLockedActivity instance) {
+            com.tortevo.mobile.core.ui.ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            com.tortevo.mobile.core.ui.ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+            com.tortevo.mobile.core.ui.ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+            com.tortevo.mobile.core.ui.ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+            com.tortevo.mobile.core.ui.ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+            MVPActivityBase_MembersInjector.injectViewMVP(instance, getPrivacyLockedViewOf());
+            MVPActivityBase_MembersInjector.injectPresenter(instance, privacyLockedPresenterProvider.get());
+            return instance;
+        }
+
+        /**
+         * Calls the module method again on each injection. Only the default view passed in is
+         * cached.
+         */
+        private PrivacyLockedView<? extends ViewDataBinding> getPrivacyLockedViewOf() {
+            return PrivacyLockedModule_ProvidePrivacyViewFactory.proxyProvidePrivacyView(privacyLockedModule, privacyLockedDefaultViewProvider.get());
+        }
+    }
+
+    /**
+     * Subcomponent for one SHealthPromptActivity. Its scoped view and presenter live as long as
+     * this instance.
+     */
+    private final class SHealthPromptComponentImpl implements SHealthPromptComponent {
+      private SHealthPromptModule_ProvideAdapterFactory provideAdapterProvider;
+
+      private SHealthPromptModule_ProvideIconPathFactory provideIconPathProvider;
+
+      private SHealthPromptModule_ProvideNavigationFactory provideNavigationProvider;
+
+      private SHealthPromptModule_ProvideRequestSHealthPermissionUseCaseFactory provideRequestSHealthPermissionUseCaseProvider;
+
+      private RequestSHealthPermissionsUseCase_Factory requestSHealthPermissionsUseCaseProvider;
+
+      private SHealthPromptDataAdapter_Factory sHealthPromptDataAdapterProvider;
+
+      private SHealthPromptModule sHealthPromptModule;
+
+      private Provider<SHealthPromptPresenter> sHealthPromptPresenterProvider;
+
+      private Provider<SHealthPromptView> sHealthPromptViewProvider;
+
+      private ActivityModule_ActivityFactory activityProvider;
+
+      private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+      /**
+       * A null module makes construction fail in initialize.
+       */
+      private SHealthPromptComponentImpl(SHealthPromptModule sHealthPromptModuleParam) {
+        initialize(sHealthPromptModuleParam);
+      }
+
+      /**
+       * The view provider is assigned first because the data adapter factory below captures it.
+       * The request use case captures the activity provider of the enclosing activity component.
+       */
+      private void initialize(SHealthPromptModule sHealthPromptModuleParam) {
+        // Memoized so that the data adapter and the activity's injected view refer to one view
+        // object. Without DoubleCheck, the adapter would render into a different view from the one
+        // shown.
+        this.sHealthPromptViewProvider = DoubleCheck.provider(SHealthPromptView_Factory.create(provideToasterProvider));
+        this.sHealthPromptModule = Preconditions.<SHealthPromptModule>checkNotNull(sHealthPromptModuleParam);
+        this.activityProvider = ActivityModule_ActivityFactory.create(activityModule);
+        this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(uiModule, DialogProgressingView_Factory.create(ActivityModule_ProvideViewContextFactory.create(activityModule)));
+        // Not memoized, so each get() may build a new use case. Only the memoized presenter pulls
+        // it, which limits it to one instance per presenter.
+        this.requestSHealthPermissionsUseCaseProvider = RequestSHealthPermissionsUseCase_Factory.create(activityProvider, providePermissionManagerProvider);
+        this.provideRequestSHealthPermissionUseCaseProvider = SHealthPromptModule_ProvideRequestSHealthPermissionUseCaseFactory.create(sHealthPromptModule, requestSHealthPermissionsUseCaseProvider);
+        this.provideIconPathProvider = SHealthPromptModule_ProvideIconPathFactory.create(sHealthPromptModule);
+        // Captures sHealthPromptViewProvider, so it must come after that field is assigned.
+        this.sHealthPromptDataAdapterProvider = SHealthPromptDataAdapter_Factory.create(sHealthPromptViewProvider, brandConfigProvider, provideIconPathProvider, provideContextProvider);
+        this.provideAdapterProvider = SHealthPromptModule_ProvideAdapterFactory.create(sHealthPromptModule, sHealthPromptDataAdapterProvider);
+        this.provideNavigationProvider = SHealthPromptModule_ProvideNavigationFactory.create(sHealthPromptModule);
+        // Everything the presenter needs must be assigned above this line, because the factory
+        // keeps the provider references it receives at create().
+        this.sHealthPromptPresenterProvider = DoubleCheck.provider(SHealthPromptPresenter_Factory.create(provideCheckSHealthPermissionsUseCaseProvider, provideRequestSHealthPermissionUseCaseProvider, provideAdapterProvider, provideNavigationProvider, provideSHealthConnectionUseCaseProvider, provideProgressingViewProvider, DaggerTortevoComponent.this.provideHealthDataStoreProvider, DaggerTortevoComponent.this.provideSHealthBrandPermissionProvider));
+      }
+
+      @Override
+      public void inject(SHealthPromptActivity activity) {
+        injectSHealthPromptActivity(activity);
+      }
+
+      /**
+       * Adds the package-manager extension on top of the base and MVP fields. The other injections
+       * follow the same order as the auto-login activity.
+       */
+      private SHealthPromptActivity injectSHealthPromptActivity(SHealthPromptActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, sHealthPromptViewProvider.get());
+        // Returns the same memoized presenter on every call. Injecting two activities with one
+        // subcomponent instance would make them share a presenter.
+        MVPActivityBase_MembersInjector.injectPresenter(instance, sHealthPromptPresenterProvider.get());
+        SHealthPromptActivity_MembersInjector.injectPackageManagerExtension(instance, getPackageManagerExtension());
+        return instance;
+      }
     }
 
     private final class ChangePasswordComponentImpl implements ChangePasswordComponent {
@@ -3294,9 +5389,6 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
     }
 
-    /**
-     * The rate-club-visit feature is not in the build yet, so the presenter gets none.
-     */
     private final class RateClubVisitThanksComponentV2Impl implements RateClubVisitThanksComponentV2 {
       private Provider<RateClubVisitThanksViewV2> provideRateClubVisitThanksViewV2Provider;
 
@@ -3311,21 +5403,21 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private IRateClubVisitRules getIRateClubVisitRules() {
-        return RateClubVisitCommonModule_RateClubVisitUtilsFactory.proxyRateClubVisitUtils(rateClubVisitCommonModule, new RateClubVisitRules(null));
+        return RateClubVisitCommonModule_RateClubVisitUtilsFactory.proxyRateClubVisitUtils(rateClubVisitCommonModule, new RateClubVisitRules(DaggerTortevoComponent.this.getRateClubVisitFeature()));
       }
 
       private RateClubVisitThanksPresenterV2 getRateClubVisitThanksPresenterV2() {
         Context context = DaggerTortevoComponent.this.provideContextProvider.get();
         return new RateClubVisitThanksPresenterV2(
             RateClubVisitThanksModuleV2_ConverterFactory.proxyConverter(rateClubVisitThanksModuleV2, provideRateClubVisitThanksViewV2Provider.get(),
-                new ThanksVMConverter(DaggerTortevoComponent.this.provideResourceProvider.get(), null, getIRateClubVisitRules())),
+                new ThanksVMConverter(DaggerTortevoComponent.this.provideResourceProvider.get(), DaggerTortevoComponent.this.getRateClubVisitFeature(), getIRateClubVisitRules())),
             RateClubVisitThanksModuleV2_NavigationFactory.proxyNavigation(rateClubVisitThanksModuleV2),
             RateClubVisitThanksModuleV2_PresenterArgumentsFactory.proxyPresenterArguments(rateClubVisitThanksModuleV2),
             new PackageManagerExtension(context.getPackageManager()),
             new SystemUtils(context),
             DaggerTortevoComponent.this.analyticsTracker(),
             RateClubVisitThanksModuleV2_ArgumentsFactory.proxyArguments(rateClubVisitThanksModuleV2, DaggerTortevoComponent.this.userCredentials()),
-            null);
+            DaggerTortevoComponent.this.getRateClubVisitFeature());
       }
 
       @Override
@@ -3428,7 +5520,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         private DashboardPartsComponentImpl(DashboardComponentsModule dashboardComponentsModule) {
           this.dashboardComponentsModule = Preconditions.checkNotNull(dashboardComponentsModule);
           this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(layoutResProvider, DaggerTortevoComponent.this.provideToasterProvider));
-          this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, () -> null, () -> null, signOutUseCaseProvider, () -> null));
+          this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider, () -> null, signOutUseCaseProvider, () -> null));
         }
 
         @Override
@@ -3456,7 +5548,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           this.dashboard2ComponentsModule = Preconditions.checkNotNull(dashboard2ComponentsModule);
           this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(layoutResProvider, DaggerTortevoComponent.this.provideToasterProvider));
           this.dashboard2SideMenuViewProvider = DoubleCheck.provider((Provider<Dashboard2SideMenuView>) Dashboard2SideMenuView::new);
-          this.dashboard2PresenterProvider = DoubleCheck.provider(Dashboard2Presenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, () -> null, DaggerTortevoComponent.this.featuresRepositoryProvider2, () -> null, signOutUseCaseProvider, () -> null));
+          this.dashboard2PresenterProvider = DoubleCheck.provider(Dashboard2Presenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, () -> null, signOutUseCaseProvider, () -> null));
         }
 
         @Override
@@ -3551,6 +5643,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private MyAccount2Module myAccount2Module;
 
+    private SHealthModule sHealthModule;
+
     private FeatureConfigModule featureConfigModule;
 
     private ValidatorsModule validatorsModule;
@@ -3580,6 +5674,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
       if (this.myAccount2Module == null) {
         this.myAccount2Module = new MyAccount2Module();
+      }
+      if (this.sHealthModule == null) {
+        this.sHealthModule = new SHealthModule();
       }
       if (this.credentialsModule == null) {
         this.credentialsModule = new CredentialsModule();
@@ -3672,6 +5769,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     public Builder myAccount2Module(MyAccount2Module myAccount2Module) {
       this.myAccount2Module = Preconditions.checkNotNull(myAccount2Module);
+      return this;
+    }
+
+    public Builder sHealthModule(SHealthModule sHealthModule) {
+      this.sHealthModule = Preconditions.checkNotNull(sHealthModule);
       return this;
     }
 
@@ -4097,6 +6199,167 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       // seed that was explicitly passed.
       Preconditions.checkNotNull(instance);
       this.seedInstance = instance;
+    }
+  }
+
+  /**
+   * Builder for the create account subcomponent, with the same rules: three optional modules and a
+   * mandatory activity.
+   */
+  private final class CreateMicoAccountActivitySubcomponentBuilder
+      extends MyAccount2BindingModule_BindCreateMicoAccountActivity.CreateMicoAccountActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private CreateMicoAccountModule createMicoAccountModule;
+
+    private UiModule uiModule;
+
+    private CreateMicoAccountActivity seedInstance;
+
+    /**
+     * Missing modules are defaulted in this order, and the activity must have been seeded
+     * beforehand.
+     */
+    @Override
+    public MyAccount2BindingModule_BindCreateMicoAccountActivity.CreateMicoAccountActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (createMicoAccountModule == null) {
+        this.createMicoAccountModule = new CreateMicoAccountModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(CreateMicoAccountActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateMicoAccountActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * A null activity throws NullPointerException here instead of reaching build().
+     */
+    @Override
+    public void seedInstance(CreateMicoAccountActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for the create account screen. The use case, view, navigation and presenter
+   * are each cached once per subcomponent.
+   */
+  private final class CreateMicoAccountActivitySubcomponentImpl
+      implements MyAccount2BindingModule_BindCreateMicoAccountActivity.CreateMicoAccountActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private Provider<CreateMicoAccountActivity> seedInstanceProvider;
+
+    private CreateMicoAccountModule_ProvideFieldsFactory provideFieldsProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<CreateMicoAccountUseCase> createMicoAccountUseCaseProvider;
+
+    private CreateMicoAccountModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private CreateMicoAccountConvertAdapter_Factory createMicoAccountConvertAdapterProvider;
+
+    private CreateMicoAccountModule_ProvideAdapterFactory provideAdapterProvider;
+
+    private Provider<CreateMicoAccountView> createMicoAccountViewProvider;
+
+    private CreateMicoAccountModule_ProvideValuesFormValidatorBuilderFactory provideValuesFormValidatorBuilderProvider;
+
+    private Provider<CreateMicoAccountNavigation> createMicoAccountNavigationProvider;
+
+    private CreateMicoAccountModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private CreateMicoAccountModule_ProvideFlowFactory provideFlowProvider;
+
+    private Provider<CreateMicoAccountPresenter> createMicoAccountPresenterProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private CreateMicoAccountModule_ProvideErrorViewFactory provideErrorViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    /**
+     * The builder has already checked that the activity is set, so initialize() can rely on a
+     * non-null seed.
+     */
+    private CreateMicoAccountActivitySubcomponentImpl(CreateMicoAccountActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Providers are assigned in dependency order, because create() captures the current field
+     * value. Moving a line above the provider it uses would pass null.
+     */
+    private void initialize(final CreateMicoAccountActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // Cached so the adapter and the activity's injected view share one instance.
+      this.createMicoAccountViewProvider = DoubleCheck.provider(CreateMicoAccountView_Factory.create());
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideFieldsProvider = CreateMicoAccountModule_ProvideFieldsFactory.create(builder.createMicoAccountModule, seedInstanceProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.createMicoAccountModule, seedInstanceProvider);
+      // Cached, so the adapter and the presenter both draw on the same use-case instance through
+      // provideUseCaseProvider.
+      this.createMicoAccountUseCaseProvider = DoubleCheck.provider(CreateMicoAccountUseCase_Factory.create(provideFieldsProvider, provideContextProvider, provideCoroutineScopeProvider, provideMyAccountClientProvider, networkInfoProvider, shouldCreateMicoAccountPreferenceProvider));
+      this.provideUseCaseProvider = CreateMicoAccountModule_ProvideUseCaseFactory.create(builder.createMicoAccountModule, createMicoAccountUseCaseProvider);
+      this.createMicoAccountConvertAdapterProvider = CreateMicoAccountConvertAdapter_Factory.create(createMicoAccountViewProvider, provideContextProvider, provideUseCaseProvider, provideUserCredentialsProvider);
+      this.provideAdapterProvider = CreateMicoAccountModule_ProvideAdapterFactory.create(builder.createMicoAccountModule, createMicoAccountConvertAdapterProvider);
+      // The fragment activity and, further down, the plain activity both come from the one seeded
+      // activity.
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.createMicoAccountModule, seedInstanceProvider);
+      // The view context used for the progress dialog is derived from the activity, so the dialog
+      // belongs to this screen.
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      // Reused below by both the error view and the navigation.
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.createMicoAccountModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideErrorViewProvider = CreateMicoAccountModule_ProvideErrorViewFactory.create(builder.createMicoAccountModule, networkingErrorViewProvider);
+      this.provideValuesFormValidatorBuilderProvider = CreateMicoAccountModule_ProvideValuesFormValidatorBuilderFactory.create(builder.createMicoAccountModule, provideContextProvider);
+      // Cached so every navigation request from this screen goes through one object.
+      this.createMicoAccountNavigationProvider = DoubleCheck.provider(CreateMicoAccountNavigation_Factory.create(provideActivityProvider, provideTortevoIntentsFactoryProvider));
+      this.provideNavigationProvider = CreateMicoAccountModule_ProvideNavigationFactory.create(builder.createMicoAccountModule, createMicoAccountNavigationProvider);
+      this.provideFlowProvider = CreateMicoAccountModule_ProvideFlowFactory.create(builder.createMicoAccountModule, seedInstanceProvider);
+      // Cached, so the presenter is built once from all of the above on the first get().
+      this.createMicoAccountPresenterProvider = DoubleCheck.provider(CreateMicoAccountPresenter_Factory.create(provideAnalyticsTrackerProvider, provideAdapterProvider, provideProgressingViewProvider, provideErrorViewProvider, provideValuesFormValidatorBuilderProvider, provideNavigationProvider, provideUseCaseProvider, provideFlowProvider));
+    }
+
+    @Override
+    public void inject(CreateMicoAccountActivity activity) {
+      injectCreateMicoAccountActivity(activity);
+    }
+
+    /**
+     * Base-class members first, then the cached view and presenter. This screen takes no argument
+     * object, unlike the welcome screen.
+     */
+    private CreateMicoAccountActivity injectCreateMicoAccountActivity(
+        CreateMicoAccountActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      // The controller manager is fetched from the module on each inject and is not cached here.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, createMicoAccountViewProvider.get());
+      // The first call builds the presenter together with its use case, adapter and navigation.
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, createMicoAccountPresenterProvider.get());
+      return instance;
     }
   }
 
@@ -5456,6 +7719,255 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.seedInstance = Preconditions.checkNotNull(activity);
       }
     }
+
+    /**
+     * Builds one support screen subcomponent per activity instance; call seedInstance before
+     * build().
+     */
+    private final class SupportActivitySubcomponentBuilder extends TortevoBindingModule_BindSupportActivity.SupportActivitySubcomponent.Builder {
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private SupportModule supportModule;
+
+        private SupportActivity seedInstance;
+
+        @Override
+        public TortevoBindingModule_BindSupportActivity.SupportActivitySubcomponent build() {
+            // Modules left unset default to fresh instances; only the activity itself is
+            // mandatory.
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (supportModule == null) {
+                this.supportModule = new SupportModule();
+            }
+            // Fails at build time rather than at first injection when seedInstance was never
+            // called.
+            if (seedInstance == null) {
+                throw new IllegalStateException(SupportActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SupportActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SupportActivity instance) {
+            // A null activity throws NullPointerException here, so the builder never holds a null
+            // seed.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Holds the per-activity graph for the support screen. The root's providers are reached
+     * through DaggerTortevoComponent.this, so they are shared across all activities while the
+     * DoubleCheck providers here live as long as this object.
+     */
+    private final class SupportActivitySubcomponentImpl implements TortevoBindingModule_BindSupportActivity.SupportActivitySubcomponent {
+
+        private Provider<SupportActivity> seedInstanceProvider;
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+        private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+        private Provider<FeedbackTopicsAdapter> feedbackTopicsAdapterProvider;
+
+        private SupportModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+        private SupportModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private Provider<SupportView> supportViewProvider;
+
+        private Provider<SupportUseCase> supportUseCaseProvider;
+
+        private SupportModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+        private Provider<SupportPresenter> supportPresenterProvider;
+
+        private SupportActivitySubcomponentImpl(SupportActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final SupportActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+            // Wraps the seeded activity so module factories can take it as a Provider; every get()
+            // returns that same activity.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideNavigationProvider = SupportModule_ProvideNavigationFactory.create(builder.supportModule, seedInstanceProvider);
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.supportModule, seedInstanceProvider);
+            // Scoped, so every consumer in this subcomponent shares one use case and one coroutine
+            // scope source. Repeated get() calls return the first instance.
+            this.supportUseCaseProvider = DoubleCheck.provider(SupportUseCase_Factory.create(provideCoroutineScopeProvider, DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideSupportClientProvider, DaggerTortevoComponent.this.provideFeedbackTopicDAOProvider));
+            this.provideUseCaseProvider = SupportModule_ProvideUseCaseFactory.create(builder.supportModule, supportUseCaseProvider);
+            // The adapter and the presenter depend on each other, so the adapter starts as a delegate
+            this.feedbackTopicsAdapterProvider = new DelegateFactory<FeedbackTopicsAdapter>();
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.supportModule, seedInstanceProvider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            // Scoped with DoubleCheck, so the instance handed to injectPresenter is the same one
+            // reached through the actions listener and the adapter.
+            this.supportPresenterProvider = DoubleCheck.provider(SupportPresenter_Factory.create(provideNavigationProvider, provideUseCaseProvider, feedbackTopicsAdapterProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider, DaggerTortevoComponent.this.providesFaqUrlConfigProvider));
+            this.provideActionsListenerProvider = SupportModule_ProvideActionsListenerFactory.create(builder.supportModule, supportPresenterProvider);
+            // Keep a handle on the placeholder before the field is overwritten. This cast is why
+            // the method suppresses unchecked warnings.
+            DelegateFactory<FeedbackTopicsAdapter> feedbackTopicsAdapterDelegate = (DelegateFactory<FeedbackTopicsAdapter>) this.feedbackTopicsAdapterProvider;
+            // The field now points at the real scoped adapter. The presenter still holds the
+            // placeholder, which forwards to this same provider, so both ends of the cycle see one
+            // adapter instance.
+            this.feedbackTopicsAdapterProvider = DoubleCheck.provider(FeedbackTopicsAdapter_Factory.create(provideActionsListenerProvider));
+            // Closes the cycle. This must run exactly once; a second call on a DelegateFactory
+            // throws IllegalStateException.
+            feedbackTopicsAdapterDelegate.setDelegatedProvider(this.feedbackTopicsAdapterProvider);
+            // Built after the cycle is closed and from the reassigned field, so the view gets the
+            // scoped adapter directly rather than through the placeholder.
+            this.supportViewProvider = DoubleCheck.provider(SupportView_Factory.create(feedbackTopicsAdapterProvider));
+        }
+
+        @Override
+        public void inject(SupportActivity activity) {
+            injectSupportActivity(activity);
+        }
+
+        /**
+         * Base-class members are injected before the MVP view and presenter. The controllers
+         * manager is created anew on each call, while the view and presenter are scoped and stay
+         * the same across repeated injections into this subcomponent.
+         */
+        private SupportActivity injectSupportActivity(SupportActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+            // Reads from the root component's provider on every injection, so the scoping, if any,
+            // is decided there, not here.
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, supportViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, supportPresenterProvider.get());
+            return instance;
+        }
+    }
+
+  /**
+   * Unlike the other builders, this one takes a UiModule and no ActivityInjectorModule.
+   */
+  private final class RewardsWelcomeActivitySubcomponentBuilder
+      extends TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent.Builder {
+    private RewardsWelcomeModule rewardsWelcomeModule;
+
+    private com.tortevo.mobile.inject.modules.UiModule uiModule;
+
+    private RewardsWelcomeActivity seedInstance;
+
+    @Override
+    public TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent build() {
+      // Both modules default to fresh instances when unset. The activity must be supplied through
+      // seedInstance.
+      if (rewardsWelcomeModule == null) {
+        this.rewardsWelcomeModule = new RewardsWelcomeModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new com.tortevo.mobile.inject.modules.UiModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RewardsWelcomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RewardsWelcomeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RewardsWelcomeActivity instance) {
+      // Throws NullPointerException at once on null, so build() only fails on an activity that was
+      // never seeded.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This subcomponent keeps no providers. Each getter constructs a new object on every call.
+   * Injecting twice therefore yields a new dashboard delegate, use case and error view each time.
+   */
+  private final class RewardsWelcomeActivitySubcomponentImpl
+      implements TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent {
+    private UiModule uiModule;
+
+    private RewardsWelcomeModule rewardsWelcomeModule;
+
+    private RewardsWelcomeActivity seedInstance;
+
+    /**
+     * Called separately by the navigation and error-view getters. Each call asks the module again
+     * instead of reusing one result.
+     */
+    private Activity getActivity() {
+      return BaseActivityFeatureModule_ProvideActivityFactory.proxyProvideActivity(rewardsWelcomeModule, seedInstance);
+    }
+
+    private AuthorizationNavigation getAuthorizationNavigation() {
+      return new AuthorizationNavigation(getActivity(),DaggerTortevoComponent.this.featuresRepositoryProvider2.get(),DaggerTortevoComponent.this.getITortevoIntentsFactory());
+    }
+
+    private IAuthorizationNavigation getIAuthorizationNavigation() {
+      return UiModule_ProvideNavigationFactory.proxyProvideNavigation(uiModule, getAuthorizationNavigation());
+    }
+
+    private StartDashboardDelegate getStartDashboardDelegate() {
+      // Builds the whole chain on each call: authorization use case, features use case, navigation
+      // and repository. Nothing here is cached between injections.
+      return new StartDashboardDelegate(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule),DaggerTortevoComponent.this.getIFeaturesUseCase(),getIAuthorizationNavigation(),DaggerTortevoComponent.this.featuresRepositoryProvider2.get(),DaggerTortevoComponent.this.getIEGymSignUpUseCase());
+    }
+
+    private LoadRewardsTermsAndDescriptionUseCase getLoadRewardsTermsAndDescriptionUseCase() {
+      // The network info factory is passed in as a provider, not a resolved value, so the use case
+      // can read network state when it needs it.
+      return new LoadRewardsTermsAndDescriptionUseCase(DaggerTortevoComponent.this.rewardsExt(),ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule),DaggerTortevoComponent.this.networkInfoProvider);
+    }
+
+    private ILoadRewardsTermsAndDescriptionUseCase getILoadRewardsTermsAndDescriptionUseCase() {
+      return RewardsWelcomeModule_ProvideUseCaseFactory.proxyProvideUseCase(rewardsWelcomeModule, getLoadRewardsTermsAndDescriptionUseCase());
+    }
+
+    private NetworkingErrorView getNetworkingErrorView() {
+      return new NetworkingErrorView(getActivity(),DaggerTortevoComponent.this.provideToasterProvider.get());
+    }
+
+    private RewardsWelcomeActivitySubcomponentImpl(
+        RewardsWelcomeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final RewardsWelcomeActivitySubcomponentBuilder builder) {
+      // Only the builder's modules and seed are kept. All objects are built lazily inside the
+      // getters during inject().
+      this.uiModule = builder.uiModule;
+      this.rewardsWelcomeModule = builder.rewardsWelcomeModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(RewardsWelcomeActivity activity) {
+      injectRewardsWelcomeActivity(activity);
+    }
+
+    private RewardsWelcomeActivity injectRewardsWelcomeActivity(RewardsWelcomeActivity instance) {
+      // The dashboard delegate and analytics belong to the base activity. The rewards use case and
+      // error view are specific to this screen.
+      BaseActivity_MembersInjector.injectStartDashboardDelegate(
+          instance, getStartDashboardDelegate());
+      BaseActivity_MembersInjector.injectAnalytics(
+          instance, DaggerTortevoComponent.this.analyticsTracker());
+      RewardsWelcomeActivity_MembersInjector.injectLoadRewardsDescriptionUseCase(
+          instance, getILoadRewardsTermsAndDescriptionUseCase());
+      RewardsWelcomeActivity_MembersInjector.injectErrorView(
+          instance, getNetworkingErrorView());
+      return instance;
+    }
+  }
 
     private final class SendFeedbackActivitySubcomponentBuilder extends TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent.Builder {
 
@@ -10750,6 +13262,1753 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     public void seedInstance(CheckInReportActivity instance) {
       // A null activity is rejected here with NullPointerException.
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Graph for one CheckinBarcodeFragment. Anything wrapped in DoubleCheck here lives as long as
+   * this instance, so each new subcomponent gets a new view, use case and presenter.
+   */
+  private final class CheckinBarcodeFragmentSubcomponentImpl implements
+      TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent {
+    private Provider<CheckinBarcodeFragment> seedInstanceProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private Provider<CheckinBarcodeView> checkinBarcodeViewProvider;
+
+    private CheckinBarcodeModule_ProvideUserIdentificationFactory provideUserIdentificationProvider;
+
+    private CheckinBarcodeModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<CheckinBarcodeUseCase> checkinBarcodeUseCaseProvider;
+
+    private CheckinBarcodeModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private CheckinBarcodeModule_ProvideEditBarcodeUseCaseFactory provideEditBarcodeUseCaseProvider;
+
+    private CheckinBarcodeModule_ProvideBarcodeDeletedListenerFactory provideBarcodeDeletedListenerProvider;
+
+    private Provider<CheckinBarcodePresenter> checkinBarcodePresenterProvider;
+
+    private CheckinBarcodeFragmentSubcomponentImpl(CheckinBarcodeFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Order matters here. Each create call keeps the provider objects it is handed at that moment,
+     * so every field must be assigned before the line that passes it on. Moving a line above its
+     * inputs would give the factory a null provider.
+     */
+    private void initialize(final CheckinBarcodeFragmentSubcomponentBuilder builder) {
+      // The seeded fragment is the source of every fragment-bound value below: activity, view
+      // context, user identification, navigation, coroutine scope and barcode-deleted listener.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // These bindings use BaseFragmentFeatureModule factories but are given the
+      // checkinBarcodeModule instance, so that module supplies them.
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.checkinBarcodeModule, seedInstanceProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      // Memoized: the first get() builds the view, and later calls on this subcomponent return the
+      // same object.
+      this.checkinBarcodeViewProvider = DoubleCheck.provider(CheckinBarcodeView_Factory.create(systemUtilsProvider2, provideActivityProvider, provideToasterProvider));
+      this.provideUserIdentificationProvider = CheckinBarcodeModule_ProvideUserIdentificationFactory.create(builder.checkinBarcodeModule, seedInstanceProvider);
+      this.provideNavigationProvider = CheckinBarcodeModule_ProvideNavigationFactory.create(builder.checkinBarcodeModule, seedInstanceProvider);
+      // Not wrapped in DoubleCheck, so each get() may yield a new instance.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.checkinBarcodeModule, seedInstanceProvider);
+      // Built once, on first request, from the seeded fragment's coroutine scope and the
+      // application-level providers.
+      this.checkinBarcodeUseCaseProvider = DoubleCheck.provider(CheckinBarcodeUseCase_Factory.create(provideContextProvider, provideCoroutineScopeProvider, provideExerciserApiProvider, networkInfoProvider, packageManagerExtensionProvider));
+      this.provideUseCaseProvider = CheckinBarcodeModule_ProvideUseCaseFactory.create(builder.checkinBarcodeModule, checkinBarcodeUseCaseProvider);
+      // Unlike the tabbed variant, this edit-barcode use case also receives the user
+      // identification derived from the seeded fragment.
+      this.provideEditBarcodeUseCaseProvider = CheckinBarcodeModule_ProvideEditBarcodeUseCaseFactory.create(builder.checkinBarcodeModule, provideRxActivityResultProvider, provideContextProvider, provideUserIdentificationProvider);
+      this.provideBarcodeDeletedListenerProvider = CheckinBarcodeModule_ProvideBarcodeDeletedListenerFactory.create(builder.checkinBarcodeModule, seedInstanceProvider);
+      // The argument order must match the parameter order of
+      // CheckinBarcodePresenter_Factory.create exactly. The presenter is memoized, so repeated
+      // injection through this subcomponent reuses it.
+      this.checkinBarcodePresenterProvider = DoubleCheck.provider(CheckinBarcodePresenter_Factory.create(provideAnalyticsTrackerProvider, provideUserIdentificationProvider, provideClubCheckinFeaturesUsecaseProvider, provideBarcodeUseCaseProvider, provideClubCheckinUsecaseProvider, provideNavigationProvider, clubCheckInDisplayedUseCaseProvider2, barcodeDisplayingRulesUseCaseProvider, systemUtilsProvider2, networkingErrorViewProvider, provideProgressingViewProvider, extraBarcodesPreferenceProvider, provideUserCredentialsProvider, checkInDisplayInfoPreferenceProvider, provideUseCaseProvider, provideBrandConfigProvider, provideEditBarcodeUseCaseProvider, provideBarcodeDeletedListenerProvider, provideMembershipPreferenceProvider));
+    }
+
+    @Override
+    public void inject(CheckinBarcodeFragment fragment) {
+      injectCheckinBarcodeFragment(fragment);
+    }
+
+    /**
+     * Members are set on the given instance, which should be the seeded fragment. The view and
+     * presenter were built around seedInstance, and a different fragment would receive those same
+     * memoized objects. The view is requested before the presenter, so on first injection the view
+     * exists before the presenter graph is built.
+     */
+    private CheckinBarcodeFragment injectCheckinBarcodeFragment(CheckinBarcodeFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, checkinBarcodeViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, checkinBarcodePresenterProvider.get());
+      // Only this fragment type receives the package manager extension; the tabbed injector sets
+      // just the view and presenter.
+      CheckinBarcodeFragment_MembersInjector.injectPackageManagerExtension(instance, providePackageManagerExtensionProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the fragment and modules for one subcomponent. Nothing in this builder assigns the
+   * module fields, so build() creates fresh modules every time.
+   */
+  private final class CheckinBarcodeFragmentSubcomponentBuilder extends TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent.Builder {
+    private CheckinBarcodeModule checkinBarcodeModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private UiModule uiModule;
+
+    private CheckinBarcodeFragment seedInstance;
+
+    @Override
+    public void seedInstance(CheckinBarcodeFragment instance) {
+      // A null fragment fails here, through Preconditions.checkNotNull, instead of later inside a
+      // provider.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent build() {
+      // A module left unset is replaced by a new default instance rather than causing an error.
+      if (checkinBarcodeModule == null) {
+        this.checkinBarcodeModule = new CheckinBarcodeModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // Catches build() being called without seedInstance(). The message names the fragment class
+      // by its canonical name.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CheckinBarcodeFragment.class.getCanonicalName() + " must be set");
+      }
+      // Hands over this builder so initialize() can read its modules and fragment.
+      return new CheckinBarcodeFragmentSubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Same scheme for CheckinBarcodeTabbedFragment, without a UiModule, so no progressing or
+   * networking-error view is bound here.
+   */
+  private final class CheckinBarcodeTabbedFragmentSubcomponentImpl implements
+      TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent {
+    private Provider<CheckinBarcodeTabbedFragment> seedInstanceProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
+    private Provider<CheckinBarcodeTabbedAdapter> checkinBarcodeTabbedAdapterProvider;
+
+    private Provider<CheckinBarcodeTabbedView> checkinBarcodeTabbedViewProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<CheckInBarcodeTabbedUseCase> checkInBarcodeTabbedUseCaseProvider;
+
+    private CheckinBarcodeTabbedFragmentModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private CheckinBarcodeTabbedFragmentModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private CheckinBarcodeTabbedFragmentModule_ProvideToolbarViewFactory provideToolbarViewProvider;
+
+    private CheckinBarcodeTabbedFragmentModule_ProvideEditBarcodeUseCaseFactory provideEditBarcodeUseCaseProvider;
+
+    private Provider<CheckinBarcodeTabbedPresenter> checkinBarcodeTabbedPresenterProvider;
+
+    private CheckinBarcodeTabbedFragmentSubcomponentImpl(
+        CheckinBarcodeTabbedFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * As above, each provider must be assigned before the line that passes it to a factory.
+     */
+    private void initialize(final CheckinBarcodeTabbedFragmentSubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.checkinBarcodeTabbedFragmentModule, seedInstanceProvider);
+      // The fragment manager comes from the seeded tabbed fragment, so the memoized adapter and
+      // the view built on it are tied to that one fragment instance.
+      this.provideFragmentManagerProvider = FragmentInjectorModule_ProvideFragmentManagerFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.checkinBarcodeTabbedAdapterProvider = DoubleCheck.provider(CheckinBarcodeTabbedAdapter_Factory.create(provideContextProvider, provideFragmentManagerProvider));
+      this.checkinBarcodeTabbedViewProvider = DoubleCheck.provider(CheckinBarcodeTabbedView_Factory.create(checkinBarcodeTabbedAdapterProvider));
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.checkinBarcodeTabbedFragmentModule, seedInstanceProvider);
+      // Memoized per subcomponent. It depends on credentials and on the extra-barcode and
+      // membership preferences rather than on the context and the package manager extension.
+      this.checkInBarcodeTabbedUseCaseProvider = DoubleCheck.provider(CheckInBarcodeTabbedUseCase_Factory.create(provideCoroutineScopeProvider, networkInfoProvider, provideExerciserApiProvider, provideUserCredentialsProvider, extraBarcodesPreferenceProvider, provideMembershipPreferenceProvider));
+      this.provideUseCaseProvider = CheckinBarcodeTabbedFragmentModule_ProvideUseCaseFactory.create(builder.checkinBarcodeTabbedFragmentModule, checkInBarcodeTabbedUseCaseProvider);
+      this.provideNavigationProvider = CheckinBarcodeTabbedFragmentModule_ProvideNavigationFactory.create(builder.checkinBarcodeTabbedFragmentModule, seedInstanceProvider);
+      this.provideToolbarViewProvider = CheckinBarcodeTabbedFragmentModule_ProvideToolbarViewFactory.create(builder.checkinBarcodeTabbedFragmentModule, seedInstanceProvider);
+      // This edit-barcode use case gets no user identification, unlike the one in the
+      // single-barcode subcomponent.
+      this.provideEditBarcodeUseCaseProvider = CheckinBarcodeTabbedFragmentModule_ProvideEditBarcodeUseCaseFactory.create(builder.checkinBarcodeTabbedFragmentModule, provideRxActivityResultProvider, provideContextProvider);
+      // The argument order must match the tabbed presenter factory's parameter order.
+      // featuresRepositoryProvider2 reaches only this presenter among the graphs here.
+      this.checkinBarcodeTabbedPresenterProvider = DoubleCheck.provider(CheckinBarcodeTabbedPresenter_Factory.create(provideClubCheckinUsecaseProvider, provideClubCheckinFeaturesUsecaseProvider, provideStaticConfigProvider, provideUseCaseProvider, extraBarcodesPreferenceProvider, provideNavigationProvider, provideAnalyticsTrackerProvider, provideToolbarViewProvider, featuresRepositoryProvider2, provideEditBarcodeUseCaseProvider));
+    }
+
+    @Override
+    public void inject(CheckinBarcodeTabbedFragment fragment) {
+      injectCheckinBarcodeTabbedFragment(fragment);
+    }
+
+    /**
+     * Injects the view before the presenter; this fragment type gets no package manager extension.
+     */
+    private CheckinBarcodeTabbedFragment injectCheckinBarcodeTabbedFragment(
+        CheckinBarcodeTabbedFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, checkinBarcodeTabbedViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, checkinBarcodeTabbedPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Like the other builder: modules are created in build() when unset, and only the fragment has
+   * to be supplied.
+   */
+  private final class CheckinBarcodeTabbedFragmentSubcomponentBuilder extends TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent.Builder {
+    private CheckinBarcodeTabbedFragmentModule checkinBarcodeTabbedFragmentModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private CheckinBarcodeTabbedFragment seedInstance;
+
+    @Override
+    public void seedInstance(CheckinBarcodeTabbedFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent build() {
+      if (checkinBarcodeTabbedFragmentModule == null) {
+        this.checkinBarcodeTabbedFragmentModule = new CheckinBarcodeTabbedFragmentModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (seedInstance == null) {
+        // Reached only when seedInstance() was never called, since a null argument is already
+        // rejected there.
+        throw new IllegalStateException(CheckinBarcodeTabbedFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CheckinBarcodeTabbedFragmentSubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Collects the modules and the activity for one EditBarcodeActivity graph; any module not
+   * supplied is created with its no-arg constructor.
+   */
+  private final class EditBarcodeActivitySubcomponentBuilder extends TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private EditBarcodeModule editBarcodeModule;
+
+    private UiModule uiModule;
+
+    private EditBarcodeActivity seedInstance;
+
+    @Override
+    public TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (editBarcodeModule == null) {
+        this.editBarcodeModule = new EditBarcodeModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // Only the activity has no default; building without seeding it fails here with the
+      // activity's class name rather than later during injection.
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditBarcodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EditBarcodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EditBarcodeActivity instance) {
+      // A null activity is rejected at seeding time, so build() never sees a seeded null.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * One instance per EditBarcodeActivity injection graph; scoped bindings below live exactly as
+   * long as this object.
+   */
+  private final class EditBarcodeActivitySubcomponentImpl implements TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<EditBarcodeView> editBarcodeViewProvider;
+
+    private Provider<EditBarcodeActivity> seedInstanceProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<EditBarcodeUseCase> editBarcodeUseCaseProvider;
+
+    private EditBarcodeModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private EditBarcodeModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private EditBarcodeModule_ProvideToolbarViewFactory provideToolbarViewProvider;
+
+    private EditBarcodeModule_ProvideScanBarcodeUseCaseFactory provideScanBarcodeUseCaseProvider;
+
+    private AuthorizationNavigation_Factory authorizationNavigationProvider;
+
+    private UiModule_ProvideNavigationFactory provideNavigationProvider2;
+
+    private StartDashboardDelegate_Factory startDashboardDelegateProvider;
+
+    private EditBarcodeModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+    private Provider<EditBarcodePresenter> editBarcodePresenterProvider;
+
+    /**
+     * All providers are assigned before the constructor returns, so inject() can never see an
+     * unset field.
+     */
+    private EditBarcodeActivitySubcomponentImpl(EditBarcodeActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Order matters: each create call captures the provider fields assigned above it, so
+     * moving a line above its dependencies would capture null.
+     */
+    private void initialize(final EditBarcodeActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // DoubleCheck makes the view a single instance for this subcomponent; repeated get()
+      // calls return the same object.
+      this.editBarcodeViewProvider = DoubleCheck.provider(EditBarcodeView_Factory.create(provideToasterProvider));
+      // Always yields the exact activity that was seeded, never a new one.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The EditBarcodeModule instance is what gets passed as the module for this coroutine
+      // scope binding, so the scope is tied to this activity.
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.editBarcodeModule, seedInstanceProvider);
+      // Scoped, so the presenter and anything else in this graph share one use case; its
+      // outer dependencies must already be assigned on the component.
+      this.editBarcodeUseCaseProvider = DoubleCheck.provider(EditBarcodeUseCase_Factory.create(provideCoroutineScopeProvider, provideExerciserApiProvider, provideUserCredUseCaseProvider, membershipMatchingUseCaseProvider, provideUserCredentialsProvider, isMembershipMatchingProvider, networkInfoProvider, provideContextProvider, provideClubCheckinFeaturesUsecaseProvider, extraBarcodesPreferenceProvider, provideMembershipPreferenceProvider));
+      // Unscoped wrapper, but the object it wraps comes from the scoped provider above, so
+      // the underlying use case is still shared.
+      this.provideUseCaseProvider = EditBarcodeModule_ProvideUseCaseFactory.create(builder.editBarcodeModule, editBarcodeUseCaseProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.editBarcodeModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      // Not wrapped in DoubleCheck, so each get() builds a fresh progressing view from the
+      // current view context.
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.editBarcodeModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideNavigationProvider = EditBarcodeModule_ProvideNavigationFactory.create(builder.editBarcodeModule, seedInstanceProvider);
+      this.provideToolbarViewProvider = EditBarcodeModule_ProvideToolbarViewFactory.create(builder.editBarcodeModule, seedInstanceProvider);
+      // Depends on the outer activity-result and context providers, which must be assigned
+      // before build().
+      this.provideScanBarcodeUseCaseProvider = EditBarcodeModule_ProvideScanBarcodeUseCaseFactory.create(builder.editBarcodeModule, provideRxActivityResultProvider, provideContextProvider);
+      // Passes the outer featuresRepositoryProvider2 field; the
+      // Provider<IFeaturesRepository> field with that exact name is the one used.
+      this.authorizationNavigationProvider = AuthorizationNavigation_Factory.create(provideActivityProvider, featuresRepositoryProvider2, provideTortevoIntentsFactoryProvider);
+      this.provideNavigationProvider2 = UiModule_ProvideNavigationFactory.create(builder.uiModule, authorizationNavigationProvider);
+      this.startDashboardDelegateProvider = StartDashboardDelegate_Factory.create(provideAuthorizationUseCaseProvider, provideFeaturesUseCaseProvider, provideNavigationProvider2, featuresRepositoryProvider2, getEGymSignUpUseCaseProvider);
+      this.providePresenterArgumentsProvider = EditBarcodeModule_ProvidePresenterArgumentsFactory.create(builder.editBarcodeModule, seedInstanceProvider);
+      // Built last because it consumes nearly every provider above; scoped, so the activity
+      // and any later get() receive the same presenter.
+      this.editBarcodePresenterProvider = DoubleCheck.provider(EditBarcodePresenter_Factory.create(provideUseCaseProvider, provideBarcodeUseCaseProvider, provideClubCheckinFeaturesUsecaseProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideNavigationProvider, provideToolbarViewProvider, provideAnalyticsTrackerProvider, provideScanBarcodeUseCaseProvider, provideClubCheckinUsecaseProvider, startDashboardDelegateProvider, providePresenterArgumentsProvider));
+    }
+
+    @Override
+    public void inject(EditBarcodeActivity activity) {
+      injectEditBarcodeActivity(activity);
+    }
+
+    /**
+     * Base-class members are injected before the MVP view and presenter; the controller
+     * manager comes straight from the module on every call, with no provider caching.
+     */
+    private EditBarcodeActivity injectEditBarcodeActivity(EditBarcodeActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      // View and presenter come from scoped providers, so injecting the same activity twice
+      // through this subcomponent reuses both objects.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, editBarcodeViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, editBarcodePresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TrainingPlansListActivitySubcomponentImpl implements AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity.TrainingPlansListActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<TemplatesListDataAdapter> templatesListDataAdapterProvider;
+
+    private TrainingPlansListModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private TrainingPlansListModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<TrainingPlansListUseCase> trainingPlansListUseCaseProvider;
+
+    private TrainingPlansListModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<TrainingPlansListAdapter> trainingPlansListAdapterProvider;
+
+    private TrainingPlansListModule_ProvideAdapterFactory provideAdapterProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private TrainingPlansListModule_ProvideActivityArgsFactory provideActivityArgsProvider;
+
+    private TrainingPlansListModule_ProvidePresenterArgsFactory providePresenterArgsProvider;
+
+    private TrainingPlansListModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private Provider<TrainingPlansListPresenter> trainingPlansListPresenterProvider;
+
+    private Provider<TrainingPlansListView> trainingPlansListViewProvider;
+
+    private Provider<TrainingPlansListActivity> seedInstanceProvider;
+
+    private TrainingPlansListActivitySubcomponentImpl(TrainingPlansListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TrainingPlansListActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // build() has already rejected a missing activity, so this wraps a non-null instance. Every
+      // activity-bound provider below reads from it.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider = TrainingPlansListModule_ProvideNavigationFactory.create(builder.trainingPlansListModule, seedInstanceProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.trainingPlansListModule, seedInstanceProvider);
+      // The use case is memoized, so its coroutine scope, taken from the seed activity, is
+      // captured once per subcomponent.
+      this.trainingPlansListUseCaseProvider = DoubleCheck.provider(TrainingPlansListUseCase_Factory.create(provideTrainingPlansDAOProvider, provideContextProvider, provideCoroutineScopeProvider));
+      this.provideUseCaseProvider = TrainingPlansListModule_ProvideUseCaseFactory.create(builder.trainingPlansListModule, trainingPlansListUseCaseProvider);
+      // This is a placeholder because the graph forms a cycle: the adapter needs the actions
+      // listener, which needs the presenter, which needs the adapter provider. The providers
+      // created before the reassignment keep this placeholder. Calling get() on it before it is
+      // delegated fails, so nothing may resolve it during initialize().
+      this.trainingPlansListAdapterProvider = new DelegateFactory<TrainingPlansListAdapter>();
+      this.provideAdapterProvider = TrainingPlansListModule_ProvideAdapterFactory.create(builder.trainingPlansListModule, trainingPlansListAdapterProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.trainingPlansListModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideActivityArgsProvider = TrainingPlansListModule_ProvideActivityArgsFactory.create(builder.trainingPlansListModule, seedInstanceProvider);
+      this.providePresenterArgsProvider = TrainingPlansListModule_ProvidePresenterArgsFactory.create(builder.trainingPlansListModule, provideActivityArgsProvider);
+      // This is a second placeholder for another cycle: view -> adapter -> actions listener ->
+      // presenter -> data adapter -> templates data adapter -> view.
+      this.trainingPlansListViewProvider = new DelegateFactory<TrainingPlansListView>();
+      // The templates data adapter only keeps the view provider, not a view. It is safe to build
+      // against the unresolved placeholder as long as get() waits until injection.
+      this.templatesListDataAdapterProvider = DoubleCheck.provider(TemplatesListDataAdapter_Factory.create(trainingPlansListViewProvider));
+      this.provideDataAdapterProvider = TrainingPlansListModule_ProvideDataAdapterFactory.create(builder.trainingPlansListModule, templatesListDataAdapterProvider);
+      // The presenter is memoized. The actions listener, the data adapter chain and the injected
+      // activity all end up with this same presenter instance.
+      this.trainingPlansListPresenterProvider = DoubleCheck.provider(TrainingPlansListPresenter_Factory.create(provideAnalyticsTrackerProvider, provideNavigationProvider, provideUseCaseProvider, provideAdapterProvider, networkingErrorViewProvider, providePresenterArgsProvider, provideDataAdapterProvider));
+      this.provideActionsListenerProvider = TrainingPlansListModule_ProvideActionsListenerFactory.create(builder.trainingPlansListModule, trainingPlansListPresenterProvider);
+      // Close the dependency cycles by pointing the placeholder factories at the real providers
+      DelegateFactory delegateFactory = (DelegateFactory) trainingPlansListAdapterProvider;
+      // The field now points at the real memoized provider. Factories created above still hold the
+      // old placeholder, which is why the placeholder is delegated on the next line rather than
+      // discarded.
+      this.trainingPlansListAdapterProvider = DoubleCheck.provider(TrainingPlansListAdapter_Factory.create(provideActionsListenerProvider, provideContextProvider));
+      // After this, the placeholder forwards to the same DoubleCheck. The presenter's adapter and
+      // the view's adapter are then one object.
+      delegateFactory.setDelegatedProvider(trainingPlansListAdapterProvider);
+      DelegateFactory delegateFactory2 = (DelegateFactory) trainingPlansListViewProvider;
+      // This reads the reassigned adapter field, so the view is built on the real memoized
+      // adapter, not on the placeholder.
+      this.trainingPlansListViewProvider = DoubleCheck.provider(TrainingPlansListView_Factory.create(trainingPlansListAdapterProvider));
+      // This must come last. Only now are both cycles closed, and get() on any provider in this
+      // subcomponent can succeed.
+      delegateFactory2.setDelegatedProvider(trainingPlansListViewProvider);
+    }
+
+    @Override
+    public void inject(TrainingPlansListActivity activity) {
+      injectTrainingPlansListActivity(activity);
+    }
+
+    private TrainingPlansListActivity injectTrainingPlansListActivity(
+        TrainingPlansListActivity activity) {
+      ActivityBase2_MembersInjector.injectAnalytics(activity, DaggerTortevoComponent.this.analyticsTracker());
+      // The controller manager is not memoized here. Each injection asks the module for it again.
+      ActivityBase2_MembersInjector.injectControllersManager(activity, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(activity, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(activity, getUnAuthorizedControllerMarkerIController());
+      // Both the view and the presenter come from memoized providers. Injecting them returns the
+      // same objects that were wired into each other through the adapters, so the activity, view
+      // and presenter agree on one graph.
+      MVPActivityBase2_MembersInjector.injectViewMVP(activity, trainingPlansListViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(activity, trainingPlansListPresenterProvider.get());
+      return activity;
+    }
+  }
+
+  private final class TrainingPlansListActivitySubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity.TrainingPlansListActivitySubcomponent.Builder {
+    private TrainingPlansListActivity seedInstance;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private TrainingPlansListModule trainingPlansListModule;
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity.TrainingPlansListActivitySubcomponent build(
+        ) {
+      // Modules left unset fall back to default instances, so callers only need to supply them to
+      // override behaviour.
+      if(activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if(trainingPlansListModule == null) {
+        this.trainingPlansListModule = new TrainingPlansListModule();
+      }
+      // The activity has no default. Building without it throws IllegalStateException, naming the
+      // activity class.
+      if(seedInstance == null) {
+        throw new IllegalStateException(TrainingPlansListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TrainingPlansListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TrainingPlansListActivity instance) {
+      // A null activity is rejected here with a NullPointerException, not later at build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Collects modules and the activity before the graph is created. Modules left unset are replaced
+   * by default instances, but the activity has no default.
+   */
+  private final class AdvancedWorkoutsTabbedActivitySubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity.AdvancedWorkoutsTabbedActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AdvancedWorkoutsTabbedModule advancedWorkoutsTabbedModule;
+
+    private UiModule uiModule;
+
+    private CommonModularUseCases commonModularUseCases;
+
+    private AdvancedWorkoutsTabbedActivity seedInstance;
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity.AdvancedWorkoutsTabbedActivitySubcomponent build() {
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (advancedWorkoutsTabbedModule == null) {
+        this.advancedWorkoutsTabbedModule = new AdvancedWorkoutsTabbedModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if (commonModularUseCases == null) {
+        this.commonModularUseCases = new CommonModularUseCases();
+      }
+      // A missing activity fails here at build time rather than later during injection, because
+      // most bindings below depend on it.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdvancedWorkoutsTabbedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AdvancedWorkoutsTabbedActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AdvancedWorkoutsTabbedActivity instance) {
+      // A null activity is rejected as soon as it is passed in, before build() runs.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity graph for the tabbed workouts screen. Bindings wrapped in DoubleCheck are created
+   * once per instance of this class, so one activity gets one presenter, use case, pager adapter
+   * and view.
+   */
+  private final class AdvancedWorkoutsTabbedActivitySubcomponentImpl implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity.AdvancedWorkoutsTabbedActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<AdvancedWorkoutsTabbedActivity> seedInstanceProvider;
+
+    private AdvancedWorkoutsTabbedModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+    private AdvancedWorkoutsTabbedModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private CommonModularUseCases_ProvideEgymAuthUseCaseFactory provideEgymAuthUseCaseProvider;
+
+    private AdvancedWorkoutsTabbedModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<AdvancedWorkoutsTabbedUseCase> advancedWorkoutsTabbedUseCaseProvider;
+
+    private AdvancedWorkoutsDatabaseConverter_Factory advancedWorkoutsDatabaseConverterProvider;
+
+    private EGymAuthUseCase_Factory eGymAuthUseCaseProvider;
+
+    private AdvancedWorkoutsTabbedModule_ProvideEGymAuthLinkingUseCaseFactory provideEGymAuthLinkingUseCaseProvider;
+
+    private Provider<AdvancedWorkoutsTabPresenter> advancedWorkoutsTabPresenterProvider;
+
+    private Provider<AdvancedWorkoutsPagerAdapter> advancedWorkoutsPagerAdapterProvider;
+
+    private AdvancedWorkoutsTabbedModule_ProvideActionListenerFactory provideActionListenerProvider;
+
+    private AdvancedWorkoutsTabbedModule_ViewModelFactory viewModelProvider;
+
+    private Provider<AdvancedWorkoutsTabView> advancedWorkoutsTabViewProvider;
+
+    private AdvancedWorkoutsTabbedModule_AnalyticsEventsFactory analyticsEventsProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private AdvancedWorkoutsTabbedModule_ProvideAdapterArgumentsFactory provideAdapterArgumentsProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private AdvancedWorkoutsTabbedActivitySubcomponentImpl(AdvancedWorkoutsTabbedActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AdvancedWorkoutsTabbedActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // Wraps the already-checked activity so that providers can depend on it like any other
+      // binding.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.providePresenterArgumentsProvider = AdvancedWorkoutsTabbedModule_ProvidePresenterArgumentsFactory.create(builder.advancedWorkoutsTabbedModule, seedInstanceProvider);
+      this.analyticsEventsProvider = AdvancedWorkoutsTabbedModule_AnalyticsEventsFactory.create(builder.advancedWorkoutsTabbedModule);
+      this.provideNavigationProvider = AdvancedWorkoutsTabbedModule_ProvideNavigationFactory.create(builder.advancedWorkoutsTabbedModule, seedInstanceProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.advancedWorkoutsTabbedModule, seedInstanceProvider);
+      // Relies on provideFragmentActivityProvider from the previous line. The view context is the
+      // activity, not the application.
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      // The progress dialog needs the activity's view context, because a dialog is shown inside an
+      // activity.
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.advancedWorkoutsTabbedModule, seedInstanceProvider);
+      // The converter is unscoped, but it is only pulled by the scoped use case on the next line,
+      // so in practice it is built once per use case.
+      this.advancedWorkoutsDatabaseConverterProvider = AdvancedWorkoutsDatabaseConverter_Factory.create(provideUserProfileMetricSetProvider, provideObjectMapperProvider, AttributesUseCase_Factory.create(), exerciseListUIAttributesConverterProvider);
+      // Memoized so the presenter and anything else asking for the use case share one instance and
+      // one coroutine scope.
+      this.advancedWorkoutsTabbedUseCaseProvider = DoubleCheck.provider(AdvancedWorkoutsTabbedUseCase_Factory.create(provideCoroutineScopeProvider, networkInfoProvider, advancedWorkoutsApiProvider, provideWorkoutLibraryDAOProvider, advancedWorkoutsDatabaseConverterProvider));
+      this.provideUseCaseProvider = AdvancedWorkoutsTabbedModule_ProvideUseCaseFactory.create(builder.advancedWorkoutsTabbedModule, advancedWorkoutsTabbedUseCaseProvider);
+      // Unscoped. Each get() from a consumer creates a new auth use case, though the presenter,
+      // being scoped, only asks once.
+      this.eGymAuthUseCaseProvider = EGymAuthUseCase_Factory.create(provideCoroutineScopeProvider, networkInfoProvider, egymApiProvider, provideEgymLinkingUseCaseProvider, egymLinkingStatusIPreferenceProvider);
+      this.provideEgymAuthUseCaseProvider = CommonModularUseCases_ProvideEgymAuthUseCaseFactory.create(builder.commonModularUseCases, eGymAuthUseCaseProvider);
+      // Uses the application context and the shared activity-result helper, not the activity's
+      // view context.
+      this.provideEGymAuthLinkingUseCaseProvider = AdvancedWorkoutsTabbedModule_ProvideEGymAuthLinkingUseCaseFactory.create(builder.advancedWorkoutsTabbedModule, provideRxActivityResultProvider, provideContextProvider);
+      // Memoized on purpose. The same presenter must reach both the activity at injection and the
+      // pager adapter via the action listener below. Without DoubleCheck they would hold two
+      // separate presenters.
+      this.advancedWorkoutsTabPresenterProvider = DoubleCheck.provider(AdvancedWorkoutsTabPresenter_Factory.create(providePresenterArgumentsProvider, provideAnalyticsTrackerProvider, analyticsEventsProvider, provideNavigationProvider, provideProgressingViewProvider, featuresRepositoryProvider2, provideUseCaseProvider, provideEgymAuthUseCaseProvider, provideEGymAuthLinkingUseCaseProvider));
+      // The action listener is backed by the single presenter above, so callbacks from the pager
+      // reach the presenter the activity holds.
+      this.provideActionListenerProvider = AdvancedWorkoutsTabbedModule_ProvideActionListenerFactory.create(builder.advancedWorkoutsTabbedModule, advancedWorkoutsTabPresenterProvider);
+      this.provideFragmentManagerProvider = ActivityInjectorModule_ProvideFragmentManagerFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.provideAdapterArgumentsProvider = AdvancedWorkoutsTabbedModule_ProvideAdapterArgumentsFactory.create(builder.advancedWorkoutsTabbedModule, seedInstanceProvider);
+      // Memoized so the view model and any later lookup see one adapter bound to this activity's
+      // fragment manager.
+      this.advancedWorkoutsPagerAdapterProvider = DoubleCheck.provider(AdvancedWorkoutsPagerAdapter_Factory.create(provideContextProvider, provideActionListenerProvider, provideFragmentManagerProvider, provideAdapterArgumentsProvider));
+      this.viewModelProvider = AdvancedWorkoutsTabbedModule_ViewModelFactory.create(builder.advancedWorkoutsTabbedModule, advancedWorkoutsPagerAdapterProvider, provideContextProvider);
+      // The view is memoized. Repeated get() calls, including a second inject(), return the same
+      // view.
+      this.advancedWorkoutsTabViewProvider = DoubleCheck.provider(AdvancedWorkoutsTabView_Factory.create(viewModelProvider));
+    }
+
+    @Override
+    public void inject(AdvancedWorkoutsTabbedActivity activity) {
+      injectAdvancedWorkoutsTabbedActivity(activity);
+    }
+
+    private AdvancedWorkoutsTabbedActivity injectAdvancedWorkoutsTabbedActivity(
+        AdvancedWorkoutsTabbedActivity instance) {
+      // Base-class members are set before the MVP members. Only the field assignments happen here;
+      // no lifecycle code runs.
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      // The force-update controller is pulled from a root-level provider, so it follows that
+      // provider's scope, not this activity's.
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      // View and presenter both come from DoubleCheck providers. They are the same instances wired
+      // into the pager adapter and action listener above.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, advancedWorkoutsTabViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, advancedWorkoutsTabPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the edit-exercise builder, for the landing fragment. It defaults the landing,
+   * fragment-injector and UI modules and requires the seed fragment.
+   */
+  private final class AdvancedWorkoutsLandingFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment.AdvancedWorkoutsLandingFragmentSubcomponent.Builder {
+    private AdvancedWorkoutsLandingFragment seedInstance;
+
+    private AdvancedWorkoutsLandingModule advancedWorkoutsLandingModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private UiModule uiModule;
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment.AdvancedWorkoutsLandingFragmentSubcomponent build() {
+      // The landing module is passed below both to its own factories and to the base-fragment
+      // factories for the coroutine scope and the fragment.
+      if (advancedWorkoutsLandingModule == null) {
+        this.advancedWorkoutsLandingModule = new AdvancedWorkoutsLandingModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // build() fails fast, naming the fragment class, if seedInstance was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdvancedWorkoutsLandingFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AdvancedWorkoutsLandingFragmentSubcomponentImpl(this);
+    }
+
+    /**
+     * A null fragment is rejected immediately, before build() is reached.
+     */
+    @Override
+    public void seedInstance(AdvancedWorkoutsLandingFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-fragment graph for the landing screen. Scoped providers in this class cache one instance
+   * for the lifetime of this subcomponent.
+   */
+  private final class AdvancedWorkoutsLandingFragmentSubcomponentImpl implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsLandingFragment.AdvancedWorkoutsLandingFragmentSubcomponent {
+    private Provider<AdvancedWorkoutsLandingFragment> seedInstanceProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<AdvancedWorkoutsLandingUseCase> advancedWorkoutsLandingUseCaseProvider;
+
+    private AdvancedWorkoutsLandingModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private Provider<AdvancedWorkoutsLandingDataAdapter> advancedWorkoutsLandingDataAdapterProvider;
+
+    private AdvancedWorkoutsLandingModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private AdvancedWorkoutsLandingModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<AdvancedWorkoutsLandingPresenter> advancedWorkoutsLandingPresenterProvider;
+
+    private AdvancedWorkoutsLandingModule_ProvideListenerFactory provideListenerProvider;
+
+    private Provider<AdvancedWorkoutsLandingTemplatesAdapter> provideMyTemplatesProvider;
+
+    private Provider<AdvancedWorkoutsLandingTemplatesAdapter> provideBrandTemplatesProvider;
+
+    private Provider<AdvancedWorkoutsLandingTemplatesAdapter> provideTrainerTemplatesProvider;
+
+    private Provider<AdvancedWorkoutsLandingQuickActionsAdapter> advancedWorkoutsLandingQuickActionsAdapterProvider;
+
+    private Provider<AdvancedWorkoutsLandingView> advancedWorkoutsLandingViewProvider;
+
+    private TrainingPlansDTOConverter_Factory trainingPlansDTOConverterProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private AdvancedWorkoutsDatabaseConverter_Factory advancedWorkoutsDatabaseConverterProvider;
+
+    /**
+     * All providers are wired once here; no application object is created until a get() call.
+     */
+    private AdvancedWorkoutsLandingFragmentSubcomponentImpl(AdvancedWorkoutsLandingFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters here. Each factory captures the provider references it is given at the moment
+     * create() runs. Any provider passed in must already be assigned above its first use, or the
+     * factory keeps a null.
+     */
+    private void initialize(final AdvancedWorkoutsLandingFragmentSubcomponentBuilder builder) {
+      // This converter is unscoped, so each consumer that calls get() receives a new instance.
+      // AttributesUseCase_Factory.create() takes no dependencies.
+      this.trainingPlansDTOConverterProvider = TrainingPlansDTOConverter_Factory.create(AttributesUseCase_Factory.create(), DaggerTortevoComponent.this.provideObjectMapperProvider, DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider, DaggerTortevoComponent.this.provideUserProfileMetricSetProvider);
+      // Every get() returns the fragment passed to seedInstance. Navigation, the coroutine scope
+      // and the fragment binding therefore all refer to the same fragment.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.advancedWorkoutsLandingModule, seedInstanceProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider = AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(DaggerTortevoComponent.this.provideObjectMapperProvider);
+      this.advancedWorkoutsDatabaseConverterProvider = AdvancedWorkoutsDatabaseConverter_Factory.create(DaggerTortevoComponent.this.provideUserProfileMetricSetProvider, DaggerTortevoComponent.this.provideObjectMapperProvider, AttributesUseCase_Factory.create(), DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider);
+      // The use case is scoped to this subcomponent, so the presenter and any other consumer share
+      // one instance per injected fragment. Its coroutine scope comes from the seed fragment, so
+      // it is bound to that fragment rather than to the application.
+      this.advancedWorkoutsLandingUseCaseProvider = DoubleCheck.provider(AdvancedWorkoutsLandingUseCase_Factory.create(DaggerTortevoComponent.this.provideTrainingPlansDAOProvider, DaggerTortevoComponent.this.advancedWorkoutsApiProvider, DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider, trainingPlansDTOConverterProvider, provideCoroutineScopeProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, advancedWorkoutsDatabaseConverterProvider, DaggerTortevoComponent.this.networkInfoProvider));
+      this.provideUseCaseProvider = AdvancedWorkoutsLandingModule_ProvideUseCaseFactory.create(builder.advancedWorkoutsLandingModule, advancedWorkoutsLandingUseCaseProvider);
+      // The view and the data adapter depend on each other; a delegate stands in for the view until it is built.
+      this.advancedWorkoutsLandingViewProvider = new DelegateFactory<>();
+      // This receives the delegate, not the real view. The view provider is only assigned further
+      // down, and it needs this adapter through the presenter.
+      this.advancedWorkoutsLandingDataAdapterProvider = DoubleCheck.provider(AdvancedWorkoutsLandingDataAdapter_Factory.create(this.advancedWorkoutsLandingViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsQuickStartFeatureProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsMyTemplatesFeatureProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsTrainerTemplatesFeatureProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsQuickActionsFeatureProvider));
+      this.provideDataAdapterProvider = AdvancedWorkoutsLandingModule_ProvideDataAdapterFactory.create(builder.advancedWorkoutsLandingModule, advancedWorkoutsLandingDataAdapterProvider);
+      this.provideNavigationProvider = AdvancedWorkoutsLandingModule_ProvideNavigationFactory.create(builder.advancedWorkoutsLandingModule, seedInstanceProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.advancedWorkoutsLandingModule, seedInstanceProvider);
+      // The view context and activity are both taken from the seed fragment. They are unscoped,
+      // but the presenter that needs them is scoped, so they are resolved once per presenter.
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      // The presenter is scoped, so the listener, the template adapters and the data adapter are
+      // all wired to one presenter per subcomponent.
+      this.advancedWorkoutsLandingPresenterProvider = DoubleCheck.provider(AdvancedWorkoutsLandingPresenter_Factory.create(provideUseCaseProvider, provideDataAdapterProvider, provideNavigationProvider, provideProgressingViewProvider, networkingErrorViewProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.provideLocalisationUseCaseProvider));
+      // The listener is unscoped. It is still derived from the scoped presenter, so every adapter
+      // built with it talks to the same presenter.
+      this.provideListenerProvider = AdvancedWorkoutsLandingModule_ProvideListenerFactory.create(builder.advancedWorkoutsLandingModule, advancedWorkoutsLandingPresenterProvider);
+      // The my, brand and trainer template adapters share a type but come from separate module
+      // methods. Each is scoped on its own, giving three distinct instances.
+      this.provideMyTemplatesProvider = DoubleCheck.provider(AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory.create(builder.advancedWorkoutsLandingModule, DaggerTortevoComponent.this.provideContextProvider, provideListenerProvider));
+      this.provideBrandTemplatesProvider = DoubleCheck.provider(AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory.create(builder.advancedWorkoutsLandingModule, DaggerTortevoComponent.this.provideContextProvider, provideListenerProvider));
+      this.provideTrainerTemplatesProvider = DoubleCheck.provider(AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory.create(builder.advancedWorkoutsLandingModule, DaggerTortevoComponent.this.provideContextProvider, provideListenerProvider));
+      this.advancedWorkoutsLandingQuickActionsAdapterProvider = DoubleCheck.provider(AdvancedWorkoutsLandingQuickActionsAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, provideListenerProvider));
+      // The delegate is kept in a local before the field is overwritten with the real scoped view
+      // provider. The data adapter already holds that delegate, so the link below closes the
+      // cycle. The cycle runs view → template and quick-action adapters → listener → presenter →
+      // data adapter → view. Calling get() on the delegate before setDelegatedProvider runs throws
+      // IllegalStateException. Nothing here calls get(), because every object is created lazily.
+      DelegateFactory<AdvancedWorkoutsLandingView> advancedWorkoutsLandingViewProvider = (DelegateFactory) this.advancedWorkoutsLandingViewProvider;
+      this.advancedWorkoutsLandingViewProvider = DoubleCheck.provider(AdvancedWorkoutsLandingView_Factory.create(provideMyTemplatesProvider, provideBrandTemplatesProvider, provideTrainerTemplatesProvider, advancedWorkoutsLandingQuickActionsAdapterProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsQuickActionsFeatureProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsMyTemplatesFeatureProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsQuickStartFeatureProvider, DaggerTortevoComponent.this.providesAdvancedWorkoutsTrainerTemplatesFeatureProvider));
+      // This must be the last step of initialize. Any get() on the view or data adapter before
+      // this line would reach an unset delegate.
+      advancedWorkoutsLandingViewProvider.setDelegatedProvider(this.advancedWorkoutsLandingViewProvider);
+    }
+
+    /**
+     * Sets the view and presenter on the given fragment; the returned instance is not used.
+     */
+    @Override
+    public void inject(AdvancedWorkoutsLandingFragment fragment) {
+      injectAdvancedWorkoutsLandingFragment(fragment);
+    }
+
+    private AdvancedWorkoutsLandingFragment injectAdvancedWorkoutsLandingFragment(AdvancedWorkoutsLandingFragment instance) {
+      // The view is fetched first. Building it pulls in the presenter through the listener, so the
+      // following get() returns that same cached presenter.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, advancedWorkoutsLandingViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, advancedWorkoutsLandingPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AdvancedWorkoutsTrackActivitySubcomponentBuilder
+      extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity.AdvancedWorkoutsTrackActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AdvancedWorkoutsTrackModule advancedWorkoutsTrackModule;
+
+    private AdvancedWorkoutsTrackActivity seedInstance;
+
+    @Override
+    public void seedInstance(final AdvancedWorkoutsTrackActivity instance) {
+      // Same null check as the list-activity builder. A null activity fails here, not inside
+      // build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    /**
+     * Modules that were not supplied are created with their no-argument constructors. Only the
+     * activity instance is mandatory.
+     */
+    @Override
+    public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity.AdvancedWorkoutsTrackActivitySubcomponent build() {
+      if(activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if(advancedWorkoutsTrackModule == null) {
+        this.advancedWorkoutsTrackModule = new AdvancedWorkoutsTrackModule();
+      }
+      // Fails at build time, not at first use, if seedInstance was never called. The message names
+      // the activity class.
+      if(seedInstance == null) {
+        throw new IllegalStateException(AdvancedWorkoutsTrackActivity.class.getCanonicalName() + " must be set");
+      }
+      // Each build() yields a new subcomponent with its own scoped presenter, list adapter, view
+      // and swipe callback. Nothing is shared between two builds.
+      return new AdvancedWorkoutsTrackActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Per-activity graph for AdvancedWorkoutsTrackActivity. DoubleCheck-scoped objects live as long
+   * as this instance.
+   */
+  private final class AdvancedWorkoutsTrackActivitySubcomponentImpl
+      implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity.AdvancedWorkoutsTrackActivitySubcomponent {
+    private AdvancedWorkoutsTrackModule_ProvideExerciseDetailArgumentsFactory provideExerciseDetailArgumentsProvider;
+
+    private Provider<AdvancedWorkoutsTrackActivity> seedInstanceProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvideActivityArgsFactory provideActivityArgsProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+    private Provider<AdvancedWorkoutsTrackListAdapter> advancedWorkoutsTrackListAdapterProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvideEditListAdapterFactory provideEditListAdapterProvider;
+
+    private Provider<AdvancedWorkoutsTrackView> advancedWorkoutsTrackViewProvider;
+
+    private AdvancedWorkoutsTrackConvertAdapter_Factory advancedWorkoutsTrackConvertAdapterProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvideAddExercisesUseCaseFactory provideAddExercisesUseCaseProvider;
+
+    private Provider<AdvancedWorkoutsTrackPresenter> advancedWorkoutsTrackPresenterProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvideSwipeDragHelperArgsFactory provideSwipeDragHelperArgsProvider;
+
+    private AdvancedWorkoutsTrackModule_ProvideSwipeDragItemTouchHelperAdapterFactory provideSwipeDragItemTouchHelperAdapterProvider;
+
+    private Provider<SwipeDragItemHelperCallback> swipeDragItemHelperCallbackProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AdvancedWorkoutsTrackActivitySubcomponentImpl(
+        AdvancedWorkoutsTrackActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters. Each provider can only be created from providers assigned above it. The two
+     * DelegateFactory placeholders stand in until their real providers exist.
+     */
+    private void initialize(final AdvancedWorkoutsTrackActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // Every module factory here gets the same module instance that the builder created or was
+      // given.
+      this.provideExerciseDetailArgumentsProvider = AdvancedWorkoutsTrackModule_ProvideExerciseDetailArgumentsFactory.create(builder.advancedWorkoutsTrackModule);
+      // Wraps the activity passed to seedInstance. build() has already rejected null, so this
+      // provider always returns that same activity.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider = AdvancedWorkoutsTrackModule_ProvideNavigationFactory.create(builder.advancedWorkoutsTrackModule, seedInstanceProvider);
+      this.provideActivityArgsProvider = AdvancedWorkoutsTrackModule_ProvideActivityArgsFactory.create(builder.advancedWorkoutsTrackModule, seedInstanceProvider);
+      this.providePresenterArgumentsProvider = AdvancedWorkoutsTrackModule_ProvidePresenterArgumentsFactory.create(builder.advancedWorkoutsTrackModule, provideActivityArgsProvider);
+      // Delegates break the cycles between the list adapter, the presenter and the view.
+      this.advancedWorkoutsTrackListAdapterProvider = new DelegateFactory<>();
+      this.provideEditListAdapterProvider = AdvancedWorkoutsTrackModule_ProvideEditListAdapterFactory.create(builder.advancedWorkoutsTrackModule, advancedWorkoutsTrackListAdapterProvider);
+      this.advancedWorkoutsTrackViewProvider = new DelegateFactory<>();
+      this.advancedWorkoutsTrackConvertAdapterProvider = AdvancedWorkoutsTrackConvertAdapter_Factory.create(advancedWorkoutsTrackViewProvider, DaggerTortevoComponent.this.provideContextProvider);
+      this.provideAddExercisesUseCaseProvider = AdvancedWorkoutsTrackModule_ProvideAddExercisesUseCaseFactory.create(builder.advancedWorkoutsTrackModule, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+      // DoubleCheck keeps one presenter per subcomponent instance. The actions listener handed to
+      // the list adapter and the presenter injected into the activity are therefore the same
+      // object.
+      this.advancedWorkoutsTrackPresenterProvider = DoubleCheck.provider(AdvancedWorkoutsTrackPresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideNavigationProvider, providePresenterArgumentsProvider, provideEditListAdapterProvider, advancedWorkoutsTrackConvertAdapterProvider, DaggerTortevoComponent.this.systemUtilsProvider2, provideAddExercisesUseCaseProvider));
+      this.provideActionsListenerProvider = AdvancedWorkoutsTrackModule_ProvideActionsListenerFactory.create(builder.advancedWorkoutsTrackModule, advancedWorkoutsTrackPresenterProvider);
+      // The delegate created earlier was already passed to provideEditListAdapterProvider, so the
+      // presenter can be wired before the list adapter exists. The cycle runs list adapter, then
+      // actions listener, then presenter, then edit-list adapter, and back to the list adapter.
+      // Any get() on the delegate before setDelegatedProvider runs throws IllegalStateException.
+      DelegateFactory<AdvancedWorkoutsTrackListAdapter> listAdapterDelegate = (DelegateFactory<AdvancedWorkoutsTrackListAdapter>) advancedWorkoutsTrackListAdapterProvider;
+      this.advancedWorkoutsTrackListAdapterProvider = DoubleCheck.provider(AdvancedWorkoutsTrackListAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider, DaggerTortevoComponent.this.provideUserProfileMetricSetProvider, provideExerciseDetailArgumentsProvider, AttributesUseCase_Factory.create(), provideActionsListenerProvider));
+      // A DelegateFactory accepts its target only once; a second setDelegatedProvider call throws
+      // IllegalStateException.
+      listAdapterDelegate.setDelegatedProvider(advancedWorkoutsTrackListAdapterProvider);
+      this.provideSwipeDragHelperArgsProvider = AdvancedWorkoutsTrackModule_ProvideSwipeDragHelperArgsFactory.create(builder.advancedWorkoutsTrackModule);
+      this.provideSwipeDragItemTouchHelperAdapterProvider = AdvancedWorkoutsTrackModule_ProvideSwipeDragItemTouchHelperAdapterFactory.create(builder.advancedWorkoutsTrackModule, advancedWorkoutsTrackListAdapterProvider);
+      // Scoped so repeated get() calls return the one callback that the view was built with.
+      this.swipeDragItemHelperCallbackProvider = DoubleCheck.provider(SwipeDragItemHelperCallback_Factory.create(provideSwipeDragHelperArgsProvider, provideSwipeDragItemTouchHelperAdapterProvider));
+      DelegateFactory<AdvancedWorkoutsTrackView> viewDelegate = (DelegateFactory<AdvancedWorkoutsTrackView>) advancedWorkoutsTrackViewProvider;
+      // Uses the scoped list adapter. The view, the swipe-drag callback and the edit-list adapter
+      // all share one list adapter instance.
+      this.advancedWorkoutsTrackViewProvider = DoubleCheck.provider(AdvancedWorkoutsTrackView_Factory.create(advancedWorkoutsTrackListAdapterProvider, swipeDragItemHelperCallbackProvider));
+      viewDelegate.setDelegatedProvider(advancedWorkoutsTrackViewProvider);
+    }
+
+    /**
+     * Injection happens in place. The returned activity from the helper is discarded.
+     */
+    @Override
+    public void inject(final AdvancedWorkoutsTrackActivity activity) {
+      injectAdvancedWorkoutsTrackActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, after all fields are set.
+     */
+    private AdvancedWorkoutsTrackActivity injectAdvancedWorkoutsTrackActivity(
+        AdvancedWorkoutsTrackActivity instance) {
+      // The base-activity fields are set before the MVP view and presenter. By the time the view
+      // and presenter are assigned, the analytics and controller fields are already in place.
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      // Called on every injection. No provider caches the result here, so each inject() asks the
+      // module again.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, advancedWorkoutsTrackViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, advancedWorkoutsTrackPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the finish bottom-sheet subcomponent. It follows the same rules as the EGym
+   * builders: modules are optional, but the fragment is required.
+   */
+  private final class AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment.AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent.Builder {
+      private AdvancedWorkoutsFinishModule advancedWorkoutsFinishModule;
+
+      private FragmentInjectorModule fragmentInjectorModule;
+
+      private AdvancedWorkoutsFinishBottomSheetFragment seedInstance;
+
+      private UiModule uiModule;
+
+      /**
+       * Any module that was not supplied gets a default instance. Only the fragment seed is
+       * mandatory, so a missing seed fails here with IllegalStateException rather than later
+       * during injection.
+       */
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment.AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent build() {
+          if (advancedWorkoutsFinishModule == null) {
+              this.advancedWorkoutsFinishModule = new AdvancedWorkoutsFinishModule();
+          }
+          if (fragmentInjectorModule == null) {
+              this.fragmentInjectorModule = new FragmentInjectorModule();
+          }
+          if (uiModule == null) {
+              this.uiModule = new UiModule();
+          }
+          if (seedInstance == null) {
+              throw new IllegalStateException(AdvancedWorkoutsFinishBottomSheetFragment.class.getCanonicalName() + " must be set");
+          }
+          return new AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentImpl(this);
+      }
+
+      /**
+       * A null fragment is rejected at once by checkNotNull, so build() never sees a null that
+       * was set explicitly.
+       */
+      @Override
+      public void seedInstance(AdvancedWorkoutsFinishBottomSheetFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+  }
+
+  /**
+   * Per-fragment graph for the finish bottom sheet. Objects wrapped in DoubleCheck are shared only
+   * within one instance of this class. Unwrapped factories build a new object on every get().
+   */
+  private final class AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentImpl
+      implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment
+          .AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent {
+    /**
+     * Wraps the fragment passed to the builder. Every get() returns that same fragment, so module
+     * methods that take it all see one instance.
+     */
+    private Provider<AdvancedWorkoutsFinishBottomSheetFragment> seedInstanceProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvidePresenterArgumentsFactory
+        providePresenterArgumentsProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<AdvancedWorkoutsFinishView> advancedWorkoutsFinishViewProvider;
+
+    private Provider<AdvancedWorkoutsFinishDataAdapter> advancedWorkoutsFinishDataAdapterProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private ExercisesToSubmitExercisesDTOConverter_Factory
+        exercisesToSubmitExercisesDTOConverterProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory
+        advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private AdvancedWorkoutsFinishUseCase_Factory advancedWorkoutsFinishUseCaseProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private AdvancedWorkoutsUserInteractionUseCase_Factory
+        advancedWorkoutsUserInteractionUseCaseProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideWorkoutExerciseUserInteractionUseCaseFactory
+        provideWorkoutExerciseUserInteractionUseCaseProvider;
+
+    private AdvancedWorkoutsExerciseToDatabaseConverter_Factory
+        advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+    private AdvancedWorkoutSubmitOfflineUseCase_Factory advancedWorkoutSubmitOfflineUseCaseProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideOfflineUseCaseFactory provideOfflineUseCaseProvider;
+
+    private TrainingPlanDetailsUseCase_Factory trainingPlanDetailsUseCaseProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideOnlineTemplateUseCaseFactory
+        provideOnlineTemplateUseCaseProvider;
+
+    private TrainingPlanOfflineDetailsUseCase_Factory trainingPlanOfflineDetailsUseCaseProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideOfflineTemplateUseCaseFactory
+        provideOfflineTemplateUseCaseProvider;
+
+    private Provider<TemplateInteractor> templateInteractorProvider;
+
+    private AdvancedWorkoutsFinishModule_ProvideTemplateInteractorFactory
+        provideTemplateInteractorProvider;
+
+    private Provider<AdvancedWorkoutsFinishPresenter> advancedWorkoutsFinishPresenterProvider;
+
+    /**
+     * The whole provider graph is built once, here. Each instance of this class therefore holds
+     * its own presenter, view and interactor.
+     */
+    private AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentImpl(
+        AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Builds a fresh converter on every call, outside the memoized graph. This is a separate
+     * instance from the one the use cases get through the converter factory field.
+     */
+    private AdvancedWorkoutsExerciseToDatabaseConverter
+        getAdvancedWorkoutsExerciseToDatabaseConverter() {
+      return new AdvancedWorkoutsExerciseToDatabaseConverter(
+          DaggerTortevoComponent.this.provideObjectMapperProvider.get(),
+          DaggerTortevoComponent.this.getExerciseListUIAttributesConverter());
+    }
+
+    /**
+     * Order matters. Every field must be assigned before a later create() call receives it,
+     * because create() keeps the reference it is handed. Moving a line above its dependencies
+     * would leave a null inside a factory.
+     */
+    private void initialize(
+        final AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilder builder) {
+      // Memoized, so the view the fragment receives and the view the data adapter writes to are
+      // the same object.
+      this.advancedWorkoutsFinishViewProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsFinishView_Factory.create(
+                  DaggerTortevoComponent.this.provideToasterProvider,
+                  provideDateTimeUseCaseProvider));
+      // Must come before any factory that takes the seed provider; the next several calls depend
+      // on it.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // Arguments and navigation are derived from the fragment through the finish module on each
+      // get(), not cached.
+      this.providePresenterArgumentsProvider =
+          AdvancedWorkoutsFinishModule_ProvidePresenterArgumentsFactory.create(
+              builder.advancedWorkoutsFinishModule, seedInstanceProvider);
+      this.provideNavigationProvider =
+          AdvancedWorkoutsFinishModule_ProvideNavigationFactory.create(
+              builder.advancedWorkoutsFinishModule, seedInstanceProvider);
+      // Memoized, so repeated requests through the module's data adapter provider resolve to one
+      // adapter per subcomponent.
+      this.advancedWorkoutsFinishDataAdapterProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsFinishDataAdapter_Factory.create(
+                  advancedWorkoutsFinishViewProvider,
+                  provideContextProvider,
+                  systemUtilsProvider2,
+                  provideDateTimeUseCaseProvider,
+                  provideLocalisationUseCaseProvider,
+                  provideUserProfileMetricSetProvider));
+      this.provideDataAdapterProvider =
+          AdvancedWorkoutsFinishModule_ProvideDataAdapterFactory.create(
+              builder.advancedWorkoutsFinishModule, advancedWorkoutsFinishDataAdapterProvider);
+      this.exercisesToSubmitExercisesDTOConverterProvider =
+          ExercisesToSubmitExercisesDTOConverter_Factory.create(
+              systemUtilsProvider2, provideUserProfileMetricSetProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider =
+          AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(provideObjectMapperProvider);
+      // The finish module is passed where the base fragment feature module is expected. It also
+      // supplies the coroutine scope and the fragment itself, both derived from the seed.
+      this.provideCoroutineScopeProvider =
+          BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.advancedWorkoutsFinishModule, seedInstanceProvider);
+      // The outer workout library DAO provider is read through the outer instance. Other outer
+      // fields are reached without the qualifier; both forms resolve to the same fields.
+      this.advancedWorkoutsFinishUseCaseProvider =
+          AdvancedWorkoutsFinishUseCase_Factory.create(
+              advancedWorkoutsApiProvider,
+              provideTrainingPlansDAOProvider,
+              exercisesToSubmitExercisesDTOConverterProvider,
+              advancedWorkoutsExerciseFromDatabaseConverterProvider,
+              networkInfoProvider,
+              provideCoroutineScopeProvider,
+              DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider);
+      this.provideUseCaseProvider =
+          AdvancedWorkoutsFinishModule_ProvideUseCaseFactory.create(
+              builder.advancedWorkoutsFinishModule, advancedWorkoutsFinishUseCaseProvider);
+      // The fragment provider must exist before the view context and activity factories below,
+      // which both derive from it.
+      this.provideFragmentProvider =
+          BaseFragmentFeatureModule_ProvideFragmentFactory.create(
+              builder.advancedWorkoutsFinishModule, seedInstanceProvider);
+      this.provideViewContextProvider =
+          FragmentInjectorModule_ProvideViewContextFactory.create(
+              builder.fragmentInjectorModule, provideFragmentProvider);
+      // Not memoized: each get() creates a new progress view from the current view context.
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider =
+          FragmentInjectorModule_ProvideActivityFactory.create(
+              builder.fragmentInjectorModule, provideFragmentProvider);
+      // Needs the activity provider, which is assigned just above. The toaster is shared from the
+      // root graph.
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.advancedWorkoutsUserInteractionUseCaseProvider =
+          AdvancedWorkoutsUserInteractionUseCase_Factory.create(
+              provideWorkoutExerciseUserInteractionStatusDAOProvider, provideCoroutineScopeProvider, systemUtilsProvider2);
+      this.provideWorkoutExerciseUserInteractionUseCaseProvider =
+          AdvancedWorkoutsFinishModule_ProvideWorkoutExerciseUserInteractionUseCaseFactory.create(
+              builder.advancedWorkoutsFinishModule, advancedWorkoutsUserInteractionUseCaseProvider);
+      // This factory feeds the offline and training plan use cases. It is independent of the
+      // converter built by the helper above, which is injected into the fragment.
+      this.advancedWorkoutsExerciseToDatabaseConverterProvider =
+          AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(
+              provideObjectMapperProvider, exerciseListUIAttributesConverterProvider);
+      // Offline submission pulls the workout history DAO and the sync info DAO from the root
+      // graph. Both must already be set on the outer component.
+      this.advancedWorkoutSubmitOfflineUseCaseProvider =
+          AdvancedWorkoutSubmitOfflineUseCase_Factory.create(
+              exercisesToSubmitExercisesDTOConverterProvider,
+              DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider,
+              DaggerTortevoComponent.this.provideWorkoutsHistoryDAOProvider,
+              advancedWorkoutsExerciseToDatabaseConverterProvider,
+              provideCoroutineScopeProvider,
+              systemUtilsProvider2,
+              DaggerTortevoComponent.this.provideAdvancedWorkoutsSyncInfoDaoProvider,
+              provideObjectMapperProvider);
+      this.provideOfflineUseCaseProvider =
+          AdvancedWorkoutsFinishModule_ProvideOfflineUseCaseFactory.create(
+              builder.advancedWorkoutsFinishModule, advancedWorkoutSubmitOfflineUseCaseProvider);
+      this.trainingPlanDetailsUseCaseProvider =
+          TrainingPlanDetailsUseCase_Factory.create(
+              provideTrainingPlansDAOProvider,
+              advancedWorkoutsApiProvider,
+              DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider,
+              exercisesToSubmitExercisesDTOConverterProvider,
+              advancedWorkoutsExerciseToDatabaseConverterProvider,
+              networkInfoProvider,
+              provideLocalisationUseCaseProvider,
+              advancedWorkoutsExerciseFromDatabaseConverterProvider,
+              provideCoroutineScopeProvider);
+      // The online and offline template use cases are wrapped separately so the interactor below
+      // can be given both and choose between them.
+      this.provideOnlineTemplateUseCaseProvider =
+          AdvancedWorkoutsFinishModule_ProvideOnlineTemplateUseCaseFactory.create(
+              builder.advancedWorkoutsFinishModule, trainingPlanDetailsUseCaseProvider);
+      this.trainingPlanOfflineDetailsUseCaseProvider =
+          TrainingPlanOfflineDetailsUseCase_Factory.create(
+              provideTrainingPlansDAOProvider,
+              provideTrainingPlansSyncInfoDaoProvider,
+              DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider,
+              exercisesToSubmitExercisesDTOConverterProvider,
+              advancedWorkoutsExerciseToDatabaseConverterProvider,
+              provideLocalisationUseCaseProvider,
+              provideCoroutineScopeProvider,
+              advancedWorkoutsExerciseFromDatabaseConverterProvider,
+              provideObjectMapperProvider);
+      this.provideOfflineTemplateUseCaseProvider =
+          AdvancedWorkoutsFinishModule_ProvideOfflineTemplateUseCaseFactory.create(
+              builder.advancedWorkoutsFinishModule, trainingPlanOfflineDetailsUseCaseProvider);
+      // Memoized, so the interactor and the online and offline use cases it captured are created
+      // once per subcomponent, on the first get().
+      this.templateInteractorProvider =
+          DoubleCheck.provider(
+              TemplateInteractor_Factory.create(
+                  provideOnlineTemplateUseCaseProvider,
+                  provideOfflineTemplateUseCaseProvider,
+                  systemUtilsProvider2));
+      this.provideTemplateInteractorProvider =
+          AdvancedWorkoutsFinishModule_ProvideTemplateInteractorFactory.create(
+              builder.advancedWorkoutsFinishModule, templateInteractorProvider);
+      // Assigned last because it consumes nearly every provider above. Memoized, so the presenter
+      // and all the dependencies it received are created once and reused for later injections into
+      // this subcomponent.
+      this.advancedWorkoutsFinishPresenterProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsFinishPresenter_Factory.create(
+                  providePresenterArgumentsProvider,
+                  provideNavigationProvider,
+                  provideDataAdapterProvider,
+                  provideUseCaseProvider,
+                  provideProgressingViewProvider,
+                  networkingErrorViewProvider,
+                  systemUtilsProvider2,
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                  provideWorkoutExerciseUserInteractionUseCaseProvider,
+                  provideOfflineUseCaseProvider,
+                  provideTemplateInteractorProvider));
+    }
+
+    @Override
+    public void inject(AdvancedWorkoutsFinishBottomSheetFragment fragment) {
+      injectAdvancedWorkoutsFinishBottomSheetFragment(fragment);
+    }
+
+    /**
+     * View first, then presenter, then converter. The presenter's get() builds the data adapter,
+     * which obtains the same memoized view instance set here.
+     */
+    private AdvancedWorkoutsFinishBottomSheetFragment injectAdvancedWorkoutsFinishBottomSheetFragment(
+        AdvancedWorkoutsFinishBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectViewMVP(
+          instance, advancedWorkoutsFinishViewProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPresenter(
+          instance, advancedWorkoutsFinishPresenterProvider.get());
+      // Uses the helper, so each injection hands the fragment a newly built converter even when
+      // the view and presenter are reused.
+      AdvancedWorkoutsFinishBottomSheetFragment_MembersInjector.injectToDatabaseConverter(
+          instance, getAdvancedWorkoutsExerciseToDatabaseConverter());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the fragment for one exercise bottom sheet subcomponent. Only the
+   * fragment is mandatory, and the modules fall back to default instances.
+   */
+  private final class AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent.Builder {
+      private AdvancedWorkoutsExerciseDetailsBottomSheetModule advancedWorkoutsExerciseDetailsBottomSheetModule;
+
+      private FragmentInjectorModule fragmentInjectorModule;
+
+      private UiModule uiModule;
+
+      private AdvancedWorkoutsExerciseBottomSheetFragment seedInstance;
+
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent build() {
+          // Modules that were not supplied are created with their no-arg constructors, so
+          // build() never hands a null module to the factories.
+          if (advancedWorkoutsExerciseDetailsBottomSheetModule == null) {
+              this.advancedWorkoutsExerciseDetailsBottomSheetModule = new AdvancedWorkoutsExerciseDetailsBottomSheetModule();
+          }
+          if (fragmentInjectorModule == null) {
+              this.fragmentInjectorModule = new FragmentInjectorModule();
+          }
+          if (uiModule == null) {
+              this.uiModule = new UiModule();
+          }
+          // A missing fragment is reported here rather than later. Several providers in the
+          // graph read the fragment and would otherwise fail only on first use.
+          if (seedInstance == null) {
+              throw new IllegalStateException(AdvancedWorkoutsExerciseBottomSheetFragment.class.getCanonicalName() + " must be set");
+          }
+          return new AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AdvancedWorkoutsExerciseBottomSheetFragment fragment) {
+          // Null is rejected at once with a NullPointerException, so the check in build() only
+          // catches a seedInstance call that never happened.
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+  }
+
+  /**
+   * Per-fragment graph for the exercise details bottom sheet. Everything wrapped in DoubleCheck
+   * is shared for the life of this subcomponent. All other providers create a fresh object on
+   * each request.
+   */
+  private final class AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentImpl implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent {
+      private AdvancedWorkoutsExerciseDetailsDataAdapter_Factory advancedWorkoutsExerciseDetailsDataAdapterProvider;
+
+      private AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideAdapterFactory provideAdapterProvider;
+
+      private Provider<AdvancedWorkoutsExerciseBottomSheetFragment> seedInstanceProvider;
+
+      private AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideExercisesFromExtraFactory provideExercisesFromExtraProvider;
+
+      private AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideIsSaveButtonVisibleFactory provideIsSaveButtonVisibleProvider;
+
+      private AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideExerciseFactory provideExerciseProvider;
+
+      private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+      private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+      private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+      private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+      private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+      private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+      private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+      private AdvancedWorkoutsUserInteractionUseCase_Factory advancedWorkoutsUserInteractionUseCaseProvider;
+
+      private AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideInteractionUseCaseFactory provideInteractionUseCaseProvider;
+
+      private Provider<AdvancedWorkoutsExerciseDetailsPresenter> advancedWorkoutsExerciseDetailsPresenterProvider;
+
+      private Provider<AdvancedWorkoutsExerciseDetailsView> advancedWorkoutsExerciseDetailsViewProvider;
+
+      private AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentImpl(AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilder builder) {
+          initialize(builder);
+      }
+
+      /**
+       * Assignment order matters. Each create call captures the providers passed to it, so
+       * moving a line above the one that assigns its input would capture null.
+       */
+      private void initialize(final AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilder builder) {
+          // Memoized, so the view given to the data adapter and the view injected into the
+          // fragment are the same object.
+          this.advancedWorkoutsExerciseDetailsViewProvider = DoubleCheck.provider(AdvancedWorkoutsExerciseDetailsView_Factory.create(DaggerTortevoComponent.this.provideUserCredentialsProvider, DaggerTortevoComponent.this.provideToasterProvider));
+          this.advancedWorkoutsExerciseDetailsDataAdapterProvider = AdvancedWorkoutsExerciseDetailsDataAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, this.advancedWorkoutsExerciseDetailsViewProvider);
+          this.provideAdapterProvider = AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideAdapterFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, this.advancedWorkoutsExerciseDetailsDataAdapterProvider);
+          // The fragment becomes a provider that always returns this one instance, and the
+          // exercise, save-button and fragment bindings below derive from it.
+          this.seedInstanceProvider = InstanceFactory.<AdvancedWorkoutsExerciseBottomSheetFragment>create(builder.seedInstance);
+          this.provideExercisesFromExtraProvider = AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideExercisesFromExtraFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, seedInstanceProvider);
+          this.provideIsSaveButtonVisibleProvider = AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideIsSaveButtonVisibleFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, seedInstanceProvider);
+          // The exercise depends on both the exercises read from the fragment's extras and the
+          // save-button flag, so those two providers must exist first.
+          this.provideExerciseProvider = AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideExerciseFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, provideExercisesFromExtraProvider, provideIsSaveButtonVisibleProvider);
+          // The bottom sheet module instance is passed where the base fragment feature module
+          // factory expects its module. Fragment lookup therefore goes through that same module
+          // object.
+          this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, seedInstanceProvider);
+          // View context and activity are both derived from the fragment provider, not from the
+          // root context. The progressing dialog and the error view are therefore tied to the
+          // hosting screen.
+          this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+          this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(this.provideViewContextProvider);
+          this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+          this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, this.provideFragmentProvider);
+          this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(this.provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+          // Interaction status storage comes from the root component, so this use case is backed
+          // by the application-wide DAO binding, not a per-fragment one.
+          this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, seedInstanceProvider);
+      this.advancedWorkoutsUserInteractionUseCaseProvider = AdvancedWorkoutsUserInteractionUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutExerciseUserInteractionStatusDAOProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.systemUtilsProvider2);
+          this.provideInteractionUseCaseProvider = AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideInteractionUseCaseFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, advancedWorkoutsUserInteractionUseCaseProvider);
+          // Memoized, so repeated inject calls on this subcomponent return the same presenter.
+          // Its unscoped dependencies, such as the adapter, progressing view and error view, are
+          // built once, on the first get().
+          this.advancedWorkoutsExerciseDetailsPresenterProvider = DoubleCheck.provider(AdvancedWorkoutsExerciseDetailsPresenter_Factory.create(this.provideAdapterProvider, this.provideExerciseProvider, this.provideProgressingViewProvider, this.networkingErrorViewProvider, this.provideInteractionUseCaseProvider));
+      }
+
+      @Override
+      public void inject(AdvancedWorkoutsExerciseBottomSheetFragment fragment) {
+          injectAdvancedWorkoutsExerciseBottomSheetFragment(fragment);
+      }
+
+      /**
+       * The view is set before the presenter, and both come from memoized providers. Injecting
+       * the same fragment twice through this subcomponent reassigns the identical view and
+       * presenter.
+       */
+      private AdvancedWorkoutsExerciseBottomSheetFragment injectAdvancedWorkoutsExerciseBottomSheetFragment(AdvancedWorkoutsExerciseBottomSheetFragment instance) {
+          BaseBottomSheetFragment_MembersInjector.injectViewMVP(instance, this.advancedWorkoutsExerciseDetailsViewProvider.get());
+          BaseBottomSheetFragment_MembersInjector.injectPresenter(instance, this.advancedWorkoutsExerciseDetailsPresenterProvider.get());
+          return instance;
+      }
+  }
+
+  /**
+   * Collects the modules and the activity for one TrainingPlansDetailsActivity subcomponent. Each
+   * build() creates a new subcomponent, so scoped objects are per activity instance.
+   */
+  private final class TrainingPlansDetailsActivitySubcomponentBuilder
+      extends AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity.TrainingPlansDetailsActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private TrainingPlansDetailsModule trainingPlansDetailsModule;
+
+    private UiModule uiModule;
+
+    private TrainingPlansDetailsActivity seedInstance;
+
+    @Override
+    public void seedInstance(TrainingPlansDetailsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      this.seedInstance = (TrainingPlansDetailsActivity) activity;
+    }
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity.TrainingPlansDetailsActivitySubcomponent
+        build() {
+      // Modules not supplied to the builder are default-constructed. Only the seed activity is
+      // required, and without it build() throws IllegalStateException naming
+      // TrainingPlansDetailsActivity.
+      if(activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if(trainingPlansDetailsModule == null) {
+        this.trainingPlansDetailsModule = new TrainingPlansDetailsModule();
+      }
+      if(uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      if(seedInstance == null) {
+        throw new IllegalStateException(TrainingPlansDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TrainingPlansDetailsActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Per-activity graph for TrainingPlansDetailsActivity. Providers wrapped in DoubleCheck live as
+   * long as this object. The others create a new instance on every get().
+   */
+  private final class TrainingPlansDetailsActivitySubcomponentImpl
+      implements AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity.TrainingPlansDetailsActivitySubcomponent {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<TrainingPlansDetailsListAdapter> trainingPlansDetailsListAdapterProvider;
+
+    private TrainingPlansDetailsModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<TrainingPlansDetailsActivity> seedInstanceProvider;
+
+    private TrainingPlansDetailsModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+    private TrainingPlansDetailsModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private Provider<TrainingPlansDetailsDataAdapter> trainingPlansDetailsDataAdapterProvider;
+
+    private Provider<TrainingPlansDetailsPresenter> trainingPlansDetailsPresenterProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private TrainingPlansDetailsModule_ProvideAddExercisesUseCaseFactory provideAddExercisesUseCaseProvider;
+
+    private TrainingPlansDetailsModule_ProvideEditTemplateUseCaseFactory provideEditTemplateUseCaseProvider;
+
+    private ExercisesToSubmitExercisesDTOConverter_Factory exercisesToSubmitExercisesDTOConverterProvider;
+
+    private AdvancedWorkoutsExerciseToDatabaseConverter_Factory advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private TrainingPlanDetailsUseCase_Factory trainingPlanDetailsUseCaseProvider;
+
+    private TrainingPlansDetailsModule_ProvideOnlineUseCaseFactory provideOnlineUseCaseProvider;
+
+    private TrainingPlanOfflineDetailsUseCase_Factory trainingPlanOfflineDetailsUseCaseProvider;
+
+    private TrainingPlansDetailsModule_ProvideOfflineUseCaseFactory provideOfflineUseCaseProvider;
+
+    private Provider<TemplateInteractor> templateInteractorProvider;
+
+    private TrainingPlansDetailsModule_ProvideTemplateInteractorFactory provideTemplateInteractorProvider;
+
+    private TrainingPlansDetailsModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private Provider<TrainingPlansDetailsView> trainingPlansDetailsViewProvider;
+
+    /**
+     * All wiring happens once, in the constructor. Injections afterwards only call get() on ready
+     * providers.
+     */
+    private TrainingPlansDetailsActivitySubcomponentImpl(
+        TrainingPlansDetailsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TrainingPlansDetailsActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // This wraps the activity passed to seedInstance. Dagger's InstanceFactory rejects null,
+      // which build() already checked.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideNavigationProvider = TrainingPlansDetailsModule_ProvideNavigationFactory.create(builder.trainingPlansDetailsModule, seedInstanceProvider);
+      // The list adapter and the view take part in dependency cycles, so each field first holds an
+      // empty DelegateFactory. Later factories capture that placeholder object, and the real
+      // provider is plugged in at the end of this method. Calling get() on the placeholder before
+      // that would fail, so nothing here may resolve it early.
+      this.trainingPlansDetailsListAdapterProvider = new DelegateFactory<>();
+      this.provideArgumentsProvider = TrainingPlansDetailsModule_ProvideArgumentsFactory.create(builder.trainingPlansDetailsModule, seedInstanceProvider);
+      // Cycle: view → list adapter → actions listener → presenter → data adapter → view. The data
+      // adapter on the next line must capture this placeholder, so this assignment has to come
+      // first.
+      this.trainingPlansDetailsViewProvider = new DelegateFactory<>();
+      // DoubleCheck makes the data adapter one instance per subcomponent. The presenter reaches it
+      // through provideDataAdapterProvider on each lookup and gets that same object.
+      this.trainingPlansDetailsDataAdapterProvider = DoubleCheck.provider(TrainingPlansDetailsDataAdapter_Factory.create(trainingPlansDetailsViewProvider, provideContextProvider));
+      this.provideDataAdapterProvider = TrainingPlansDetailsModule_ProvideDataAdapterFactory.create(builder.trainingPlansDetailsModule, trainingPlansDetailsDataAdapterProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.trainingPlansDetailsModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.trainingPlansDetailsModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      // The add-exercises and edit-template use cases share the component-level activity-result
+      // provider and the application context.
+      this.provideAddExercisesUseCaseProvider = TrainingPlansDetailsModule_ProvideAddExercisesUseCaseFactory.create(builder.trainingPlansDetailsModule, provideRxActivityResultProvider, provideContextProvider);
+      this.provideEditTemplateUseCaseProvider = TrainingPlansDetailsModule_ProvideEditTemplateUseCaseFactory.create(builder.trainingPlansDetailsModule, provideRxActivityResultProvider, provideContextProvider);
+      this.exercisesToSubmitExercisesDTOConverterProvider = ExercisesToSubmitExercisesDTOConverter_Factory.create(systemUtilsProvider2, provideUserProfileMetricSetProvider);
+      this.advancedWorkoutsExerciseToDatabaseConverterProvider = AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(provideObjectMapperProvider, exerciseListUIAttributesConverterProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider = AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(provideObjectMapperProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.trainingPlansDetailsModule, seedInstanceProvider);
+      this.trainingPlanDetailsUseCaseProvider = TrainingPlanDetailsUseCase_Factory.create(provideTrainingPlansDAOProvider, advancedWorkoutsApiProvider, provideWorkoutLibraryDAOProvider, exercisesToSubmitExercisesDTOConverterProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, networkInfoProvider, provideLocalisationUseCaseProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideCoroutineScopeProvider);
+      this.provideOnlineUseCaseProvider = TrainingPlansDetailsModule_ProvideOnlineUseCaseFactory.create(builder.trainingPlansDetailsModule, trainingPlanDetailsUseCaseProvider);
+      this.trainingPlanOfflineDetailsUseCaseProvider = TrainingPlanOfflineDetailsUseCase_Factory.create(provideTrainingPlansDAOProvider, provideTrainingPlansSyncInfoDaoProvider, provideWorkoutLibraryDAOProvider, exercisesToSubmitExercisesDTOConverterProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, provideLocalisationUseCaseProvider, provideCoroutineScopeProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideObjectMapperProvider);
+      this.provideOfflineUseCaseProvider = TrainingPlansDetailsModule_ProvideOfflineUseCaseFactory.create(builder.trainingPlansDetailsModule, trainingPlanOfflineDetailsUseCaseProvider);
+      // The template interactor is scoped, so it is built once per subcomponent. The online and
+      // offline use case factories it takes are not wrapped in DoubleCheck here. Each get() on
+      // them runs the module method again, so the interactor's use cases need not be the objects
+      // the presenter receives.
+      this.templateInteractorProvider = DoubleCheck.provider(TemplateInteractor_Factory.create(provideOnlineUseCaseProvider, provideOfflineUseCaseProvider, systemUtilsProvider2));
+      this.provideTemplateInteractorProvider = TrainingPlansDetailsModule_ProvideTemplateInteractorFactory.create(builder.trainingPlansDetailsModule, templateInteractorProvider);
+      // The presenter is scoped. The instance injected into the activity and the one reached
+      // through the actions listener are therefore the same object.
+      this.trainingPlansDetailsPresenterProvider = DoubleCheck.provider(TrainingPlansDetailsPresenter_Factory.create(provideAnalyticsTrackerProvider, provideNavigationProvider, trainingPlansDetailsListAdapterProvider, provideArgumentsProvider, provideDataAdapterProvider, provideAddExercisesUseCaseProvider, provideEditTemplateUseCaseProvider, provideOnlineUseCaseProvider, provideOfflineUseCaseProvider, provideTemplateInteractorProvider, provideProgressingViewProvider, networkingErrorViewProvider, systemUtilsProvider2));
+      // This provider closes the cycle. The list adapter gets the presenter as its actions
+      // listener through this provider.
+      this.provideActionsListenerProvider = TrainingPlansDetailsModule_ProvideActionsListenerFactory.create(builder.trainingPlansDetailsModule, trainingPlansDetailsPresenterProvider);
+      // Close the dependency cycles through the delegate factories created above.
+      DelegateFactory<TrainingPlansDetailsListAdapter> trainingPlansDetailsListAdapterProvider = (DelegateFactory<TrainingPlansDetailsListAdapter>) this.trainingPlansDetailsListAdapterProvider;
+      // The field is now replaced with the real scoped provider. Factories created above still
+      // hold the placeholder kept in the local variable, so the placeholder must be pointed at
+      // this provider on the next line.
+      this.trainingPlansDetailsListAdapterProvider = DoubleCheck.provider(TrainingPlansDetailsListAdapter_Factory.create(provideContextProvider, provideActionsListenerProvider, exerciseListUIAttributesConverterProvider));
+      // After this call the placeholder forwards to the DoubleCheck, so the presenter, the view
+      // and the injected activity all see the same list adapter instance.
+      trainingPlansDetailsListAdapterProvider.setDelegatedProvider(this.trainingPlansDetailsListAdapterProvider);
+      DelegateFactory<TrainingPlansDetailsView> trainingPlansDetailsViewProvider = (DelegateFactory<TrainingPlansDetailsView>) this.trainingPlansDetailsViewProvider;
+      // This reads the field, which now holds the real list adapter provider rather than the
+      // placeholder. Either one yields the same instance, because the placeholder was wired just
+      // above.
+      this.trainingPlansDetailsViewProvider = DoubleCheck.provider(TrainingPlansDetailsView_Factory.create(this.trainingPlansDetailsListAdapterProvider, provideToasterProvider));
+      trainingPlansDetailsViewProvider.setDelegatedProvider(this.trainingPlansDetailsViewProvider);
+    }
+
+    @Override
+    public void inject(TrainingPlansDetailsActivity activity) {
+      injectTrainingPlansDetailsActivity(activity);
+    }
+
+    private TrainingPlansDetailsActivity injectTrainingPlansDetailsActivity(
+        TrainingPlansDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      // The module method is called directly on every injection. Nothing here caches it, so each
+      // inject() gets whatever that call returns.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedControllerMarkerIController());
+      // The view and the presenter are both scoped, so swapping these two lines would not change
+      // which instances are injected. Resolving the view first forces the list adapter and its
+      // cycle to be built.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, trainingPlansDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, trainingPlansDetailsPresenterProvider.get());
+      return instance;
     }
   }
 }

@@ -7,7 +7,12 @@ import com.tortevo.mobile.analysis.feature.IAnalysisFeature;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.checkin_history.feature.CheckInHistoryFeature;
+import com.tortevo.mobile.core.model.features.CheckInExtendedFeature;
+import com.tortevo.mobile.core.model.features.EGymFeature;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.RateClubVisitFeature;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dynamic_features.model.AdvancedPrivacyConfig;
@@ -26,6 +31,12 @@ import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
 
 import com.tortevo.mobile.my_account2.feature.IMyAccountCanonicalFeature;
 import com.tortevo.mobile.my_account2.feature.MyAccountCanonicalFeature;
+
+import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsLandingFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsMyTemplatesFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickActionsFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickStartFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsTrainerTemplatesFeature;
 
 import dagger.Module;
 import dagger.Provides;
@@ -86,6 +97,12 @@ public class FeatureConfigModule {
         return configs.advancedPrivacyConfig();
     }
 
+    /** Whether the brand lets its members sync with Samsung Health. */
+    @Provides
+    boolean provideSHealthBrandPermission(BrandFeatureConfigs configs) {
+        return configs.sHealthConfig() != null && configs.sHealthConfig().enabled();
+    }
+
     /**
      * The brand's virtual classes feature, or null when the brand has none.
      */
@@ -139,5 +156,70 @@ public class FeatureConfigModule {
             }
         }
         return new CheckInHistoryFeature();
+    }
+
+    /** The rate-a-visit feature's settings, or null when the brand has no such feature. */
+    @Nullable
+    @Provides
+    RateClubVisitFeature rateClubVisitFeature(IFeaturesRepository featuresRepository) {
+        return featureSettings(featuresRepository, "rateClubVisit", RateClubVisitFeature.class);
+    }
+
+    /** The extended check-in feature's settings, or null when the brand has no such feature. */
+    @Nullable
+    @Provides
+    CheckInExtendedFeature providesCheckInExtendedFeature(IFeaturesRepository featuresRepository) {
+        return featureSettings(featuresRepository, "checkInExtended", CheckInExtendedFeature.class);
+    }
+
+    /** The eGym feature's settings, or null when the brand has no such feature. */
+    @Nullable
+    @Provides
+    EGymFeature eGymFeature(IFeaturesRepository featuresRepository) {
+        return featureSettings(featuresRepository, "eGym", EGymFeature.class);
+    }
+
+    private static <T> T featureSettings(IFeaturesRepository featuresRepository, String type, Class<T> settings) {
+        for (Feature feature : featuresRepository.getDashboardFeatures()) {
+            if (type.equals(feature.getType())) {
+                return new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                        .convertValue(feature.getPreferences(), settings);
+            }
+        }
+        return null;
+    }
+
+    /** The workouts hub's quick start section, or null when the brand has none. */
+    @Nullable
+    @Provides
+    IAdvancedWorkoutsQuickStartFeature providesAdvancedWorkoutsQuickStartFeature(IFeaturesRepository featuresRepository) {
+        return workoutsSection(featuresRepository, AdvancedWorkoutsLandingFeature.TYPE_QUICK_START);
+    }
+
+    @Nullable
+    @Provides
+    IAdvancedWorkoutsMyTemplatesFeature providesAdvancedWorkoutsMyTemplatesFeature(IFeaturesRepository featuresRepository) {
+        return workoutsSection(featuresRepository, AdvancedWorkoutsLandingFeature.TYPE_MY_TEMPLATES);
+    }
+
+    @Nullable
+    @Provides
+    IAdvancedWorkoutsTrainerTemplatesFeature providesAdvancedWorkoutsTrainerTemplatesFeature(IFeaturesRepository featuresRepository) {
+        return workoutsSection(featuresRepository, AdvancedWorkoutsLandingFeature.TYPE_TRAINER_TEMPLATES);
+    }
+
+    @Nullable
+    @Provides
+    IAdvancedWorkoutsQuickActionsFeature providesAdvancedWorkoutsQuickActionsFeature(IFeaturesRepository featuresRepository) {
+        return workoutsSection(featuresRepository, AdvancedWorkoutsLandingFeature.TYPE_QUICK_ACTIONS);
+    }
+
+    private static AdvancedWorkoutsLandingFeature workoutsSection(IFeaturesRepository featuresRepository, String type) {
+        for (Feature feature : featuresRepository.getWorkoutFeatures()) {
+            if (type.equals(feature.getType()) && !feature.isLocked()) {
+                return new AdvancedWorkoutsLandingFeature(feature);
+            }
+        }
+        return null;
     }
 }

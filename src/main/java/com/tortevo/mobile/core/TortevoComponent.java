@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core;
 
+import com.tortevo.mobile.dynamic_features.utils.LocaleUrlManager;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 
 import com.tortevo.mobile.core.client.ExerciserApi;
@@ -42,6 +43,8 @@ import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.modules.ServiceModule;
 
+import com.tortevo.mobile.groupx.client.GroupXApi;
+import com.tortevo.mobile.record_workout.client.EgymApi;
 import javax.inject.Provider;
 
 /** The application component (DaggerTortevoComponent): app-wide objects, legacy screen components and injections. */
@@ -80,6 +83,8 @@ public interface TortevoComponent {
 
     IBrandConfig brandConfig();
 
+    LocaleUrlManager localeUrlManager();
+
     UserCredentials userCredentials();
 
     IStandardizedFlowConfig standardized();
@@ -103,6 +108,12 @@ public interface TortevoComponent {
     CompanyApi company();
 
     LoginApi login();
+
+    GroupXApi groupX();
+
+    EgymApi egymApi();
+
+    com.tortevo.mobile.rewards_ext.client.RewardsApi rewardsExt();
 
     StandardLoginApi standardLogin();
 

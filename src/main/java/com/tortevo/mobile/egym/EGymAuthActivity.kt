@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.ui.ActivityBase2
 import com.tortevo.mobile.core.usecases.createCoroutineContext
 import com.tortevo.mobile.core.usecases.createCoroutineJob
+import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
@@ -79,7 +80,8 @@ class EGymAuthActivity : ActivityBase2(), CoroutineScope {
     private fun checkIfUserExistsInEGym() {
         runWithCoroutine(eGymUserObserver) {
             // With no credentials an empty username is passed and the lookup still runs.
-            eGymApi.getUserInfo(userCredentials?.username ?: "")
+            runAsyncAwait(networkInfoProvider) { eGymApi.getUserInfo(userCredentials?.username ?: "") }
+            eGymUserObserver.onData(Unit)
         }
     }
 

@@ -82,7 +82,7 @@ class TemplatesTest {
         assertEquals("tmp_1", stored.trainingPlan.code)
         assertEquals("Squats", stored.exercises.single().label)
         assertEquals(ListenableWorker.Result.success(), run(SubmitTrainingPlanWorker(context, workerParams(TRAINING_PLAN_CODE, "tmp_1"), api(), none<AnalyticsTracker>(), db.trainingPlansSyncInfoDao(), mapper)))
-        val sent = mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").single()
+        val sent = ownPlans().single()
         assertEquals("Legs", sent.path("label").asText())
         assertEquals(12, sent.path("exercises")[0].path("attributeValues").path("reps").path("value").asInt())
         assertNull(db.trainingPlansSyncInfoDao().getItem("tmp_1"))
@@ -93,7 +93,7 @@ class TemplatesTest {
         await { done -> useCase.deleteTrainingPlan(code, done) }
         assertNull(db.trainingPlans().getTrainingPlan(code))
         assertEquals(ListenableWorker.Result.success(), run(DeleteTrainingPlanWorker(context, workerParams(TRAINING_PLAN_CODE, code), api(), db.trainingPlansSyncInfoDao())))
-        assertEquals(0, mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").size())
+        assertEquals(0, ownPlans().size)
     }
 
     @Test
@@ -109,13 +109,33 @@ class TemplatesTest {
             code = "plank", libraryCode = "tortevo", label = "Plank", attributes = listOf(SimpleAttributeDTO(code = "duration", value = "120")))))
         await { done -> useCase.createTrainingPlan(plan, done) }
 
-        val sent = mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").single()
+        val sent = ownPlans().single()
         assertEquals(sent.path("code").asText(), plan.trainingPlan.code)
         // Two minutes at about 7 kcal a minute.
         assertEquals(14, plan.planedExercises.single().calories)
         await { done -> useCase.updateTrainingPlan(plan.copy(trainingPlan = plan.trainingPlan.copy(label = "Core II")), done) }
-        assertEquals("Core II", mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").single().path("label").asText())
+        assertEquals("Core II", ownPlans().single().path("label").asText())
     }
+
+    @Test
+    fun templateDeletedWhileItsCreationIsStillQueuedNeverReachesTheServer() {
+        val useCase = TrainingPlanOfflineDetailsUseCase(db.trainingPlans(), db.trainingPlansSyncInfoDao(), db.workoutLibraries(),
+            ExercisesToSubmitExercisesDTOConverter(SystemUtils(context), UserProfileMetrics(true)),
+            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()),
+            english,
+            CoroutineScope(createCoroutineContext(createCoroutineJob())), AdvancedWorkoutsExerciseFromDatabaseConverter(mapper), mapper)
+        val squats = AdvancedWorkoutsExercise(uniqueCode = "squats", code = "squat", libraryCode = "tortevo", label = "Squats")
+        await { done -> useCase.createTrainingPlan(TrainingPlanWithExercises(TrainingPlan(label = "Legs", createdAt = "5"), listOf(squats)), done) }
+        await { done -> useCase.deleteTrainingPlan("tmp_5", done) }
+
+        assertNull(db.trainingPlans().getTrainingPlan("tmp_5"))
+        assertEquals(emptyList<Any>(), db.trainingPlansSyncInfoDao().getAllItems())
+        assertEquals(ListenableWorker.Result.success(), run(SubmitTrainingPlanWorker(context, workerParams(TRAINING_PLAN_CODE, "tmp_5"), api(), none<AnalyticsTracker>(), db.trainingPlansSyncInfoDao(), mapper)))
+        assertEquals(0, ownPlans().size)
+    }
+
+    /** The member's own plans on the server (the club's brand and trainer plans left out). */
+    private fun ownPlans() = mapper.readTree(URL(backend.url() + plans).readText()).path("trainingPlans").filter { it.path("groupType").asText() == "own" }
 
     private fun api() = AdvancedWorkoutsClient(UserCredentials(uuid = "member"), mapper, OkHttpClient())
 

@@ -76,8 +76,10 @@ class WorkersTest {
     @After
     fun stop() = backend.stop()
 
+    /** What the server holds: the member's workouts or own plans (the club's plans left out). */
     private fun server(path: String): JsonNode = mapper.readTree(URL(backend.url() + "/workouts/api/v1.0/exercisers/member-7/" + path)
         .readText()).path(if (path == "workouts") "workouts" else "trainingPlans")
+        .let { all -> mapper.createArrayNode().addAll(all.filter { path == "workouts" || it.path("groupType").asText() == "own" }) }
 
     /** Lets WorkManager's delays pass until [done] holds. */
     private fun awaitServer(done: () -> Boolean) {
@@ -123,6 +125,33 @@ class WorkersTest {
         await { done -> useCase.deleteTrainingPlan(code, done) }
         awaitServer { server("trainingplans").size() == 0 }
         assertEquals(0, server("trainingplans").size())
+        assertNull(io { db.trainingPlansSyncInfoDao().getItem(code) })
+    }
+
+    @Test
+    fun templateEditedOfflineReachesTheServersPlanThroughTheUpdateWorker() {
+        val english = object : ILocalisationUseCase {
+            override fun getLocale() = Locale.ENGLISH
+            override fun getLocaleCode() = "en"
+        }
+        val useCase = TrainingPlanOfflineDetailsUseCase(db.trainingPlans(), db.trainingPlansSyncInfoDao(), db.workoutLibraries(),
+            ExercisesToSubmitExercisesDTOConverter(SystemUtils(app), UserProfileMetrics(true)),
+            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()), english,
+            scope, AdvancedWorkoutsExerciseFromDatabaseConverter(mapper), mapper)
+        val rows = AdvancedWorkoutsExercise(uniqueCode = "rows", code = "row", libraryCode = "tortevo", label = "Rows",
+            attributes = listOf(SimpleAttributeDTO(code = "reps", value = "8")))
+        await { done -> useCase.createTrainingPlan(TrainingPlanWithExercises(TrainingPlan(label = "Back", createdAt = "3"), listOf(rows)), done) }
+        awaitServer { server("trainingplans").size() == 1 }
+        val code = server("trainingplans")[0].path("code").asText()
+
+        val edited = TrainingPlan(code = code, label = "Back and arms")
+        await { done -> useCase.updateTrainingPlan(edited.toTrainingPlanWithExercises(listOf(rows, rows.copy(uniqueCode = "curls",
+            code = "curl", label = "Curls"))), done) }
+        awaitServer { server("trainingplans")[0].path("label").asText() == "Back and arms" }
+        val sent = server("trainingplans")
+        assertEquals(1, sent.size())
+        assertEquals("Back and arms", sent[0].path("label").asText())
+        assertEquals(listOf("row", "curl"), sent[0].path("exercises").map { it.path("exerciseCode").asText() })
         assertNull(io { db.trainingPlansSyncInfoDao().getItem(code) })
     }
 }

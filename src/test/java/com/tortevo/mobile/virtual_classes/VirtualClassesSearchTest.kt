@@ -1,12 +1,16 @@
 package com.tortevo.mobile.virtual_classes
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.virtual_classes.filter.VirtualClassesFilterActivity
+import com.tortevo.mobile.virtual_classes.search.VirtualClassesSearchProgramsFragment
 import com.tortevo.mobile.virtual_classes.search.adapter.Filter
 import com.tortevo.mobile.virtual_classes.tabbed.VirtualClassesTabbedActivity
 import org.junit.After
@@ -57,5 +61,41 @@ class VirtualClassesSearchTest {
 
         val chosen = shadowOf(screen).resultIntent.getParcelableArrayListExtra<Filter>(VirtualClassesFilterActivity.EXTRA_FILTERS)!!
         assertEquals(listOf("short"), chosen.filter { it.isSelected }.map { it.id })
+    }
+
+    @Test
+    fun aSearchWithAChosenFilterListsOnlyTheClassesThatHaveIt() {
+        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup().get()
+        val classes = search.supportFragmentManager.fragments.filterIsInstance<VirtualClassesSearchProgramsFragment>()[1].requireView()
+        // The filter screen is opened for a result through the invisible ShadowResultActivity, once
+        // the search screen has the filters.
+        val (relay, request) = waitFor {
+            classes.requireViewById<View>(R.id.virtual_classes_filter).performClick()
+            val relay = Robolectric.buildActivity(ShadowResultActivity::class.java,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+            val request = shadowOf(relay).nextStartedActivityForResult.intent
+            if (request.getParcelableArrayListExtra<Filter>(VirtualClassesFilterActivity.EXTRA_FILTERS)!!.size == 2) relay to request else null
+        }
+        val filter = Robolectric.buildActivity(VirtualClassesFilterActivity::class.java, request).setup().get()
+        val list = filter.requireViewById<RecyclerView>(R.id.virtual_classes_filters)
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.getChildAt(1).performClick()
+        filter.requireViewById<View>(R.id.virtual_classes_apply).performClick()
+        shadowOf(relay).receiveResult(request, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+
+        // Only the classes tagged "short" come back.
+        val results = classes.requireViewById<RecyclerView>(R.id.virtual_classes_results)
+        waitFor { results.adapter!!.itemCount == 2 }
+        results.measure(0, 0); results.layout(0, 0, 1000, 5000)
+        val shown = texts(results)
+        // A class of a program is shown after its episode number.
+        assertEquals(listOf(true, true, false), listOf("Plank Progressions", "Morning Stretch", "Hollow Holds")
+            .map { name -> shown.any { it.endsWith(name) } })
+    }
+
+    private fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.client
 
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.TrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 
 /**
@@ -27,4 +29,10 @@ interface AdvancedWorkoutsApi {
 
     /** Uploads a photo of a machine's display; the server logs the workout it shows. */
     fun uploadXCapture(image: ByteArray, machineType: String, timezone: String): String
+
+    /** The exercises of every library the member may use, with their attribute templates. */
+    fun getExerciseLibraries(): List<AdvancedWorkoutsExercise>
+
+    /** The brand's, the trainers' and the member's own templates. */
+    fun getTrainingPlans(): List<TrainingPlanDTO>
 }

@@ -2,7 +2,11 @@ package com.tortevo.mobile.advanced_workouts.client
 
 import android.util.Base64
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.core.type.TypeReference
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.TrainingPlanDTO
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.client.Call
@@ -20,6 +24,7 @@ class AdvancedWorkoutsClient(
     private val PATH_TRAINING_PLANS = "/workouts/api/v1.0/exercisers/%s/trainingplans"
     private val PATH_XCAPTURE = "/workouts/api/v1.0/exercisers/%s/xcapture"
     private val PATH_TRAINING_PLAN = "/workouts/api/v1.0/exercisers/%s/trainingplans/%s"
+    private val PATH_LIBRARIES = "/workouts/api/v1.0/exercisers/%s/libraries"
 
     private fun call(path: String, vararg parameters: Any?): Call =
         Call(authorizableHttpClient)
@@ -56,4 +61,23 @@ class AdvancedWorkoutsClient(
     override fun uploadXCapture(image: ByteArray, machineType: String, timezone: String): String =
         call(PATH_XCAPTURE).jsonBody(objectMapper.writeValueAsString(mapOf("type" to machineType, "timezone" to timezone,
             "image" to Base64.encodeToString(image, Base64.NO_WRAP)))).executePost().verify().body
+
+    /** Each library's exercises, known by "<library code>_<exercise code>". */
+    override fun getExerciseLibraries(): List<AdvancedWorkoutsExercise> =
+        objectMapper.readTree(call(PATH_LIBRARIES).executeGet().verify().body).path("libraries").flatMap { library ->
+            library.path("exercises").map {
+                AdvancedWorkoutsExercise(
+                    uniqueCode = library.path("code").asText() + "_" + it.path("code").asText(),
+                    code = it.path("code").asText(), libraryCode = library.path("code").asText(),
+                    libraryLabel = library.path("label").asText(), label = it.path("label").asText(),
+                    icon = it.path("icon").asText(), description = it.path("description").asText(),
+                    version = it.path("version").asInt(), categoryCode = it.path("categoryCode").asText(),
+                    categoryLabel = it.path("categoryLabel").asText(),
+                    attributes = objectMapper.convertValue(it.path("attributes"), object : TypeReference<List<AttributeDTO>>() {}))
+            }
+        }
+
+    override fun getTrainingPlans(): List<TrainingPlanDTO> =
+        objectMapper.convertValue(objectMapper.readTree(call(PATH_TRAINING_PLANS).executeGet().verify().body).path("trainingPlans"),
+            object : TypeReference<List<TrainingPlanDTO>>() {})
 }

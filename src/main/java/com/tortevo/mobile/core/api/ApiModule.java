@@ -22,6 +22,8 @@ import com.tortevo.mobile.workouts.client.WorkoutClient;
 import java.net.HttpURLConnection;
 
 import dagger.Module;
+import com.tortevo.mobile.privacy.client.PrivacyConfigApi;
+import com.tortevo.mobile.privacy.client.PrivacyConfigClient;
 import dagger.Provides;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -100,6 +102,16 @@ public class ApiModule {
 
     @Provides
     SupportApi provideSupportClient(SupportApiClient client) {
+        return client;
+    }
+
+    @Provides
+    com.tortevo.mobile.rewards_ext.client.RewardsApi provideRewardsExtApi(com.tortevo.mobile.rewards_ext.client.RewardsClient client) {
+        return client;
+    }
+
+    @Provides
+    PrivacyConfigApi privacyConfigApi(PrivacyConfigClient client) {
         return client;
     }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.module;
 
+import com.tortevo.mobile.privacy.usecase.IPrivacyConfigUseCase;
+import com.tortevo.mobile.privacy.usecase.PrivacyConfigUseCase;
 import com.tortevo.mobile.egym.registration.usecase.EGymSignUpUseCase;
 import com.tortevo.mobile.egym.registration.usecase.IEGymSignUpUseCase;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
@@ -17,16 +19,33 @@ import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase;
 
 import android.content.Context;
 
+import com.tortevo.mobile.chekin.usecases.ClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
+import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
+import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3;
+
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.usecases.ChromeTabUseCase;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 
+import com.tortevo.mobile.core.usecases.IRxLocationUseCase;
+import com.tortevo.mobile.core.usecases.RxLocationUseCase;
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
+import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase;
+import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase;
 import dagger.Module;
 import dagger.Provides;
 
 /** The use cases many screens share, each bound to its interface. */
 @Module
 public class CommonUseCasesModule {
+    @Provides
+    IEgymLinkingUseCase provideEgymLinkingUseCase(EgymLinkingUseCase useCase) {
+        return useCase;
+    }
+
     @Provides
     IBrandingConfigUseCase brandingConfigUseCase(BrandingConfigUseCase useCase) {
         return useCase;
@@ -59,6 +78,31 @@ public class CommonUseCasesModule {
 
     @Provides
     ILoginFailureUseCase loginFailureUseCase(LoginFailureUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IClubCheckInDisplayedUseCase clubCheckInDisplayedUseCase(ClubCheckInDisplayedUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IUserCredentialsUseCase provideUserCredUseCase(UserCredentialsUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IRateClubVisitUseCaseV3 provideRateClubVisitUseCase(RateClubVisitUseCaseV3 useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IRxLocationUseCase provideLocationUseCase(Context context) {
+        return new RxLocationUseCase(new ReactiveLocationProvider(context), context);
+    }
+
+    @Provides
+    IPrivacyConfigUseCase providePrivacyConfigUseCase(PrivacyConfigUseCase useCase) {
         return useCase;
     }
 }

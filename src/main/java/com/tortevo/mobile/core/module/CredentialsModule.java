@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
 
+import com.tortevo.mobile.core.model.UserProfileMetrics;
 import dagger.Module;
 import dagger.Provides;
 
@@ -26,5 +27,11 @@ public class CredentialsModule {
     @Provides
     public UserProfile provideUserProfile(TortevoApplication application) {
         return new PreferencesUserProfileRepository(application, TortevoApplication.getComponent().objectMapper()).getUserProfile();
+    }
+
+    /** Metric unless the member chose imperial units. */
+    @Provides
+    public UserProfileMetrics provideUserProfileMetricSet(@Nullable UserCredentials credentials) {
+        return new UserProfileMetrics(credentials == null || !"imperial".equalsIgnoreCase(credentials.getMeasurementUnit()));
     }
 }

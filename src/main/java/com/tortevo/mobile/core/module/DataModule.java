@@ -11,6 +11,13 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.account_linking.model.ConnectedService;
+import com.tortevo.mobile.chekin.model.CheckInDisplayInfo;
+import com.tortevo.mobile.chekin.model.ManualBarcode;
+import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.BooleanMapperAdapter;
+import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
+import com.tortevo.mobile.rate_club_visit.model.RateClubVisitDialogConfig;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.preference.IMapperAdapter;
@@ -23,10 +30,14 @@ import com.tortevo.mobile.findaclass.dao.ClubPurchaseDao;
 import com.tortevo.mobile.my_account2.expenses.dao.MyAccountExpensesDAO;
 import com.tortevo.mobile.my_account2.info.model.MyAccountInfo;
 import com.tortevo.mobile.my_account2.sessions.dao.MyAccountSessionDAO;
+import com.tortevo.mobile.support.feedbacktopics.dao.FeedbackTopicDao;
 
 import java.io.IOException;
 import java.util.List;
 
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import dagger.Module;
 import dagger.Provides;
 
@@ -106,6 +117,11 @@ public class DataModule {
     }
 
     @Provides
+    FeedbackTopicDao provideFeedbackTopicDAO(TortevoDatabase database) {
+        return database.feedbackTopicDao();
+    }
+
+    @Provides
     IPreference<List<ConnectedService>> preferenceConnectedApps(TortevoApplication application, ObjectMapper objectMapper) {
         return new Preference<>(application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "connectedApps",
                 new JsonMapperAdapter<>(objectMapper, objectMapper.getTypeFactory().constructCollectionType(List.class, ConnectedService.class)), null);
@@ -148,5 +164,78 @@ public class DataModule {
     @Provides
     IPreference<String> homeClubLogoUrl(Context context) {
         return new Preference<>(context.getSharedPreferences("home_club", Context.MODE_PRIVATE), "headerLogoUrl", new StringMapperAdapter(), null);
+    }
+
+    /** When the member's barcode was last shown, per member. */
+    @Provides
+    IPreference<CheckInDisplayInfo> checkInDisplayInfoPreference(Context context, ObjectMapper objectMapper, @Nullable UserCredentials userCredentials) {
+        return new Preference<>(userPreferences(context, userCredentials), "checkInDisplayInfo",
+                new JsonMapperAdapter<>(objectMapper, CheckInDisplayInfo.class), null);
+    }
+
+    /** When the rate-club-visit dialog was last shown, per member. */
+    @Provides
+    IPreference<RateClubVisitDialogConfig> provideRateClubVisitDialogConfig(Context context, ObjectMapper objectMapper, @Nullable UserCredentials userCredentials) {
+        return new Preference<>(userPreferences(context, userCredentials), "rateClubVisitDialogConfig",
+                new JsonMapperAdapter<>(objectMapper, RateClubVisitDialogConfig.class), new RateClubVisitDialogConfig(0));
+    }
+
+    @Provides
+    IPreference<Integer> provideRateClubVisiDecreaseFrequencyCountPreference(Context context) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "rateClubVisitDecreaseFrequencyCount", new IntegerMapperAdapter(), 0);
+    }
+
+    @Provides
+    IPreference<Integer> provideRateClubVisitAppearingFrequencyPreference(Context context) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "rateClubVisitAppearingFrequency", new IntegerMapperAdapter(), 0);
+    }
+
+    @Provides
+    IPreference<Boolean> provideRateClubVisitOptOutPreference(Context context) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "rateClubVisitOptOut", new BooleanMapperAdapter(), false);
+    }
+
+    /** The member's extra barcodes as the server last listed them. */
+    @Provides
+    IPreference<List<UserExtraBarcode>> extraBarcodesPreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "extraBarcodes",
+                new JsonMapperAdapter<>(objectMapper, objectMapper.getTypeFactory().constructCollectionType(List.class, UserExtraBarcode.class)), null);
+    }
+
+    /** The barcode the member typed or scanned, per member, until the server has it. */
+    @Provides
+    Preference<ManualBarcode> manualBarcodeStorage(TortevoApplication application, @Nullable UserCredentials userCredentials) {
+        return new Preference<>(userPreferences(application, userCredentials), "manualBarcode",
+                new JsonMapperAdapter<>(provideObjectMapper(), ManualBarcode.class), null);
+    }
+
+    private static android.content.SharedPreferences userPreferences(Context context, UserCredentials userCredentials) {
+        return ModularizedPreferenceUtils.getUserSpecificPreferences(context, userCredentials == null || userCredentials.getUuid() == null ? "" : userCredentials.getUuid());
+    }
+
+    static class IntegerMapperAdapter implements IMapperAdapter<Integer> {
+        @Override
+        public Integer fromString(String value) {
+            return Integer.valueOf(value);
+        }
+
+        @Override
+        public String toString(Integer value) {
+            return String.valueOf(value);
+        }
+    }
+
+    /** What the member narrowed the class finder to. */
+    @Provides
+    IPreference<FilterSettings> filterSettingsPreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "findAClassFilterSettings",
+                new JsonMapperAdapter<>(objectMapper, FilterSettings.class), new FilterSettings());
+    }
+
+    /** Whether the class finder may still ask for the location permission; it asks once. */
+    @Provides
+    IPreference<Boolean> shouldShowFindAClassLocationPermissionAlertPreference(Context context) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "findAClassLocationPermissionAlert",
+                new BooleanMapperAdapter(), true);
     }
 }

@@ -27,6 +27,13 @@ public abstract class ActivityBase2 extends AppCompatActivity {
 
     protected abstract void injectMVPComponents();
 
+    /** Whether the base class may set up the action bar; a screen with its own toolbar turns it off before onCreate. */
+    private boolean isAutomaticallyToolbarSetup = true;
+
+    protected void setIsAutomaticallyToolbarSetup(boolean isAutomaticallyToolbarSetup) {
+        this.isAutomaticallyToolbarSetup = isAutomaticallyToolbarSetup;
+    }
+
     @Nullable
     public abstract String getAnalyticsScreenName();
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.usecases;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -22,7 +23,8 @@ public class UserCredentialsUseCase implements IUserCredentialsUseCase {
 
     private final SharedPreferences preferences;
     private final BrandConfig brandConfig;
-    private final ObjectMapper objectMapper = new ObjectMapper().registerModule(new KotlinModule());
+    private final ObjectMapper objectMapper = new ObjectMapper().registerModule(new KotlinModule())
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     public UserCredentialsUseCase(Context context, BrandConfig brandConfig) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

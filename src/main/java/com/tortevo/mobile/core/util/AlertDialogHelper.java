@@ -27,6 +27,10 @@ public final class AlertDialogHelper {
         return helper;
     }
 
+    public static AlertDialogHelper create(Context context, @StringRes int title, @StringRes int message) {
+        return create(context, message).setTitle(context.getString(title));
+    }
+
     public static void createAndShowOkDismissDialog(Context context, @StringRes int message) {
         create(context, message).setPositiveOkDismissButton().show();
     }
@@ -60,6 +64,16 @@ public final class AlertDialogHelper {
 
     public AlertDialogHelper setPositiveOkDismissButton() {
         return setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss());
+    }
+
+    public AlertDialogHelper setNegativeButton(@StringRes int text, DialogInterface.OnClickListener listener) {
+        builder.setNegativeButton(text, listener);
+        return this;
+    }
+
+    public AlertDialogHelper setCancelable(boolean cancelable) {
+        builder.setCancelable(cancelable);
+        return this;
     }
 
     public AlertDialogHelper setNegativeCancelDismissButton() {

@@ -20,6 +20,11 @@ public final class AppUtils {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
+    /** Shows the page in the device's browser. */
+    public static void openInBrowser(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
     /** The email addresses of the accounts on the device, for autocompleting an email field. */
     public static List<String> userEmailAccounts(Context context) {
         List<String> emails = new ArrayList<>();

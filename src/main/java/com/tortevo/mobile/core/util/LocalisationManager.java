@@ -21,6 +21,11 @@ public final class LocalisationManager {
     private LocalisationManager() {
     }
 
+    /** The locale that the app formats numbers and dates in: the device's. */
+    public Locale getLocale() {
+        return Locale.getDefault();
+    }
+
     public void sendLocaleInfo(Context context) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
                .edit()

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.annotation.Nullable;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,6 +40,17 @@ public class TortevoIntentsFactory implements ITortevoIntentsFactory {
         SCREENS.put("rateClubVisit", APP + "rate_club_visit.v2.RateClubVisitActivityV2");
     }
 
+    /** The feature type whose screen is this activity class, or null. */
+    @Nullable
+    public static String featureTypeOf(String className) {
+        for (Map.Entry<String, String> screen : SCREENS.entrySet()) {
+            if (screen.getValue().equals(className)) {
+                return screen.getKey();
+            }
+        }
+        return null;
+    }
+
     @Nullable
     @Override
     public Intent createFeatureIntent(Context context, Feature feature) {
@@ -46,7 +58,7 @@ public class TortevoIntentsFactory implements ITortevoIntentsFactory {
         if (screen == null) {
             return null;
         }
-        Intent intent = new Intent().setComponent(new ComponentName(context, screen));
+        Intent intent = FeatureIntentHelper.putFeature(new Intent().setComponent(new ComponentName(context, screen)), feature);
         return intent.resolveActivity(context.getPackageManager()) != null ? intent : null;
     }
 

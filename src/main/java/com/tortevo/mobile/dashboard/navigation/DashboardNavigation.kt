@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 
 class DashboardNavigation(
     private val activity: Activity,
@@ -14,6 +15,10 @@ class DashboardNavigation(
         val intent = tortevoIntentsFactory.createFeatureIntent(activity, feature) ?: return false
         activity.startActivity(intent)
         return true
+    }
+
+    override fun openPrivacyLocked(feature: Feature) {
+        activity.startActivity(PrivacyLockedActivity.createIntent(activity, feature))
     }
 
     override fun goToLogin() {

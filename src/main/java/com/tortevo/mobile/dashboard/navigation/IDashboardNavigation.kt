@@ -9,5 +9,8 @@ interface IDashboardNavigation {
      */
     fun openFeature(feature: Feature): Boolean
 
+    /** Opens the privacy gate of a feature whose terms the member has yet to accept. */
+    fun openPrivacyLocked(feature: Feature)
+
     fun goToLogin()
 }

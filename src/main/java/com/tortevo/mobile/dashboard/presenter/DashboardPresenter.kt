@@ -66,6 +66,7 @@ open class DashboardPresenter(
     }
 
     private fun loadData(forceLoad: Boolean) {
+        privacyConfigUseCase?.loadConfig(null)
         loadDataUseCase.loadData(forceLoad, object : BaseObserver<DashboardData>() {
             override fun onData(data: DashboardData) {
                 dataLoaded = true
@@ -80,7 +81,9 @@ open class DashboardPresenter(
 
     override fun onTileClicked(item: FeatureWithStats) {
         analyticsTracker?.trackEvent(AnalyticsEvent("Dashboard", "Tile " + item.feature.type))
-        if (!navigation.openFeature(item.feature)) {
+        if (privacyConfigUseCase?.lockedFeature(item.feature.type) != null) {
+            navigation.openPrivacyLocked(item.feature)
+        } else if (!navigation.openFeature(item.feature)) {
             view?.showFeatureUnavailable()
         }
     }

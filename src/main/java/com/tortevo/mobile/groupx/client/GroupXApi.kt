@@ -7,6 +7,9 @@ import com.tortevo.mobile.groupx.model.GroupXClass
  * class as it now stands.
  */
 interface GroupXApi {
+    /** The classes of the member's clubs that start between [from] and [to] (ISO instants). */
+    fun getClasses(from: String, to: String): List<GroupXClass>
+
     fun getClass(clubUuid: String?, classId: String?): GroupXClass
 
     /** Books the member into the class; [spotId] names the chosen spot where the club has spots. */

@@ -26,6 +26,11 @@ class GroupXClient(
     private fun read(response: Call.Response): GroupXClass =
         objectMapper.readValue(response.verify().body, GroupXClass::class.java)
 
+    override fun getClasses(from: String, to: String): List<GroupXClass> =
+        objectMapper.readValue(call("/groupx/api/v1.0/classes").param("from", from).param("to", to)
+            .param("exerciserUuid", userCredentials?.uuid).executeGet().verify().body,
+            objectMapper.typeFactory.constructCollectionType(List::class.java, GroupXClass::class.java))
+
     /** The member's own standing in the class comes with it. */
     override fun getClass(clubUuid: String?, classId: String?) =
         read(call(CLASS, clubUuid, classId).param("exerciserUuid", userCredentials?.uuid).executeGet())

@@ -19,6 +19,7 @@ import com.tortevo.mobile.groupx.details.model.ClassDetailsArguments
 import com.tortevo.mobile.groupx.details.navigation.IClassDetailsNavigation
 import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenter
 import com.tortevo.mobile.groupx.details.view.ClassDetailsView
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingArguments
 import com.tortevo.mobile.virtual_classes.video_details.listeners.IVideoPlayerInitializer
 import dagger.android.AndroidInjection
@@ -32,8 +33,8 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
 
     companion object {
         const val ARGUMENTS = "ARGUMENTS"
-        const val SPOT_BOOKING = "com.tortevo.mobile.action.SPOT_BOOKING"
         private const val REFRESH = 1
+        private const val SPOT_BOOKING = 2
 
         fun createIntent(context: Context, arguments: ClassDetailsArguments): Intent =
             Intent(context, ClassDetailsActivity::class.java).putExtra(ARGUMENTS, arguments)
@@ -86,9 +87,12 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
                                     isPersonal: Boolean) = goToFeature("myAccount")
 
     /** Spot choice is its own screen; it takes the class and answers with the booking. */
-    override fun selectSpot(arguments: SpotBookingArguments) {
-        val intent = Intent(SPOT_BOOKING).setPackage(packageName).putExtra(ARGUMENTS, this.intent.getParcelableExtra<ClassDetailsArguments>(ARGUMENTS))
-        if (intent.resolveActivity(packageManager) != null) startActivity(intent)
+    override fun selectSpot(arguments: SpotBookingArguments) =
+        startActivityForResult(SpotBookingActivity.createIntent(this, arguments), SPOT_BOOKING)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SPOT_BOOKING && resultCode == RESULT_OK) presenter.onRefreshClicked()
     }
 
     override fun openLink(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import java.io.Serializable
 
 /**
  * One group-exercise class of a club, with what the member may do about it.
@@ -12,27 +13,35 @@ data class GroupXClass(
     val brief: BriefInfo? = null,
     val details: DetailsInfo? = null,
     val attendeeDetails: AttendeeDetailsInfo? = null
-)
+) : Serializable
 
 /** The class as a schedule lists it. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class BriefInfo(
     val id: String = "",
     val clubUuid: String = "",
+    val clubName: String? = null,
+    val clubLatitude: Double? = null,
+    val clubLongitude: Double? = null,
     val name: String? = null,
     val instructor: String? = null,
     val room: String? = null,
     val startTime: String? = null,
     val endTime: String? = null
-)
+) : Serializable
 
 /** What the class page shows beyond the schedule. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class DetailsInfo(
     val description: String? = null,
     val imageUrl: String? = null,
-    val videoUrl: String? = null
-)
+    val videoUrl: String? = null,
+    val spots: List<Spot> = emptyList()
+) : Serializable
+
+/** A place in a class that is booked by spot (a bike, a mat); taken when another member holds it. */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class Spot(val id: String = "", val available: Boolean = true) : Serializable
 
 /** The member's standing in the class and the actions open to them. */
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -42,7 +51,7 @@ data class AttendeeDetailsInfo(
     val spotsLeft: Int? = null,
     val waitlistPosition: Int? = null,
     val spotBooked: String? = null
-) {
+) : Serializable {
     fun containsAvailableAction(action: AvailableAction) = availableActions.contains(action)
 }
 

@@ -1,5 +1,9 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptComponent;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule;
+import com.tortevo.mobile.privacy.di.PrivacyLockedComponent;
+import com.tortevo.mobile.privacy.di.PrivacyLockedModule;
 import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackComponent;
 import com.tortevo.mobile.app_rating.injection.AppRatingFeedbackModule;
 import com.tortevo.mobile.app_rating.injection.AppRatingLikedComponent;
@@ -31,6 +35,12 @@ import com.tortevo.mobile.change_password.ChangePasswordModule;
 import com.tortevo.mobile.login.di.LoginComponent;
 import com.tortevo.mobile.login.di.LoginModule;
 
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingComponent;
+import com.tortevo.mobile.groupx.spot_booking.SpotBookingModule;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterComponent;
+import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListComponent;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule;
 import dagger.Subcomponent;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase;
 
@@ -69,4 +79,14 @@ public interface ActivityComponent {
     ChangeEmailComponent addChangeEmailComponent(ChangeEmailModule changeEmailModule);
 
     ChangePasswordComponent addChangePasswordComponent(ChangePasswordModule changePasswordModule);
+
+    SpotBookingComponent addSpotBookingModule(SpotBookingModule module);
+
+    FindAClass2ListComponent addFindAClass2ListModule(FindAClass2ListModule module);
+
+    ClassesFilterComponent addClassesFilerComponent(ClassesFilterModule module);
+
+    PrivacyLockedComponent addPrivacyLockedComponent(PrivacyLockedModule module);
+
+    SHealthPromptComponent addSHealthPromptComponent(SHealthPromptModule module);
 }

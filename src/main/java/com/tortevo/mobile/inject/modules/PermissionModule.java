@@ -25,4 +25,9 @@ public class PermissionModule {
     public PermissionUseCase calendar(Activity activity, RxPermissions rxPermissions) {
         return new PermissionUseCase(activity, rxPermissions, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
     }
+
+    @Provides
+    public PermissionUseCase location(Activity activity, RxPermissions rxPermissions) {
+        return new PermissionUseCase(activity, rxPermissions, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
 }

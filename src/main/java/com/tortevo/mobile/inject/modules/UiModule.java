@@ -1,7 +1,11 @@
 package com.tortevo.mobile.inject.modules;
 
+import com.tortevo.mobile.dashboard.navigation.DashboardNavigation;
+import com.tortevo.mobile.dashboard.navigation.IDashboardNavigation;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
+import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 
 import dagger.Module;
 import dagger.Provides;
@@ -12,5 +16,15 @@ public class UiModule {
     @Provides
     Progressing provideProgressingView(DialogProgressingView view) {
         return view;
+    }
+
+    @Provides
+    IAuthorizationNavigation provideNavigation(AuthorizationNavigation navigation) {
+        return navigation;
+    }
+
+    @Provides
+    IDashboardNavigation provideDashboardNavigation(DashboardNavigation navigation) {
+        return navigation;
     }
 }

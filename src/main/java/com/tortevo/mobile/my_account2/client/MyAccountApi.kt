@@ -20,4 +20,7 @@ interface MyAccountApi {
 
     /** The club system's sign-in page where the member creates or links the account. */
     fun getOauthUrl(): String
+
+    /** Creates the member's club-system account from the values of the fields that it asks for. */
+    fun createMicoAccount(values: Map<String, String>)
 }

@@ -51,4 +51,8 @@ class MyAccountClient(
 
     override fun getOauthUrl(): String =
         JSONObject(call("/oauth").executeGet().verify().body).getString("url")
+
+    override fun createMicoAccount(values: Map<String, String>) {
+        call("/mico").jsonBody(objectMapper.writeValueAsString(values)).executePost().verify()
+    }
 }

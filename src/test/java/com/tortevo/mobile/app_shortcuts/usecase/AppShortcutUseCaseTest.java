@@ -34,6 +34,11 @@ public class AppShortcutUseCaseTest {
         public List<Feature> getDashboardFeatures() {
             return Collections.emptyList();
         }
+
+        @Override
+        public List<Feature> getWorkoutFeatures() {
+            return Collections.emptyList();
+        }
     };
 
     @Test

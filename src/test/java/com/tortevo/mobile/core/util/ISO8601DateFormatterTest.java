@@ -18,6 +18,8 @@ public class ISO8601DateFormatterTest {
         assertEquals(MAY_1_2020_10_15_30_UTC, ISO8601DateFormatter.parse("2020-05-01T05:15:30-0500").getTime());
         assertEquals(MAY_1_2020_10_15_30_UTC + 250, ISO8601DateFormatter.parse("2020-05-01T10:15:30.25Z").getTime());
         assertEquals(MAY_1_2020_10_15_30_UTC - 30000, ISO8601DateFormatter.parse("2020-05-01T10:15Z").getTime());
+        // A date alone, as the analysis summaries send their ranges, is its midnight.
+        assertEquals(MAY_1_2020_10_15_30_UTC - 36930000, ISO8601DateFormatter.parse("2020-05-01Z").getTime());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryItem
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
+import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -58,8 +59,10 @@ class AdvancedWorkoutSubmitOfflineUseCase(
             val submitFormatUtsTime = systemUtils.formatPastOrCurrentTime(Date(submitTime))
             val uniqueWorkerName = submitWorkoutWorkerName(workoutCode)
 
-            saveWorkoutToDb(isUserOnline, exercises, workoutCode, submitUtcTime.toString(), submitFormatUtsTime, calories)
-            saveSyncInfoToDb(exercises, submitTime, workoutCode, uniqueWorkerName)
+            runAsyncAwait {
+                saveWorkoutToDb(isUserOnline, exercises, workoutCode, submitUtcTime.toString(), submitFormatUtsTime, calories)
+                saveSyncInfoToDb(exercises, submitTime, workoutCode, uniqueWorkerName)
+            }
             runWorker(uniqueWorkerName, workoutCode, isUserOnline)
             observer.onData(Unit)
         })

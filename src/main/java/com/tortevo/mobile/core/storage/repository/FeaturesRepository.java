@@ -76,7 +76,16 @@ public class FeaturesRepository implements IFeaturesRepository {
 
     @Override
     public List<Feature> getDashboardFeatures() {
-        List<FeatureDto> stored = new ArrayList<>(read(KEY_FEATURES));
+        return features(KEY_FEATURES);
+    }
+
+    @Override
+    public List<Feature> getWorkoutFeatures() {
+        return features(KEY_WORKOUT_FEATURES);
+    }
+
+    private List<Feature> features(String key) {
+        List<FeatureDto> stored = new ArrayList<>(read(key));
         Collections.sort(stored, Comparator.comparingInt(FeatureDto::getOrder));
         List<Feature> features = new ArrayList<>();
         for (FeatureDto dto : stored) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
@@ -97,7 +98,16 @@ public abstract class WebViewFragment extends Fragment {
         webview.setVisibility(View.GONE);
     }
 
+    /** The text the empty state shows, or null for the default one. */
+    @Nullable
+    protected String getEmptyDataMsg() {
+        return null;
+    }
+
     protected void showEmptyState(boolean show) {
+        if (show && getEmptyDataMsg() != null) {
+            ((TextView) emptyView).setText(getEmptyDataMsg());
+        }
         emptyView.setVisibility(show ? View.VISIBLE : View.GONE);
         progressView.setVisibility(View.GONE);
         webview.setVisibility(show ? View.GONE : View.VISIBLE);

@@ -11,12 +11,12 @@ import java.util.regex.Pattern;
 /**
  * Writes times as ISO 8601 text in UTC ("2020-05-01T10:15:30.000Z") and reads ISO 8601 text with a
  * zone designator: "Z" or an offset such as "+02:00" or "+0200", with or without seconds and
- * their fraction.
+ * their fraction, or a date alone ("2020-05-01Z", its midnight).
  */
 public final class ISO8601DateFormatter {
 
     private static final Pattern PATTERN = Pattern.compile(
-            "(\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2})(:\\d{2})?(\\.\\d+)?(Z|[+-]\\d{2}:?\\d{2})");
+            "(\\d{4}-\\d{2}-\\d{2})(?:(T\\d{2}:\\d{2})(:\\d{2})?(\\.\\d+)?)?(Z|[+-]\\d{2}:?\\d{2})");
 
     private ISO8601DateFormatter() {
     }
@@ -37,15 +37,16 @@ public final class ISO8601DateFormatter {
         if (matcher == null || !matcher.matches()) {
             throw new IllegalArgumentException("Not an ISO 8601 date: " + text);
         }
-        String seconds = matcher.group(2) == null ? ":00" : matcher.group(2);
-        String fraction = matcher.group(3) == null ? "" : matcher.group(3).substring(1);
+        String time = matcher.group(2) == null ? "T00:00" : matcher.group(2);
+        String seconds = matcher.group(3) == null ? ":00" : matcher.group(3);
+        String fraction = matcher.group(4) == null ? "" : matcher.group(4).substring(1);
         String millis = (fraction + "000").substring(0, 3);
-        String zone = matcher.group(4);
+        String zone = matcher.group(5);
         String offset = "Z".equals(zone) ? "+0000" : zone.replace(":", "");
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
         format.setLenient(false);
         try {
-            return format.parse(matcher.group(1) + seconds + "." + millis + offset);
+            return format.parse(matcher.group(1) + time + seconds + "." + millis + offset);
         } catch (ParseException e) {
             throw new IllegalArgumentException("Not an ISO 8601 date: " + text, e);
         }

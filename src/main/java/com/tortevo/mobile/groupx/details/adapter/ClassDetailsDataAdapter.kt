@@ -37,7 +37,8 @@ class ClassDetailsDataAdapter(
         val attendee = data.groupXClass.attendeeDetails
         val place = listOfNotNull(brief?.room, brief?.instructor,
             attendee?.spotsLeft?.let { context.getString(R.string.class_details_spots_left_D, it) },
-            attendee?.waitlistPosition?.let { context.getString(R.string.class_details_waitlist_position_D, it) }
+            attendee?.waitlistPosition?.let { context.getString(R.string.class_details_waitlist_position_D, it) },
+            attendee?.spotBooked?.let { context.getString(R.string.spot_booking_spot, it) }
         ).joinToString(" · ")
         view.showClass(brief?.name ?: "", schedule, place, data.groupXClass.details?.description ?: "",
             data.company?.name() ?: "", context.getString(enrollTextId(data)),

@@ -33,6 +33,8 @@ class ClassDetailsView(private val toaster: IToaster) : BaseView<IClassDetailsAc
         enrollButton.setOnClickListener { actionsListener.onEnrollButtonClicked() }
         calendarButton.setOnClickListener { actionsListener.onAddToCalendarButtonClicked() }
         club.setOnClickListener { actionsListener.onClubSelected() }
+        // The booked spot shown here opens the spot choice to change it.
+        place.setOnClickListener { actionsListener.onDynamicLinkClicked() }
     }
 
     override fun showClass(name: String, schedule: String, place: String, description: String, clubName: String,

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.spot_booking.viewmodel
 
 import com.tortevo.mobile.groupx.model.GroupXClass
+import java.io.Serializable
 
 /** What the spot choice starts from: the class, whether a booked spot is being changed, and whether it may be booked now. */
 data class SpotBookingArguments(
@@ -8,4 +9,4 @@ data class SpotBookingArguments(
     val shouldUpdate: Boolean,
     val enrollButtonEnabled: Boolean,
     val groupXClass: GroupXClass?
-)
+) : Serializable

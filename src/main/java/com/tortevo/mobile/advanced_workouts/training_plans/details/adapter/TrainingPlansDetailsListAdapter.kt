@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.training_plans.details.adapter
 
 import android.content.Context
 import android.text.SpannableString
+import android.view.View
 
 import com.annimon.stream.function.BiFunction
 import com.tortevo.mobile.advanced_workouts.R
@@ -9,6 +10,7 @@ import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttribu
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListItemViewModel
 import com.tortevo.mobile.advanced_workouts.training_plans.details.listeners.ITrainingPlansDetailsActionsListener
+import com.tortevo.mobile.advanced_workouts.training_plans.details.view.TrainingPlanExerciseItemView
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -38,18 +40,18 @@ class TrainingPlansDetailsListAdapter(private val context: Context,
     override fun subadapters(): List<Subadapter<*, *, *, AdvancedWorkoutsExercise>> {
         return listOf(
                 Subadapter.create(
-                        AdvancedWorkoutsExercise::class.java,
+                        { it is AdvancedWorkoutsExercise },
                         Transformator.Functional(
-                                AdvancedWorkoutsListItemViewModel::class.java,
-                                BiFunction { exercise, _ ->
+                                { TrainingPlanExerciseItemView() },
+                                BiFunction { exercise: AdvancedWorkoutsExercise, _: Int ->
                                     AdvancedWorkoutsListItemViewModel(
                                             SpannableString(exercise.label),
                                             exercise.firstIconOrEmpty(),
                                             R.drawable.ic_aw_exercise, exerciseListUIAttributesConverter.convert(exercise),
-                                            normalDrawable, null, hasCheckBox = true, groupHeader = exercise.categoryLabel, alreadySelectedGroup = exercise.isChecked,
-                                            isActionModeSelected = exercise.isActionModeSelected)
+                                            normalDrawable, null, showShevronEndDrawable = true, tag = exercise.categoryLabel, isChecked = exercise.isChecked,
+                                            isReadyForRemove = exercise.isActionModeSelected)
                                 },
-                                { actionsListenerProvider.get() })
+                                { exercise: AdvancedWorkoutsExercise -> View.OnClickListener { actionsListenerProvider.get().onExerciseSelected(exercise) } })
                 )
         )
     }
@@ -58,7 +60,7 @@ class TrainingPlansDetailsListAdapter(private val context: Context,
         val actionsListener = actionsListenerProvider.get()
         // Passes only the exercises marked in action mode. The list itself is left unchanged here,
         // so the listener decides what is removed.
-        actionsListener.onExercisesRemove(items.filterIsInstance<AdvancedWorkoutsExercise>().filter { it.isActionModeSelected })
+        actionsListener.onExercisesRemove(data.filterIsInstance<AdvancedWorkoutsExercise>().filter { it.isActionModeSelected })
     }
 
     /**
@@ -66,7 +68,7 @@ class TrainingPlansDetailsListAdapter(private val context: Context,
      * checkmark after leaving action mode.
      */
     override fun onExitWithoutInteractions() {
-        for (item in items.filterIsInstance<AdvancedWorkoutsExercise>()) {
+        for (item in data.filterIsInstance<AdvancedWorkoutsExercise>()) {
             item.isActionModeSelected = false
         }
         notifyDataSetChanged()

@@ -163,7 +163,7 @@ class TrainingPlanDetailsUseCase(
         coroutineScope.runWithCoroutine(observer) {
             // No local rows are removed here. Success is reported once the API call returns
             // without throwing.
-            advancedWorkoutApi.deleteTrainingPlan(trainingPlanCode)
+            runAsyncAwait(networkInfoProvider) { advancedWorkoutApi.deleteTrainingPlan(trainingPlanCode) }
             observer.onData(Unit)
         }
     }
@@ -233,7 +233,7 @@ class TrainingPlanDetailsUseCase(
                 }
                 // Rows already stored are updated in place with the new server code rather than
                 // inserted again.
-                workoutExerciseDao.update(trainingPlanWithExercises.exercises)
+                runAsyncAwait { workoutExerciseDao.update(trainingPlanWithExercises.exercises) }
                 trainingPlanWithExercises.trainingPlan.toTrainingPlanWithExercises(
                     fromDatabaseConverter.convert(trainingPlanWithExercises.exercises),
                     isAlreadyAjusted = true
@@ -247,7 +247,7 @@ class TrainingPlanDetailsUseCase(
             }
             // Only runs when the plan already existed locally, because the newly created plan is
             // left as null here.
-            alreadyExistedPlan?.also { trainingPlansDAO.update(it.trainingPlan) }
+            alreadyExistedPlan?.also { runAsyncAwait { trainingPlansDAO.update(it.trainingPlan) } }
             observer.onData(result)
         }
     }

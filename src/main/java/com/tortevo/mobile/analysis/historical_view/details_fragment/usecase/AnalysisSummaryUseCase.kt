@@ -75,11 +75,11 @@ class AnalysisSummaryUseCase(private val context: Context,
 
     /**
      * Returns the first character of each short month name, in locale order, so "Jan" gives "J".
-     * The argument is not read.
+     * The empty 13th name that the JDK's symbols hold is left out. The argument is not read.
      */
     override fun initAxisXLablesForYearlyTab(sortedArrayWithValuesForEachData: ArrayList<HistoricalViewAdapterItem>?): ArrayList<String> {
         return DateFormatSymbols(localisationUseCase.locale).let {
-            it.shortMonths.toCollection(ArrayList())
+            it.shortMonths.filter { month -> month.isNotEmpty() }.toCollection(ArrayList())
                     .let { monthsArray ->
                         monthsArray.run {
                             ArrayList<String>().apply {

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.list.listeners
+
+interface IAdvancedWorkoutsListItemActionsListener {
+    fun onExerciseSelected()
+
+    fun onShowGuide()
+}

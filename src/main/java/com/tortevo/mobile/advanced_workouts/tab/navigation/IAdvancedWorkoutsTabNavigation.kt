@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.tab.navigation
+
+interface IAdvancedWorkoutsTabNavigation {
+    fun goBack()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.tab.presenter
+
+interface IAdvancedWorkoutsTabPresenter {
+    fun trackTabSelected(position: Int)
+}

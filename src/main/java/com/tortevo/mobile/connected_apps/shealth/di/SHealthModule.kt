@@ -1,0 +1,20 @@
+package com.tortevo.mobile.connected_apps.shealth.di
+
+import android.content.Context
+import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper
+import com.tortevo.mobile.connected_apps.shealth.SafePermissionManager
+import com.tortevo.mobile.connected_apps.shealth.usecases.CheckSHealthPermissionsUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.ICheckSHealthPermissionsUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase
+
+open class SHealthModule {
+    open fun provideHealthDataStore(context: Context): HealthDataStoreWrapper = HealthDataStoreWrapper(context)
+
+    open fun providePermissionManager(dataStore: HealthDataStoreWrapper): SafePermissionManager = SafePermissionManager(dataStore)
+
+    open fun provideSHealthConnectionUseCase(useCase: SHealthConnectionUseCase): ISHealthConnectionUseCase = useCase
+
+    open fun provideCheckSHealthPermissionsUseCase(permissionManager: SafePermissionManager, connectionUseCase: ISHealthConnectionUseCase): ICheckSHealthPermissionsUseCase =
+        CheckSHealthPermissionsUseCase(permissionManager, connectionUseCase)
+}

@@ -1,0 +1,15 @@
+package com.tortevo.mobile.connected_apps.shealth.usecases
+
+import android.content.Context
+
+class SHealthConnectionUseCase(private val context: Context) : ISHealthConnectionUseCase {
+    private val preferences get() = context.getSharedPreferences("shealth", Context.MODE_PRIVATE)
+
+    override var isConnected: Boolean
+        get() = preferences.getBoolean(CONNECTED, false)
+        set(value) = preferences.edit().putBoolean(CONNECTED, value).apply()
+
+    private companion object {
+        const val CONNECTED = "connected"
+    }
+}

@@ -1,0 +1,34 @@
+package com.tortevo.mobile.core;
+
+import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsTrainerTemplatesFeature;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory implements Factory<IAdvancedWorkoutsTrainerTemplatesFeature> {
+  private final FeatureConfigModule module;
+
+  private final Provider<IFeaturesRepository> featuresRepositoryProvider;
+
+  public FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory(FeatureConfigModule module, Provider<IFeaturesRepository> featuresRepositoryProvider) {
+    this.module = module;
+    this.featuresRepositoryProvider = featuresRepositoryProvider;
+  }
+
+  @Override
+  public IAdvancedWorkoutsTrainerTemplatesFeature get() {
+    return provideInstance(module, featuresRepositoryProvider);
+  }
+
+  public static IAdvancedWorkoutsTrainerTemplatesFeature provideInstance(FeatureConfigModule module, Provider<IFeaturesRepository> featuresRepositoryProvider) {
+    return proxyProvidesAdvancedWorkoutsTrainerTemplatesFeature(module, featuresRepositoryProvider.get());
+  }
+
+  public static FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory create(FeatureConfigModule module, Provider<IFeaturesRepository> featuresRepositoryProvider) {
+    return new FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory(module, featuresRepositoryProvider);
+  }
+
+  public static IAdvancedWorkoutsTrainerTemplatesFeature proxyProvidesAdvancedWorkoutsTrainerTemplatesFeature(FeatureConfigModule instance, IFeaturesRepository featuresRepository) {
+    return instance.providesAdvancedWorkoutsTrainerTemplatesFeature(featuresRepository);
+  }
+}

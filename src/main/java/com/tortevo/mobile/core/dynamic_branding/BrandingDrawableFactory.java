@@ -1,0 +1,37 @@
+package com.tortevo.mobile.core.dynamic_branding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Backgrounds drawn in the brand's main colour.
+ */
+public final class BrandingDrawableFactory {
+    private BrandingDrawableFactory() {
+    }
+
+    /** The round background of an exercise's icon. */
+    public static Drawable bgExerciseIconNormal(Context context) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.OVAL);
+        drawable.setColor(BrandingColorFactory.getMainDynamicColor(context));
+        return drawable;
+    }
+
+    /** The background of a checked exercise's icon: a ring in the brand's main colour. */
+    public static Drawable bgExerciseIconSelected(Context context) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.OVAL);
+        drawable.setStroke(Math.round(2 * context.getResources().getDisplayMetrics().density), BrandingColorFactory.getMainDynamicColor(context));
+        return drawable;
+    }
+
+    /** The rounded background of the selected filter label in a list's header. */
+    public static Drawable getBackgroundFilterHeaderLabel(Context context) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setCornerRadius(16 * context.getResources().getDisplayMetrics().density);
+        drawable.setColor(BrandingColorFactory.getMainDynamicColor(context));
+        return drawable;
+    }
+}

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.core.util;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class LocationUseCase_Factory implements Factory<LocationUseCase> {
+  private final Provider<Context> contextProvider;
+
+  public LocationUseCase_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public LocationUseCase get() {
+    return new LocationUseCase(contextProvider.get());
+  }
+
+  public static LocationUseCase_Factory create(Provider<Context> contextProvider) {
+    return new LocationUseCase_Factory(contextProvider);
+  }
+}

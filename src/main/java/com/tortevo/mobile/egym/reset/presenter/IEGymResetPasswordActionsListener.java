@@ -1,0 +1,5 @@
+package com.tortevo.mobile.egym.reset.presenter;
+
+public interface IEGymResetPasswordActionsListener {
+    void resetPassword();
+}

@@ -1,0 +1,36 @@
+package com.tortevo.mobile.my_account2.mico_account;
+
+import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.my_account2.mico_account.adapter.CreateMicoAccountConvertAdapter;
+import com.tortevo.mobile.myaccount.mico_account.viewmodel.CreateMicoAccountViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class CreateMicoAccountModule_ProvideAdapterFactory implements Factory<Adapter<Void, CreateMicoAccountViewModel>> {
+  private final CreateMicoAccountModule module;
+
+  private final Provider<CreateMicoAccountConvertAdapter> adapterProvider;
+
+  public CreateMicoAccountModule_ProvideAdapterFactory(CreateMicoAccountModule module, Provider<CreateMicoAccountConvertAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Adapter<Void, CreateMicoAccountViewModel> get() {
+    return provideInstance(module, adapterProvider);
+  }
+
+  public static Adapter<Void, CreateMicoAccountViewModel> provideInstance(CreateMicoAccountModule module, Provider<CreateMicoAccountConvertAdapter> adapterProvider) {
+    return proxyProvideAdapter(module, adapterProvider.get());
+  }
+
+  public static CreateMicoAccountModule_ProvideAdapterFactory create(CreateMicoAccountModule module, Provider<CreateMicoAccountConvertAdapter> adapterProvider) {
+    return new CreateMicoAccountModule_ProvideAdapterFactory(module, adapterProvider);
+  }
+
+  public static Adapter<Void, CreateMicoAccountViewModel> proxyProvideAdapter(CreateMicoAccountModule instance, CreateMicoAccountConvertAdapter adapter) {
+    return Preconditions.checkNotNull(instance.provideAdapter(adapter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.privacy.navigation
+
+interface IPrivacyLockedNavigation {
+    fun close()
+}

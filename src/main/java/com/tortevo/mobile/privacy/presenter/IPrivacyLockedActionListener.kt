@@ -1,0 +1,7 @@
+package com.tortevo.mobile.privacy.presenter
+
+interface IPrivacyLockedActionListener {
+    fun onAcceptClicked()
+
+    fun onDeclineClicked()
+}
