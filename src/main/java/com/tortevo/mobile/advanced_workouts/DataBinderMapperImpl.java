@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityAdvancedWorkoutsFinishBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ActivityTrainingPlansDetailsBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemAdvancedWorkoutsBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemSelectedExerciseBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemTrackAdvancedWorkoutsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewChooseTemplateLabelBindingImpl;
 
@@ -30,6 +32,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS = 3;
 
+  private static final int LAYOUT_LISTVIEWITEMADVANCEDWORKOUTS = 4;
+
+  private static final int LAYOUT_LISTVIEWITEMSELECTEDEXERCISE = 5;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
@@ -37,6 +43,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_training_plans_details, LAYOUT_ACTIVITYTRAININGPLANSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_choose_template_label, LAYOUT_VIEWCHOOSETEMPLATELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_track_advanced_workouts, LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_advanced_workouts, LAYOUT_LISTVIEWITEMADVANCEDWORKOUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_selected_exercise, LAYOUT_LISTVIEWITEMSELECTEDEXERCISE);
   }
 
   @Override
@@ -71,6 +79,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListViewItemTrackAdvancedWorkoutsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_view_item_track_advanced_workouts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTVIEWITEMADVANCEDWORKOUTS: {
+          if("layout/list_view_item_advanced_workouts_0".equals(tag)) {
+            return new ListViewItemAdvancedWorkoutsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_view_item_advanced_workouts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTVIEWITEMSELECTEDEXERCISE: {
+          if("layout/list_view_item_selected_exercise_0".equals(tag)) {
+            return new ListViewItemSelectedExerciseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_view_item_selected_exercise is invalid. Received: " + tag);
         }
       }
     }
@@ -121,6 +141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_training_plans_details_0", R.layout.activity_training_plans_details);
       sKeys.put("layout/view_choose_template_label_0", R.layout.view_choose_template_label);
       sKeys.put("layout/list_view_item_track_advanced_workouts_0", R.layout.list_view_item_track_advanced_workouts);
+      sKeys.put("layout/list_view_item_advanced_workouts_0", R.layout.list_view_item_advanced_workouts);
+      sKeys.put("layout/list_view_item_selected_exercise_0", R.layout.list_view_item_selected_exercise);
     }
   }
 }

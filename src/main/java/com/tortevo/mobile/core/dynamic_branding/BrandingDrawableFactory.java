@@ -27,6 +27,11 @@ public final class BrandingDrawableFactory {
         return drawable;
     }
 
+    /** The round badge behind an exercise's check mark or selected count. */
+    public static Drawable bgExercisesCount(Context context) {
+        return bgExerciseIconNormal(context);
+    }
+
     /** The rounded background of the selected filter label in a list's header. */
     public static Drawable getBackgroundFilterHeaderLabel(Context context) {
         GradientDrawable drawable = new GradientDrawable();
