@@ -157,6 +157,17 @@ final class AccountRoutes implements Backend.Routes {
             }
             return Backend.object();
         });
+        // Unlinking frees the member's partner account of the service; only a linked service can be unlinked.
+        backend.on("DELETE", "/api/v1.0/exercisers/{uuid}/connected-services/{service}", r -> {
+            for (JsonNode service : connectedServices(r.param("uuid"))) {
+                if (service.get("serviceName").asText().equals(r.param("service")) && service.get("status").asText().equals("LINKED")) {
+                    ((ObjectNode) service).put("status", "NOT_LINKED");
+                    partnerAccounts.entrySet().removeIf(e -> e.getValue().equals(r.param("uuid")) && e.getKey().startsWith(r.param("service") + "-"));
+                    return Backend.object();
+                }
+            }
+            return Backend.reply(400, Backend.object().put("errorCode", "NOT_LINKED").put("message", r.param("service") + " is not linked"));
+        });
         backend.on("GET", "/np/exercisers/{uuid}/emailsettings", r -> emailSettings(r.param("uuid")));
         // Known lists take the sent choice; answering at all counts as the member's e-mail consent.
         backend.on("PUT", "/np/exercisers/{uuid}/emailsettings", r -> {

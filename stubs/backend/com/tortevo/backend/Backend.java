@@ -130,6 +130,7 @@ public final class Backend {
         routes(new SignInRoutes());
         routes(new WorkoutsRoutes());
         routes(new ClubsRoutes());
+        routes(new DealsRoutes());
         routes(new EngagementRoutes());
         routes(new VirtualClassesRoutes());
         routes(new CheckInRoutes());

@@ -38,6 +38,13 @@ public final class CheckInRoutes implements Backend.Routes {
         return all.computeIfAbsent(uuid, k -> new Exerciser());
     }
 
+    /** Visit ratings each club has received, by club uuid: the member's uuid plus what the app sent. */
+    @SuppressWarnings("unchecked")
+    public static List<ObjectNode> clubFeedback(Backend backend, String clubUuid) {
+        Map<String, List<ObjectNode>> all = (Map<String, List<ObjectNode>>) backend.state.computeIfAbsent("clubVisitFeedback", k -> new ConcurrentHashMap<String, List<ObjectNode>>());
+        return all.computeIfAbsent(String.valueOf(clubUuid), k -> new CopyOnWriteArrayList<>());
+    }
+
     /** Activation codes by code: their status (VALID, BIND_TO_EMAIL, BIND_TO_USER) and email. */
     @SuppressWarnings("unchecked")
     public static Map<String, ObjectNode> activationCodes(Backend backend) {
@@ -131,6 +138,27 @@ public final class CheckInRoutes implements Backend.Routes {
         backend.on("GET", B + "/contract/startdate", r -> {
             String date = exerciser(backend, r.param("uuid")).contractStartDate;
             return date == null ? Backend.reply(404, Backend.object().put("message", "no contract")) : Backend.object().put("startDate", date);
+        });
+
+        // A member rates a visit: 1 to 5 stars, for a club the server knows.
+        backend.on("POST", B + "/clubVisitFeedback", r -> {
+            ObjectNode body = (ObjectNode) r.json();
+            int rating = body.path("rating").asInt();
+            String club = body.path("clubUuid").asText(null);
+            if (rating < 1 || rating > 5 || club == null || !SignInRoutes.clubs(backend).containsKey(club)) {
+                return Backend.reply(400, Backend.object().put("message", "invalid rating"));
+            }
+            List<ObjectNode> received = clubFeedback(backend, club);
+            received.add(body.deepCopy().put("exerciserUuid", r.param("uuid")));
+            return Backend.object().put("received", received.size());
+        });
+        // A club's review pages, from the Yelp id the club has, if any.
+        backend.on("GET", "/np/company/{uuid}/externalDetails", r -> {
+            ObjectNode club = SignInRoutes.clubs(backend).get(r.param("uuid"));
+            if (club == null) return Backend.reply(404, Backend.object().put("message", "NO_SUCH_CLUB"));
+            String yelpId = club.path("yelpId").asText("");
+            return yelpId.isEmpty() ? Backend.object()
+                    : Backend.object().put("yelpMobileUrl", "yelp:///biz/" + yelpId).put("yelpWebUrl", "https://www.yelp.com/biz/" + yelpId);
         });
 
         backend.on("POST", "/np/activationcode/validate", r -> {

@@ -56,8 +56,118 @@ public final class EngagementRoutes implements Backend.Routes {
         return programs;
     }
 
+    /** The rewards members can claim, with the points each takes. */
+    public static ArrayNode rewards(Backend backend) {
+        return (ArrayNode) backend.state.computeIfAbsent("rewards", k -> {
+            ArrayNode rewards = Backend.JSON.createArrayNode();
+            Object[][] rows = {{"r1", "Smoothie voucher", "One smoothie at the club bar.", 150, "DIGITAL", "Show the code at the bar.", null},
+                    {"r2", "Club towel", "A towel with the club's logo.", 300, "PHYSICAL", "Sent to your address within two weeks.", "name,address,city,state,zip"},
+                    {"r3", "Month of membership", "One month of membership free.", 2000, "DIGITAL", "Show the code at the front desk.", null}};
+            for (Object[] row : rows) {
+                ObjectNode reward = rewards.addObject().put("id", (String) row[0]).put("name", (String) row[1]).put("description", (String) row[2])
+                        .put("requiredPoints", (Integer) row[3]).put("type", (String) row[4]).put("fulfillmentInstructions", (String) row[5])
+                        .put("termsAndConditions", "One reward per member a month.");
+                ArrayNode fields = reward.putArray("requiredFields");
+                if (row[6] != null) {
+                    for (String field : ((String) row[6]).split(",")) {
+                        fields.add(field);
+                    }
+                }
+            }
+            return rewards;
+        });
+    }
+
+    /** Each member's points, by uuid; a member starts with 500. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Integer> rewardPoints(Backend backend) {
+        return (Map<String, Integer>) backend.state.computeIfAbsent("rewardPoints", k -> new ConcurrentHashMap<String, Integer>());
+    }
+
+    /** Each member's reward orders, by uuid, oldest first. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, ArrayNode> rewardOrders(Backend backend) {
+        return (Map<String, ArrayNode>) backend.state.computeIfAbsent("rewardOrders", k -> new ConcurrentHashMap<String, ArrayNode>());
+    }
+
+    /** Where each shipped reward order goes: the order id and the address fields. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, JsonNode> rewardShipments(Backend backend) {
+        return (Map<String, JsonNode>) backend.state.computeIfAbsent("rewardShipments", k -> new ConcurrentHashMap<String, JsonNode>());
+    }
+
+    /** The times each member passed their referral link on, by uuid: each the channel. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, List<String>> referralShares(Backend backend) {
+        return (Map<String, List<String>>) backend.state.computeIfAbsent("referralShares", k -> new ConcurrentHashMap<String, List<String>>());
+    }
+
+    private static final long MONTH_MILLIS = 30L * 24 * 60 * 60 * 1000;
+
+    private static Object claim(Backend backend, String uuid, String rewardId, JsonNode shipping) {
+        JsonNode reward = null;
+        for (JsonNode candidate : rewards(backend)) {
+            reward = candidate.path("id").asText().equals(rewardId) ? candidate : reward;
+        }
+        if (reward == null) {
+            return Backend.reply(404, Backend.object().put("message", "no such reward"));
+        }
+        int points = rewardPoints(backend).getOrDefault(uuid, 500);
+        if (points < reward.path("requiredPoints").asInt()) {
+            return Backend.reply(400, Backend.object().put("message", "not enough points"));
+        }
+        ArrayNode orders = rewardOrders(backend).computeIfAbsent(uuid, k -> Backend.JSON.createArrayNode());
+        long now = System.currentTimeMillis();
+        for (JsonNode order : orders) {
+            if (now - order.path("createdAt").asLong() < MONTH_MILLIS) {
+                return Backend.reply(409, Backend.object().put("code", "CLAIM_LIMIT").put("message", "one reward a month"));
+            }
+        }
+        for (JsonNode field : reward.path("requiredFields")) {
+            if (shipping == null || shipping.path(field.asText()).asText().trim().isEmpty()) {
+                return Backend.reply(400, Backend.object().put("message", field.asText() + " missing"));
+            }
+        }
+        rewardPoints(backend).put(uuid, points - reward.path("requiredPoints").asInt());
+        boolean digital = "DIGITAL".equals(reward.path("type").asText());
+        ObjectNode order = orders.addObject().put("id", "o" + (orders.size() + 1)).put("createdAt", now);
+        order.set("reward", reward);
+        order.putObject("fulfillment").put("status", digital ? "FULFILLED" : "SHIPPING")
+                .put("code", digital ? "RW-" + uuid.hashCode() % 1000 + "-" + orders.size() : null);
+        if (!digital) {
+            rewardShipments(backend).put(order.path("id").asText(), shipping);
+        }
+        return order;
+    }
+
     @Override
     public void register(Backend backend) {
+        backend.on("GET", "/np/exerciser/{uuid}/rewards", request -> rewards(backend));
+        backend.on("GET", "/np/exerciser/{uuid}/rewards/points", request ->
+                Backend.object().put("points", rewardPoints(backend).getOrDefault(request.param("uuid"), 500)));
+        backend.on("POST", "/np/exerciser/{uuid}/rewards/{rewardId}/claim", request ->
+                claim(backend, request.param("uuid"), request.param("rewardId"), request.json().get("shipping")));
+        backend.on("GET", "/np/exerciser/{uuid}/rewards/orders", request ->
+                rewardOrders(backend).getOrDefault(request.param("uuid"), Backend.JSON.createArrayNode()));
+        backend.on("GET", "/np/exercisers/{uuid}/referrals/messages", request -> Backend.object()
+                .put("title", "Bring a friend")
+                .put("message", "Your friend trains free for a week, and you earn 100 points when they join.")
+                .put("shareLink", backend.url() + "/join?referrer=" + request.param("uuid")));
+        backend.on("POST", "/np/exercisers/{uuid}/referrals/shares", request -> {
+            String channel = request.json().path("channel").asText();
+            if (channel.isEmpty()) {
+                return Backend.reply(400, Backend.object().put("message", "channel missing"));
+            }
+            List<String> shares = referralShares(backend).computeIfAbsent(request.param("uuid"), k -> new CopyOnWriteArrayList<>());
+            shares.add(channel);
+            return Backend.object().put("shares", shares.size());
+        });
+        backend.on("GET", "/np/exerciser/{uuid}/rewards/earnRules", request -> {
+            ArrayNode rules = Backend.JSON.createArrayNode();
+            rules.addObject().put("eventType", "CHECK_IN").put("points", 50);
+            rules.addObject().put("eventType", "CLASS_BOOKING").put("points", 25);
+            return rules;
+        });
         backend.on("GET", "/np/exerciser/{uuid}/rewards/program", request -> {
             ObjectNode program = rewardsPrograms(backend).get(request.query.getOrDefault("language", ""));
             return program != null ? program : Backend.reply(404, Backend.object().put("message", "no programme in this language"));

@@ -88,6 +88,16 @@ public final class SignInRoutes implements Backend.Routes {
         });
         backend.on("POST", "/np/login/standard", r -> signIn(backend, r.json(), "email"));
         backend.on("POST", "/np/login/xid", r -> signIn(backend, r.json(), "xid"));
+        backend.on("POST", "/np/register/standard", r -> {
+            JsonNode body = r.json();
+            String email = body.path("email").asText("");
+            if (find(backend, email) != null) {
+                return error(409, "EMAIL_TAKEN");
+            }
+            addMember(backend, new Member(email, null, body.path("password").asText(""),
+                    body.path("firstName").asText(""), body.path("lastName").asText(""), null));
+            return signIn(backend, body, "email");
+        });
         backend.on("POST", "/np/password/change", r -> {
             JsonNode body = r.json();
             Member member = find(backend, body.path("email").asText(""));

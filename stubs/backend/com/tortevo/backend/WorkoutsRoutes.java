@@ -27,6 +27,8 @@ final class WorkoutsRoutes implements Backend.Routes {
     /** The club's exercise library and the templates its brand and trainers publish. */
     private final ObjectNode library = Backend.object().put("code", "tortevo").put("label", "Club library");
     private final ArrayNode clubPlans = Backend.JSON.createArrayNode();
+    /** The workout types of the legacy manual workout screen; those with MET values are done on a machine. */
+    private final ArrayNode categories = Backend.JSON.createArrayNode();
 
     WorkoutsRoutes() {
         ArrayNode exercises = library.putArray("exercises");
@@ -40,6 +42,16 @@ final class WorkoutsRoutes implements Backend.Routes {
         clubPlans.add(clubPlan("brand-1", "Full body", "brand", "bike", "bench_press"));
         clubPlans.add(clubPlan("brand-2", "Cardio mix", "brand", "bike", "rower"));
         clubPlans.add(clubPlan("trainer-1", "Strength with Sam", "trainer", "bench_press"));
+        categories.add(category(1, "Walking", 4, true, true));
+        categories.add(category(2, "Running", 11, true, false)).add(category(3, "Swimming", 9, false, false));
+        ((ObjectNode) categories.get(1)).putArray("metValues").addObject().put("id", 21).put("categoryId", 2).put("mphInterval", "5-6").put("metValue", 9.8);
+    }
+
+    private static ObjectNode category(long id, String name, double caloriePerMinute, boolean enabled, boolean defaultCategory) {
+        ObjectNode category = Backend.object().put("id", id).put("name", name).put("caloriePerMinute", caloriePerMinute)
+                .put("enabled", enabled).put("defaultCategory", defaultCategory);
+        category.putArray("metValues");
+        return category;
     }
 
     private static ObjectNode simple(String code, String unit, String value) {
@@ -80,7 +92,8 @@ final class WorkoutsRoutes implements Backend.Routes {
             JsonNode capture = r.json();
             if (capture.path("image").asText().isEmpty()) return Backend.reply(400, Backend.object().put("message", "no image"));
             ObjectNode workout = Backend.object().put("code", UUID.randomUUID().toString())
-                    .put("timezone", capture.path("timezone").asText()).put("source", "xcapture").put("calories", 0);
+                    .put("timezone", capture.path("timezone").asText()).put("source", "xcapture").put("calories", 0)
+                    .put("completedAt", java.time.Instant.now().toString());
             workout.putArray("exercises").addObject().put("exerciseCode", capture.path("type").asText())
                     .put("imageBytes", java.util.Base64.getDecoder().decode(capture.path("image").asText()).length);
             of(r).workouts.add(workout);
@@ -88,7 +101,11 @@ final class WorkoutsRoutes implements Backend.Routes {
         });
         backend.on("GET", W + "/workouts", r -> {
             ObjectNode body = Backend.object();
-            body.putArray("workouts").addAll(of(r).workouts);
+            ArrayNode workouts = body.putArray("workouts");
+            // The history asks for a period (ISO 8601 from and to); a workout counts by its completedAt.
+            for (ObjectNode workout : of(r).workouts) {
+                if (r.param("from") == null || within(workout.path("completedAt").asText(), r.param("from"), r.param("to"))) workouts.add(workout);
+            }
             return body;
         });
         backend.on("POST", W + "/trainingplans", r -> {
@@ -110,11 +127,25 @@ final class WorkoutsRoutes implements Backend.Routes {
             body.putArray("trainingPlans").addAll(clubPlans).addAll(of(r).plans.values());
             return body;
         });
+        backend.on("GET", "/api/v1.0/workout-categories", r -> categories);
+        backend.on("POST", "/api/v1.0/exercisers/{uuid}/workouts", r -> {
+            ObjectNode workout = (ObjectNode) r.json();
+            if (workout.path("duration").asInt() <= 0) return Backend.reply(400, Backend.object().put("message", "no duration"));
+            workout.put("code", UUID.randomUUID().toString());
+            of(r).workouts.add(workout);
+            return Backend.object().put("code", workout.get("code").asText());
+        });
         backend.on("GET", W + "/libraries", r -> {
             ObjectNode body = Backend.object();
             body.putArray("libraries").add(library);
             return body;
         });
+    }
+
+    private static boolean within(String completedAt, String from, String to) {
+        if (completedAt.isEmpty()) return false;
+        java.time.Instant at = java.time.Instant.parse(completedAt);
+        return !at.isBefore(java.time.Instant.parse(from)) && !at.isAfter(java.time.Instant.parse(to));
     }
 
     private Exerciser of(Backend.Request r) {

@@ -47,6 +47,13 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.usecases.BarcodeUseCase;
 import com.tortevo.mobile.core.usecases.IBarcodeUseCase;
+import com.tortevo.mobile.core.ConverterFactory;
+import com.tortevo.mobile.deals.model.Deal;
+import com.tortevo.mobile.deals.viewmodel.DealToDealViewModelConverter;
+import com.tortevo.mobile.common.usecases.ITimerTaskProducer;
+import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
+import java.util.Timer;
+import java.util.TimerTask;
 import dagger.Module;
 import dagger.Provides;
 
@@ -183,7 +190,40 @@ public class ApplicationModule {
     }
 
     @Provides
+    com.tortevo.mobile.register.usecases.ISupportDataUseCase provideSupportDataUseCase(com.tortevo.mobile.register.usecases.SupportDataUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
     TortevoStatsTracker provideTortevoStatsTracker(Context context) {
         return TortevoStatsTracker.getInstance(context);
+    }
+
+    /** Turns the app's model objects into the view models that show them. */
+    @Provides
+    ConverterFactory provideObjectConverterFactory(Context context) {
+        ConverterFactory converterFactory = new ConverterFactory(context);
+        converterFactory.register(Deal.class, new DealToDealViewModelConverter(context));
+        return converterFactory;
+    }
+
+    @Provides
+    Timer timer() {
+        return new Timer();
+    }
+
+    @Provides
+    ITimerTaskProducer timerTaskProducer() {
+        return action -> new TimerTask() {
+            @Override
+            public void run() {
+                action.run();
+            }
+        };
+    }
+
+    @Provides
+    IUserProfileRepository userProfileRepository(PreferencesUserProfileRepository repository) {
+        return repository;
     }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.databinding.ActivityForgotHomeClubBindingImpl;
 import com.tortevo.mobile.databinding.PrivacyLockedActivityBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2BindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardClaimBindingImpl;
+import com.tortevo.mobile.databinding.ViewRateClubVisitNewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,12 +29,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTITEMFINDACLASS2 = 2;
 
+  private static final int LAYOUT_ACTIVITYREWARDCLAIM = 5;
+
+  private static final int LAYOUT_VIEWRATECLUBVISITNEW = 4;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_home_club, LAYOUT_ACTIVITYFORGOTHOMECLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_locked_activity, LAYOUT_PRIVACYLOCKEDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_find_a_class2, LAYOUT_LISTITEMFINDACLASS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reward_claim, LAYOUT_ACTIVITYREWARDCLAIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
   }
 
   @Override
@@ -61,6 +69,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListItemFindAClass2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_find_a_class2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREWARDCLAIM: {
+          if ("layout/activity_reward_claim_0".equals(tag)) {
+            return new ActivityRewardClaimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reward_claim is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWRATECLUBVISITNEW: {
+          if ("layout/view_rate_club_visit_new_0".equals(tag)) {
+            return new ViewRateClubVisitNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_rate_club_visit_new is invalid. Received: " + tag);
         }
       }
     }
@@ -112,6 +132,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_forgot_home_club_0", R.layout.activity_forgot_home_club);
       sKeys.put("layout/privacy_locked_activity_0", R.layout.privacy_locked_activity);
       sKeys.put("layout/list_item_find_a_class2_0", R.layout.list_item_find_a_class2);
+      sKeys.put("layout/activity_reward_claim_0", R.layout.activity_reward_claim);
+      sKeys.put("layout/view_rate_club_visit_new_0", R.layout.view_rate_club_visit_new);
     }
   }
 }

@@ -14,6 +14,9 @@ import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemAdvancedWork
 import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemSelectedExerciseBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemTrackAdvancedWorkoutsBindingImpl;
 import com.tortevo.mobile.advanced_workouts.databinding.ViewChooseTemplateLabelBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ListSectionItemWorkoutsHistoryHeaderBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemGroupedWorkoutBindingImpl;
+import com.tortevo.mobile.advanced_workouts.databinding.ViewAdvancedWorkoutsHistoryListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,6 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTVIEWITEMSELECTEDEXERCISE = 5;
 
+  private static final int LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST = 6;
+
+  private static final int LAYOUT_LISTVIEWITEMGROUPEDWORKOUT = 7;
+
+  private static final int LAYOUT_LISTSECTIONITEMWORKOUTSHISTORYHEADER = 8;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
@@ -45,6 +54,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_track_advanced_workouts, LAYOUT_LISTVIEWITEMTRACKADVANCEDWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_advanced_workouts, LAYOUT_LISTVIEWITEMADVANCEDWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_selected_exercise, LAYOUT_LISTVIEWITEMSELECTEDEXERCISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_advanced_workouts_history_list, LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_grouped_workout, LAYOUT_LISTVIEWITEMGROUPEDWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_section_item_workouts_history_header, LAYOUT_LISTSECTIONITEMWORKOUTSHISTORYHEADER);
   }
 
   @Override
@@ -91,6 +103,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListViewItemSelectedExerciseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_view_item_selected_exercise is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWADVANCEDWORKOUTSHISTORYLIST: {
+          if("layout/view_advanced_workouts_history_list_0".equals(tag)) {
+            return new ViewAdvancedWorkoutsHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_advanced_workouts_history_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTVIEWITEMGROUPEDWORKOUT: {
+          if("layout/list_view_item_grouped_workout_0".equals(tag)) {
+            return new ListViewItemGroupedWorkoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_view_item_grouped_workout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSECTIONITEMWORKOUTSHISTORYHEADER: {
+          if("layout/list_section_item_workouts_history_header_0".equals(tag)) {
+            return new ListSectionItemWorkoutsHistoryHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_section_item_workouts_history_header is invalid. Received: " + tag);
         }
       }
     }
@@ -143,6 +173,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_view_item_track_advanced_workouts_0", R.layout.list_view_item_track_advanced_workouts);
       sKeys.put("layout/list_view_item_advanced_workouts_0", R.layout.list_view_item_advanced_workouts);
       sKeys.put("layout/list_view_item_selected_exercise_0", R.layout.list_view_item_selected_exercise);
+      sKeys.put("layout/view_advanced_workouts_history_list_0", R.layout.view_advanced_workouts_history_list);
+      sKeys.put("layout/list_view_item_grouped_workout_0", R.layout.list_view_item_grouped_workout);
+      sKeys.put("layout/list_section_item_workouts_history_header_0", R.layout.list_section_item_workouts_history_header);
     }
   }
 }

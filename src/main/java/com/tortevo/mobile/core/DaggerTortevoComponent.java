@@ -1,5 +1,210 @@
 package com.tortevo.mobile.core;
 
+import com.tortevo.mobile.rewards_ext.component.EarnRuleComponent;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideEarnRuleBaseSingleTypeAdapterFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideEarnRuleListViewFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideLayoutManagerFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideListAnalyticsHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideNetworkInfoHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.adapter.EarnRulesExpandableAdapter;
+import com.tortevo.mobile.rewards_ext.ui.adapter.EarnRulesExpandableAdapter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.fragment.EarnRulesFragment;
+import com.tortevo.mobile.rewards_ext.ui.presenters.EarnRulesListPresenter;
+import com.tortevo.mobile.rewards_ext.ui.presenters.EarnRulesListPresenter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.usecases.EarnRuleObservableUseCase_Factory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity_MembersInjector;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedComponent;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideContactsHeaderViewFactory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideFragmentStatePagerAdapterFactory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideLayoutFactory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideLoadReferralDynamicMessagesUseCaseFactory;
+import com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.DynamicMessagesAdapter;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.DynamicMessagesAdapter_Factory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.ReferFriendAdvancedPagerAdapter;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.ReferFriendAdvancedPagerAdapter_Factory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.presenters.ReferFriendAdvancedTabbedPresenter;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.presenters.ReferFriendAdvancedTabbedPresenter_Factory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.view.ReferFriendAdvancedTabView;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.view.ReferFriendAdvancedTabView_Factory;
+import com.tortevo.mobile.advanced_referrals.share_link.presenters.ShareLinkPresenter;
+import com.tortevo.mobile.advanced_referrals.share_link.presenters.ShareLinkPresenter_Factory;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkComponent;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkFragment;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkModule;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkModule_ProvideDynamicMessagesAdapterFactory;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkModule_ProvideLayoutResourceFactory;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkModule_ProvideShareLinkNavigationFactory;
+import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkModule_ProvideSocialShareNotifierUseCaseFactory;
+import com.tortevo.mobile.advanced_referrals.share_link.usecases.IShareLinkUseCase;
+import com.tortevo.mobile.advanced_referrals.share_link.usecases.ShareLinkUseCase;
+import com.tortevo.mobile.advanced_referrals.share_link.usecases.ShareLinkUseCase_Factory;
+import com.tortevo.mobile.advanced_referrals.share_link.view.ShareLinkView;
+import com.tortevo.mobile.advanced_referrals.share_link.view.ShareLinkView_Factory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmModule;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter.XCaptureConfirmPresenter;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter.XCaptureConfirmPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.view.XCaptureConfirmView;
+import com.tortevo.mobile.advanced_workouts.xcapture.confirm.view.XCaptureConfirmView_Factory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory;
+import com.tortevo.mobile.core.usecases.FromUriToBitmapUseCase_Factory;
+import com.tortevo.mobile.inject.modules.PermissionModule_CameraFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideActivityManagerFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseFragment;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideExerciseDetailArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideExerciseFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideExercisesFromExtraFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideInteractionUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideIsEditableFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideRemoveExerciseOfflineUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideTemplateAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideTemplateViewFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideUpdateExerciseOfflineUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.edit.adapter.AdvancedWorkoutsEditExerciseDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenter;
+import com.tortevo.mobile.advanced_workouts.history.edit.presenter.AdvancedWorkoutsEditExercisePresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.edit.usecase.AdvancedWorkoutsEditExerciseUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.history.edit.view.AdvancedWorkoutsEditExerciseView;
+import com.tortevo.mobile.advanced_workouts.history.edit.view.AdvancedWorkoutsEditExerciseView_Factory;
+import com.tortevo.mobile.advanced_workouts.details.adapter.templates.ExerciseDetailsDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.details.usecase.AdvancedWorkoutsUpdateOfflineUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.details.view.templates.DynamicExerciseView;
+import com.tortevo.mobile.advanced_workouts.details.view.templates.DynamicExerciseView_Factory;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tortevo.mobile.rewards_ext.component.RewardsHistoryComponent;
+import com.tortevo.mobile.rewards_ext.component.RewardVoucherComponent;
+import com.tortevo.mobile.rewards_ext.model.LoadingMonitor;
+import com.tortevo.mobile.register.usecases.HomeClubTimeZoneUseCase_Factory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideChildItemConvertedFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideHistoryUseCaseArgumentsFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideLayoutManagerFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideListAnalyticsHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideLoadingMonitorFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideRewardsHistoryBaseSingleTypeAdapterFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideRewardsHistoryExpandableAdapterFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideRewardsHistoryNavigationFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsHistoryListModule_ProvideViewLayoutResourceFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideHeaderViewModelFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideLayoutManagerFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideListAnalyticsHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideNetworkInfoHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideRewardsListViewFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideVouchersBaseSingleTypeAdapterFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideVouchersListExpandableAdapterFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardVouchersListModule_ProvideVouchersNavigationFactory;
+import com.tortevo.mobile.rewards_ext.ui.adapter.RewardChildItemHistoryConvertAdapter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.adapter.RewardsHistoryExpandableAdapter;
+import com.tortevo.mobile.rewards_ext.ui.adapter.VouchersListExpandableAdapter;
+import com.tortevo.mobile.rewards_ext.ui.fragment.RewardsHistoryFragment;
+import com.tortevo.mobile.rewards_ext.ui.fragment.RewardVouchersFragment;
+import com.tortevo.mobile.rewards_ext.ui.presenters.RewardsHistoryListPresenter;
+import com.tortevo.mobile.rewards_ext.ui.presenters.RewardsHistoryListPresenter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.presenters.VoucherRewardsPresenter;
+import com.tortevo.mobile.rewards_ext.ui.presenters.VoucherRewardsPresenter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.usecases.RewardsHistoryUseCase_Factory;
+import com.tortevo.mobile.rewards_ext.ui.usecases.RewardVouchersObservableUseCase_Factory;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsHistoryListView;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsHistoryListView_Factory;
+import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.rewards_ext.component.RewardClaimComponent;
+import com.tortevo.mobile.rewards_ext.component.ShippingComponent;
+import com.tortevo.mobile.rewards_ext.component.ShippingConfirmationComponent;
+import com.tortevo.mobile.rewards_ext.model.Reward;
+import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule;
+import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule_ClaimRewardUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule_LoadRewardsUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule_ProvideRewardClaimNavigationFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule_ProvideRewardClaimViewModelFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule_ProvideRewardFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingConfirmationModule;
+import com.tortevo.mobile.rewards_ext.ui.ShippingConfirmationModule_ProvideRewardsShippingInformationFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingConfirmationModule_ProvideShippingConfirmationUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingConfirmationModule_ProvideShippingNavigationNavigationFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule_ProvideRewardsShippingViewModelFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule_ProvideShippingNavigationNavigationFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule_ProvideShippingRewardFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule_ProvideShippingUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule_ProvideValuesFormValidatorBuilderFactory;
+import com.tortevo.mobile.rewards_ext.ui.activity.RewardClaimActivity;
+import com.tortevo.mobile.rewards_ext.ui.activity.ShippingActivity;
+import com.tortevo.mobile.rewards_ext.ui.activity.ShippingConfirmationActivity;
+import com.tortevo.mobile.rewards_ext.ui.presenters.RewardClaimPresenter;
+import com.tortevo.mobile.rewards_ext.ui.presenters.ShippingConfirmationPresenter;
+import com.tortevo.mobile.rewards_ext.ui.presenters.ShippingConfirmationPresenter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.presenters.ShippingPresenter;
+import com.tortevo.mobile.rewards_ext.ui.presenters.ShippingPresenter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardClaimView;
+import com.tortevo.mobile.rewards_ext.ui.view.ShippingConfirmationView;
+import com.tortevo.mobile.rewards_ext.ui.view.ShippingView;
+import com.tortevo.mobile.rewards_ext.use_cases.StatesUseCase_Factory;
+import com.tortevo.mobile.rewards_ext.utils.USStates_Factory;
+import com.tortevo.mobile.rewards_ext.viewmodel.RewardsShippingViewModel;
+import com.tortevo.mobile.inject.modules.FragmentModule_ProvideLoaderManagerFactory;
+import com.tortevo.mobile.core.presentation.fragments.BaseDataFragment2_MembersInjector;
+import com.tortevo.mobile.rewards_ext.component.RewardsComponent;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideExpandableAdapterFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideHeaderViewModelFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideLayoutManagerFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideListAnalyticsHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideNetworkInfoHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvidePointsUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideRewardsListExpandableAdapterFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideRewardsListViewFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideRewardsNavigationFactory;
+import com.tortevo.mobile.rewards_ext.ui.adapter.RewardsListExpandableAdapter;
+import com.tortevo.mobile.rewards_ext.ui.fragment.RewardsListFragment;
+import com.tortevo.mobile.rewards_ext.ui.presenters.RewardsListPresenter;
+import com.tortevo.mobile.rewards_ext.ui.presenters.RewardsListPresenter_Factory;
+import com.tortevo.mobile.rewards_ext.ui.usecases.RewardsObservableUseCase_Factory;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsHeaderViewModel;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsListView;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListFragment;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideActionModeListenerFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideMonthlyHistoryListAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideOfflineUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListModule_ProvideWeeklyHistoryListAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryDataAdapter;
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryListAdapter;
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.IAdvancedWorkoutsHistoryListAdapter;
+import com.tortevo.mobile.advanced_workouts.history.list.converter.WorkoutsHistoryDTOConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.presenter.AdvancedWorkoutsHistoryListPresenter;
+import com.tortevo.mobile.advanced_workouts.history.list.presenter.AdvancedWorkoutsHistoryListPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsHistoryListUseCase;
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsHistoryListUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsRemoveOfflineUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.view.AdvancedWorkoutsHistoryListView;
+import com.tortevo.mobile.advanced_workouts.history.list.view.AdvancedWorkoutsHistoryListView_Factory;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindTrainingPlansDetailsActivity;
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity;
 import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.TrainingPlansDetailsDataAdapter;
@@ -22,6 +227,72 @@ import com.tortevo.mobile.advanced_workouts.training_plans.details.view.Training
 import com.tortevo.mobile.advanced_workouts.training_plans.details.view.TrainingPlansDetailsView_Factory;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindCreateTemplateActivity;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideConvertAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideCreateTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideEditWorkoutsUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideExerciseSelectionActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideFilterAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideIExerciseRemovedListenerFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideListDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideListFilterActionListenerFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideListPresenterArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivityModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity_MembersInjector;
+import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListAdapter;
+import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListDataAdapter;
+import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.adapter.ExerciseListFilterAdapter;
+import com.tortevo.mobile.advanced_workouts.list.adapter.ExerciseListFilterAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter.SelectedExercisesConvertAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter.SelectedExercisesListAdapter;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter.SelectedExercisesListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.listeners.IExerciseSelectionListActionsListener;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.presenter.ExerciseSelectionListPresenter;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.presenter.ExerciseSelectionListPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.view.ExerciseSelectionListView;
+import com.tortevo.mobile.advanced_workouts.list.exercise_selection.view.ExerciseSelectionListView_Factory;
+import com.tortevo.mobile.advanced_workouts.list.presenter.AdvancedWorkoutsListPresenter;
+import com.tortevo.mobile.advanced_workouts.list.presenter.AdvancedWorkoutsListPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.usecases.AdvancedWorkoutsListUseCase;
+import com.tortevo.mobile.advanced_workouts.list.usecases.AdvancedWorkoutsListUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListView;
+import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListView_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityArgs;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideActivityArgsFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideAddExercisesUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideDragItemTouchHelperAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideExerciseDetailsArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideIAdvancedWorkoutsTrackListAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideOfflineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideOnlineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvidePresenterArgsFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideScreenUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideSwipeDragHelperArgsFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideTemplateInteractorFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideTrackActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity_MembersInjector;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.adapter.CreateTemplateDataAdapter;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.adapter.CreateTemplateDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.presenter.CreateTemplatePresenter;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.presenter.CreateTemplatePresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.usecase.CreateTemplateUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.usecase.CreateTemplateUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.view.CreateTemplateView;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.view.CreateTemplateView_Factory;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment;
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter;
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter_Factory;
@@ -647,6 +918,58 @@ import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter_Factory;
 import com.tortevo.mobile.groupx.client.GroupXClient_Factory;
 import com.tortevo.mobile.workouts.client.WorkoutClient_Factory;
+import com.tortevo.mobile.core.module.DataModule_ProvideWorkoutCategoriesDAOFactory;
+import com.tortevo.mobile.workouts.adapter.CreateOrEditWorkoutConvertAdapter_Factory;
+import com.tortevo.mobile.workouts.client.WorkoutApi;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutComponent;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideChooseMachineTypeUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideEditWorkoutCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideEditWorkoutNavigationFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideEditWorkoutParametersFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideSaveWorkoutCategoryUseCaseFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideToolbarViewFactory;
+import com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule_ProvideValuesFormValidatorBuilderFactory;
+import com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter;
+import com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter_Factory;
+import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeComponent;
+import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule;
+import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideAdapterFactory;
+import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideLayoutManagerFactory;
+import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule_ProvideWorkoutMachineTypeNavigationFactory;
+import com.tortevo.mobile.workouts.machine_type.presenter.WorkoutMachineTypePresenter;
+import com.tortevo.mobile.workouts.machine_type.presenter.WorkoutMachineTypePresenter_Factory;
+import com.tortevo.mobile.workouts.machine_type.ui.WorkoutMachineTypeActivity;
+import com.tortevo.mobile.workouts.machine_type.view.WorkoutMachineTypeListView;
+import com.tortevo.mobile.workouts.machine_type.view.WorkoutMachineTypeListView_Factory;
+import com.tortevo.mobile.workouts.presenter.CreateOrEditWorkoutPresenter;
+import com.tortevo.mobile.workouts.presenter.CreateOrEditWorkoutPresenter_Factory;
+import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
+import com.tortevo.mobile.workouts.usecase.CreateOrEditWorkoutUseCase_Factory;
+import com.tortevo.mobile.workouts.usecase.LoadEnabledWorkoutCategoriesUseCase;
+import com.tortevo.mobile.workouts.usecase.LoadEnabledWorkoutCategoriesUseCase_Factory;
+import com.tortevo.mobile.workouts.usecase.LoadWorkoutCategoriesUseCase;
+import com.tortevo.mobile.workouts.usecase.LoadWorkoutCategoriesUseCase_Factory;
+import com.tortevo.mobile.workouts.view.CreateOrEditWorkoutView;
+import com.tortevo.mobile.workouts.view.CreateOrEditWorkoutView_Factory;
+import com.tortevo.mobile.workouts.workout_type.adapter.ChooseWorkoutCategoryAdapter;
+import com.tortevo.mobile.workouts.workout_type.adapter.ChooseWorkoutCategoryAdapter_Factory;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryComponent;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule_ProvideAdapterFactory;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule_ProvideChooseWorkoutCategoryNavigationFactory;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule_ProvideLayoutManagerFactory;
+import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.workouts.workout_type.presenter.ChooseWorkoutCategoryPresenter;
+import com.tortevo.mobile.workouts.workout_type.presenter.ChooseWorkoutCategoryPresenter_Factory;
+import com.tortevo.mobile.workouts.workout_type.ui.ChooseWorkoutCategoryActivity;
+import com.tortevo.mobile.workouts.workout_type.view.ChooseWorkoutCategoryListView;
+import com.tortevo.mobile.workouts.workout_type.view.ChooseWorkoutCategoryListView_Factory;
 import com.tortevo.mobile.core.module.DAOModule_ClassForFeedbackScheduleDAOFactory;
 import com.tortevo.mobile.core.module.DAOModule_GroupXClassesDAOFactory;
 import com.tortevo.mobile.core.module.DAOModule_GroupXMyScheduleDAOFactory;
@@ -975,6 +1298,14 @@ import com.tortevo.mobile.rate_club_visit.di.RateClubVisitCommonModule;
 import com.tortevo.mobile.rate_club_visit.di.RateClubVisitCommonModule_RateClubVisitUtilsFactory;
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitThanksActivityV2;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksComponentV2;
+import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitActivityV2;
+import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitComponentV2;
+import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2;
+import com.tortevo.mobile.rate_club_visit.v2.presentation.RateClubVisitPresenterV2;
+import com.tortevo.mobile.rate_club_visit.v2.presentation.RateClubVisitPresenterV2_Factory;
+import com.tortevo.mobile.rate_club_visit.v2.view.RateClubVisitViewV2;
+import com.tortevo.mobile.rate_club_visit.usecases.OptOutUseCase;
+import com.tortevo.mobile.rate_club_visit.usecases.UpdateDialogShownTimeUseCase;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksModuleV2;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksModuleV2_ArgumentsFactory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksModuleV2_ConverterFactory;
@@ -1061,6 +1392,97 @@ import com.tortevo.mobile.force_update.ForceUpdateController;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.tortevo.mobile.core.ui.ActivityBase;
 import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
+import com.tortevo.mobile.deals.DealsTabbedComponent;
+import com.tortevo.mobile.deals.DealsTabbedModule;
+import com.tortevo.mobile.deals.DealsTabbedModule_AnalyticsEventsFactory;
+import com.tortevo.mobile.deals.DealsTabbedModule_ViewModelFactory;
+import com.tortevo.mobile.deals.DealsTabbedModule_BaseViewFactory;
+import com.tortevo.mobile.deals.presenters.DealsTabbedPresenter;
+import com.tortevo.mobile.deals.presenters.DealsTabbedPresenter_Factory;
+import com.tortevo.mobile.deals.ui.DealsListsActivity;
+import com.tortevo.mobile.deals.ui.DealDetailsActivity;
+import com.tortevo.mobile.deals.view.DealsTabView;
+import com.tortevo.mobile.tabbed.model.TabbedViewModel;
+import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.inject.modules.ActivityModule_ProvideFragmentManagerFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideObjectConverterFactoryFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideDealsApiFactory;
+import com.tortevo.mobile.deals.client.DealsApi;
+import com.tortevo.mobile.deals.client.DealsClient;
+import com.tortevo.mobile.deals.DealsComponent;
+import com.tortevo.mobile.deals.DealDetailsComponent;
+import com.tortevo.mobile.deals.DealsListModule;
+import com.tortevo.mobile.deals.DealsDetailsModule;
+import com.tortevo.mobile.deals.model.Deal;
+import com.tortevo.mobile.deals.navigation.DealsPromoCodeNavigation_Factory;
+import com.tortevo.mobile.deals.navigation.IDealsPromoCodeNavigation;
+import com.tortevo.mobile.deals.presenters.DealsListPresenter;
+import com.tortevo.mobile.deals.presenters.DealsListPresenter_Factory;
+import com.tortevo.mobile.deals.presenters.DealDetailsPresenter;
+import com.tortevo.mobile.deals.ui.fragment.DealsListFragment;
+import com.tortevo.mobile.deals.ui.fragment.DealDetailsFragment;
+import com.tortevo.mobile.deals.usecases.DealsObservableUseCase_Factory;
+import com.tortevo.mobile.deals.usecases.DealObservableUseCase;
+import com.tortevo.mobile.deals.view.DealItemView;
+import com.tortevo.mobile.deals.view.DealsAdapter_Factory;
+import com.tortevo.mobile.deals.view.DealsListView;
+import com.tortevo.mobile.deals.view.DealDetailsView;
+import com.tortevo.mobile.deals.view.DealDetailsView_Factory;
+import com.tortevo.mobile.deals.view.RedeemDealItemView_Factory;
+import com.tortevo.mobile.deals.viewmodel.DealToDealViewModelConverter_Factory;
+import com.tortevo.mobile.deals.viewmodel.DealViewModel;
+import com.tortevo.mobile.core.presentation.adapter.MVPAdapter2;
+import com.tortevo.mobile.core.presentation.adapter.DataConversionAdapter;
+import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
+import com.tortevo.mobile.deals.DealsListModule_IsClaimedFactory;
+import com.tortevo.mobile.deals.DealsListModule_ProvideDealsItemNavigationFactory;
+import com.tortevo.mobile.deals.DealsListModule_ProvideDealDataUseCaseFactory;
+import com.tortevo.mobile.deals.DealsListModule_GetDealsPromoCodeNavigationFactory;
+import com.tortevo.mobile.deals.DealsListModule_ProvideRedeemDealUseCaseFactory;
+import com.tortevo.mobile.deals.DealsListModule_ProvideViewBinderFactory;
+import com.tortevo.mobile.deals.DealsListModule_ProvideDealBaseSingleTypeAdapterFactory;
+import com.tortevo.mobile.deals.DealsDetailsModule_ProvideBaseNavigationFactory;
+import com.tortevo.mobile.deals.DealsDetailsModule_ProvideDealDataUseCaseFactory;
+import com.tortevo.mobile.deals.DealsDetailsModule_GetDealsPromoCodeNavigationFactory;
+import com.tortevo.mobile.deals.DealsDetailsModule_ProvideSaveDealUseCaseFactory;
+import com.tortevo.mobile.deals.DealsDetailsModule_ProvideRedeemDealUseCaseFactory;
+import com.tortevo.mobile.deals.DealsDetailsModule_ProvideDataConversationAdapterFactory;
+import com.tortevo.mobile.core.model.features.EGymFeature;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment_MembersInjector;
+import com.tortevo.mobile.egym.link.model.EGymRegistrationParams;
+import com.tortevo.mobile.record_workout.model.LinkingStatus;
+import com.tortevo.mobile.inject.modules.FragmentModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.FragmentModule_ProvideActivityFactory;
+import com.tortevo.mobile.egym.registration.EGymRegistrationFragment_MembersInjector;
+import com.tortevo.mobile.egym.registration.di.EGymLinkComponent;
+import com.tortevo.mobile.egym.registration.di.EGymLinkModule;
+import com.tortevo.mobile.egym.registration.di.EGymRegistrationCommonModule;
+import com.tortevo.mobile.egym.registration.di.EGymRegistrationComponent;
+import com.tortevo.mobile.egym.registration.model.EGymDomainModel;
+import com.tortevo.mobile.egym.registration.presenters.EGymBaseRegistrationPresenter;
+import com.tortevo.mobile.egym.registration.validation.EGymRegistrationValidators;
+import com.tortevo.mobile.egym.registration.view.impl.EGymBaseRegistrationView;
+import com.tortevo.mobile.egym.registration.viewmodel.EGymRegistrationViewModel;
+import com.tortevo.mobile.egym.registration.viewmodel.EGymRegistrationViewModelAdapter;
+import com.tortevo.mobile.egym.registration.di.EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory;
+import com.tortevo.mobile.egym.registration.di.EGymRegistrationCommonModule_ProvideNavigationFactory;
+import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvideLinkArgumentsFactory;
+import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvideLinkUseCaseFactory;
+import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvideLinkViewFactory;
+import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvidePresenterFactory;
+import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvideValidatorsFactory;
+import com.tortevo.mobile.egym.registration.di.EGymLinkModule_ProvideViewFactory;
+import com.tortevo.mobile.egym.registration.task.BaseEGymLinkingStatusTask_MembersInjector;
+import com.tortevo.mobile.egym.registration.task.EGymLinkTask;
+import com.tortevo.mobile.egym.registration.task.EGymLinkTask_MembersInjector;
+import com.tortevo.mobile.egym.registration.task.EGymRegistrationTask;
+import com.tortevo.mobile.egym.registration.task.EGymRegistrationTask_MembersInjector;
+import com.tortevo.mobile.egym.registration.EGymRegistrationActivity;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationActivity;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationAdvancedWorkoutsActivity;
+import com.tortevo.mobile.egym.registration.EGymLinkActivity;
+import com.tortevo.mobile.egym.registration.EGymManualLinkActivity;
+import com.tortevo.mobile.egym.registration.EGymManualLinkAdvancedWorkoutsActivity;
 import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.core.util.TortevoIntentsFactory;
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
@@ -1124,6 +1546,48 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import java.util.Map;
+import java.util.List;
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
+import com.tortevo.mobile.core.client.StandardRegisterApi;
+import com.tortevo.mobile.inject.modules.ActivityModule_ProvideLoaderManagerFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideSupportDataUseCaseFactory;
+import com.tortevo.mobile.register.RegisterActivityMVP;
+import com.tortevo.mobile.register.RegisterActivityMVP_MembersInjector;
+import com.tortevo.mobile.register.client.StandardRegisterClient;
+import com.tortevo.mobile.register.di.BaseStandardizedRegistrationModule_ProvideClubMemberUseCaseFactory;
+import com.tortevo.mobile.register.di.BaseStandardizedRegistrationModule_ProvideRegistrationPresenterFactory;
+import com.tortevo.mobile.register.di.BaseStandardizedRegistrationModule_ProvideRegistrationUseFactory;
+import com.tortevo.mobile.register.di.RegisterComponent;
+import com.tortevo.mobile.register.di.RegisterModule;
+import com.tortevo.mobile.register.di.RegisterModule_ProvideBaseNavigationFactory;
+import com.tortevo.mobile.register.di.RegisterModule_ProvideCompaniesUseCaseFactory;
+import com.tortevo.mobile.register.di.RegisterModule_ProvideRegisterFormScreenNavigationFactory;
+import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationComponent;
+import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationModule;
+import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationModule_ProvideRegistrationViewModelFactory;
+import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationModule_ProvideTortevoRegistrationValidatorsFactory;
+import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationModule_ProvideTortevoRegistrationViewFactory;
+import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationModule_ProvideTortevoStandardizedRegistrationArgumentsFactory;
+import com.tortevo.mobile.register.navigation.IRegistrationNavigation;
+import com.tortevo.mobile.register.navigation.RegistrationNavigation;
+import com.tortevo.mobile.register.navigation.RegistrationNavigation_Factory;
+import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
+import com.tortevo.mobile.register.presenter.StandardizedRegistrationArguments;
+import com.tortevo.mobile.register.presenter.StandardizedRegistrationPresenter;
+import com.tortevo.mobile.register.usecases.CompaniesObservableUseCase;
+import com.tortevo.mobile.register.usecases.IRegistrationUseCase;
+import com.tortevo.mobile.register.usecases.IStandardizedRegistrationUseCase;
+import com.tortevo.mobile.register.usecases.ISupportDataUseCase;
+import com.tortevo.mobile.register.usecases.RegistrationUseCase;
+import com.tortevo.mobile.register.usecases.StandardizedRegistrationUseCase;
+import com.tortevo.mobile.register.usecases.SupportDataUseCase;
+import com.tortevo.mobile.register.view.PreformatInputPlugin;
+import com.tortevo.mobile.register.view.RegistrationPageView;
+import com.tortevo.mobile.register.view.SignUpErrorViewPlugin;
+import com.tortevo.mobile.register.view.viewmodel.RegistrationValidators;
+import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
+import com.tortevo.mobile.register.view.viewmodel.StandardizedRegistrationView;
 
 import javax.inject.Provider;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
@@ -1470,6 +1934,41 @@ import com.tortevo.mobile.privacy.view.PrivacyLockedDefaultView_Factory;
 import com.tortevo.mobile.privacy.view.PrivacyLockedView;
 import com.tortevo.mobile.privacy.viewmodel.PrivacyLockedVMAdapter_Factory;
 import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper;
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsFragment;
+import com.tortevo.mobile.connected_apps.list.adapter.ConnectedAppsAdapter;
+import com.tortevo.mobile.connected_apps.list.adapter.ConnectedAppsAdapter_Factory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsComponent;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ConnectFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ConnectOrDisconnectNavigationFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_DisconnectFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ErrorViewFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_MigrateFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideDataConversationAdapterFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideDataUseCaseFactory;
+import com.tortevo.mobile.connected_apps.list.interactor.AppStatusInteractor_Factory;
+import com.tortevo.mobile.connected_apps.list.interactor.GetConnectionStatusChangeLinkInteractor_Factory;
+import com.tortevo.mobile.connected_apps.list.presenters.ConnectedAppsPresenter;
+import com.tortevo.mobile.connected_apps.list.presenters.ConnectedAppsPresenter_Factory;
+import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView;
+import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView_Factory;
+import com.tortevo.mobile.connected_apps.model.ConnectedApps;
+import com.tortevo.mobile.connected_apps.shealth.ISHealthFetchUseCase;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideTimberWithSHealthTagFactory;
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWorkerUseCase;
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWriteUseCase;
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase_Factory;
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkerUseCase_Factory;
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWriteUseCase_Factory;
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker;
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker_Factory_Factory;
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker;
+import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker_Factory_Factory;
+import com.tortevo.mobile.core.usecases.RxTaskRunner_Factory;
+import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity_MembersInjector;
 import com.tortevo.mobile.connected_apps.shealth.SafePermissionManager;
@@ -1660,6 +2159,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Provider<Toaster> toasterProvider;
 
   private Provider<IToaster> provideToasterProvider;
+
+  private DataModule_ProvideWorkoutCategoriesDAOFactory provideWorkoutCategoriesDAOProvider;
 
   private GeoPushWorker_Factory_Factory factoryProvider2;
 
@@ -2012,6 +2513,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ApplicationModule_ProvideTortevoStatsTrackerFactory provideTortevoStatsTrackerProvider;
 
+  private ApplicationModule_ProvideObjectConverterFactoryFactory provideObjectConverterFactoryProvider;
+
   private Provider<CheckinHistoryDatabase> provideTortevoDatabaseProvider;
 
   private Provider<CheckInHistoryDao> provideCheckInHistoryDAOProvider;
@@ -2139,6 +2642,32 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<BaseTortevoBindingModule_BindEGymRegistrationFragment.EGymRegistrationFragmentSubcomponent.Builder> eGymRegistrationFragmentSubcomponentBuilderProvider;
 
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity.AdvancedWorkoutsListActivitySubcomponent.Builder> advancedWorkoutsListActivitySubcomponentBuilderProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent.Builder> createTemplateActivitySubcomponentBuilderProvider;
+
+  private WorkoutsHistoryDTOConverter_Factory workoutsHistoryDTOConverterProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent.Builder> advancedWorkoutsHistoryListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment.AdvancedWorkoutsEditExerciseFragmentSubcomponent.Builder> advancedWorkoutsEditExerciseFragmentSubcomponentBuilderProvider;
+
+  private SHealthModule_ProvideTimberWithSHealthTagFactory provideTimberWithSHealthTagProvider;
+
+  private Provider<ISHealthWorkerUseCase> provideSHealthWorkerUseCaseProvider;
+
+  private Provider<ISHealthFetchUseCase> provideSHealthFetchUseCaseProvider;
+
+  private Provider<ISHealthWriteUseCase> provideSHealthWriteUseCaseProvider;
+
+  private SHealthFetchWorker_Factory_Factory factoryProvider4;
+
+  private SHealthWriteWorker_Factory_Factory factoryProvider5;
+
+  private CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory provideTakePhotoFromCameraUseCaseProvider;
+
+  private Provider<AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity.XCaptureConfirmActivitySubcomponent.Builder> xCaptureConfirmActivitySubcomponentBuilderProvider;
+
   private DaggerTortevoComponent(Builder builder) {
     initialize(builder);
     initialize2(builder);
@@ -2153,6 +2682,70 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     initializeCheckIn(builder);
     initializeTrainingPlans(builder);
     initializeWorkoutsHub(builder);
+    initializeWorkoutsList(builder);
+    initializeWorkoutsHistory(builder);
+    initializeConnectedApps(builder);
+    initializeManualWorkout(builder);
+  }
+
+  /**
+   * Connected apps: the use cases of the two-way Samsung Health sync and its two workers' factories.
+   */
+  private void initializeConnectedApps(final Builder builder) {
+    this.provideTimberWithSHealthTagProvider = SHealthModule_ProvideTimberWithSHealthTagFactory.create(builder.sHealthModule);
+    this.provideSHealthWorkerUseCaseProvider = SHealthWorkerUseCase_Factory.create(provideContextProvider)::get;
+    this.provideSHealthFetchUseCaseProvider = SHealthFetchUseCase_Factory.create(provideHealthDataStoreProvider, providePermissionManagerProvider, provideSHealthConnectionUseCaseProvider, advancedWorkoutsApiProvider, provideObjectMapperProvider)::get;
+    this.provideSHealthWriteUseCaseProvider = SHealthWriteUseCase_Factory.create(provideHealthDataStoreProvider, provideWorkoutsHistoryDAOProvider)::get;
+    this.factoryProvider4 = SHealthFetchWorker_Factory_Factory.create(provideSHealthWorkerUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
+    this.factoryProvider5 = SHealthWriteWorker_Factory_Factory.create(provideSHealthWriteUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
+  }
+
+  /**
+   * The History tab: the converter of the server's workouts and the builder of its subcomponent.
+   */
+  private void initializeManualWorkout(final Builder builder) {
+    this.provideWorkoutCategoriesDAOProvider = DataModule_ProvideWorkoutCategoriesDAOFactory.create(builder.dataModule, provideTortevoDatabaseProvider2);
+  }
+
+  private void initializeWorkoutsHistory(final Builder builder) {
+    this.workoutsHistoryDTOConverterProvider = WorkoutsHistoryDTOConverter_Factory.create(AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(provideObjectMapperProvider), AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(provideObjectMapperProvider, exerciseListUIAttributesConverterProvider), provideUserProfileMetricSetProvider);
+    this.advancedWorkoutsHistoryListFragmentSubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent.Builder get() {
+        return new AdvancedWorkoutsHistoryListFragmentSubcomponentBuilder();
+      }
+    };
+    this.advancedWorkoutsEditExerciseFragmentSubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment.AdvancedWorkoutsEditExerciseFragmentSubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment.AdvancedWorkoutsEditExerciseFragmentSubcomponent.Builder get() {
+        return new AdvancedWorkoutsEditExerciseFragmentSubcomponentBuilder();
+      }
+    };
+    this.provideTakePhotoFromCameraUseCaseProvider = CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory.create(builder.commonUseCasesModule, provideRxActivityResultProvider, provideContextProvider);
+    this.xCaptureConfirmActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity.XCaptureConfirmActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity.XCaptureConfirmActivitySubcomponent.Builder get() {
+        return new XCaptureConfirmActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  /**
+   * The builders of the exercise list's and the template editor's subcomponents.
+   */
+  private void initializeWorkoutsList(final Builder builder) {
+    this.advancedWorkoutsListActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity.AdvancedWorkoutsListActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity.AdvancedWorkoutsListActivitySubcomponent.Builder get() {
+        return new AdvancedWorkoutsListActivitySubcomponentBuilder();
+      }
+    };
+    this.createTemplateActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent.Builder get() {
+        return new CreateTemplateActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -2560,6 +3153,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeClubs(final Builder builder) {
+    this.provideObjectConverterFactoryProvider = ApplicationModule_ProvideObjectConverterFactoryFactory.create(builder.applicationModule, provideContextProvider);
     this.filterSettingsPreferenceProvider = DataModule_FilterSettingsPreferenceFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
     this.groupXStartTimeUseCaseProvider = GroupXStartTimeUseCase_Factory.create(systemUtilsProvider2, provideLocalisationUseCaseProvider);
     this.shouldShowFindAClassLocationPermissionAlertPreferenceProvider = DataModule_ShouldShowFindAClassLocationPermissionAlertPreferenceFactory.create(builder.dataModule, provideContextProvider);
@@ -3048,6 +3642,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return credentialsModule.provideUserCredentials(ApplicationModule_ProvideIsUnitTestFactory.proxyProvideIsUnitTest(applicationModule), ApplicationModule_ProvideTortevoApplicationFactory.proxyProvideTortevoApplication(applicationModule));
   }
 
+  /**
+   * Unlike most bindings here, the user profile comes straight from a credentialsModule method
+   * rather than a factory helper. It is created again on each call.
+   */
+  private UserProfile getUserProfile() {
+    return credentialsModule.provideUserProfile(ApplicationModule_ProvideTortevoApplicationFactory.proxyProvideTortevoApplication(applicationModule));
+  }
+
     private IFeaturesUseCase getIFeaturesUseCase() {
         return ApplicationModule_ProvideFeaturesUseCaseFactory.proxyProvideFeaturesUseCase(applicationModule, getFeaturesUseCase());
     }
@@ -3146,8 +3748,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(AnalysisCardioActivity.class, (Provider) analysisCardioActivitySubcomponentBuilderProvider)
         .put(AnalysisDetailsActivity.class, (Provider) analysisDetailsActivitySubcomponentBuilderProvider)
         .put(XCaptureSelectTypeActivity.class, (Provider) xCaptureSelectTypeActivitySubcomponentBuilderProvider)
+        .put(XCaptureConfirmActivity.class, (Provider) xCaptureConfirmActivitySubcomponentBuilderProvider)
         .put(AdvancedWorkoutsTabbedActivity.class, (Provider) advancedWorkoutsTabbedActivitySubcomponentBuilderProvider)
         .put(AdvancedWorkoutsTrackActivity.class, (Provider) advancedWorkoutsTrackActivitySubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsListActivity.class, (Provider) advancedWorkoutsListActivitySubcomponentBuilderProvider)
+        .put(CreateTemplateActivity.class, (Provider) createTemplateActivitySubcomponentBuilderProvider)
         .put(VirtualClassesWelcomeActivity.class, (Provider) virtualClassesWelcomeActivitySubcomponentBuilderProvider)
         .put(VirtualClassesUpgradeActivity.class, (Provider) virtualClassesUpgradeActivitySubcomponentBuilderProvider)
         .put(VirtualClassesLandingActivity.class, (Provider) virtualClassesLandingActivitySubcomponentBuilderProvider)
@@ -3192,6 +3797,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(NotificationCenterFragment.class, (Provider) notificationCenterFragmentSubcomponentBuilderProvider)
         .put(MyAccountInfoFragment.class, (Provider) myAccountInfoFragmentSubcomponentBuilderProvider)
         .put(AdvancedWorkoutsLandingFragment.class, (Provider) advancedWorkoutsLandingFragmentSubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsHistoryListFragment.class, (Provider) advancedWorkoutsHistoryListFragmentSubcomponentBuilderProvider)
+        .put(AdvancedWorkoutsEditExerciseFragment.class, (Provider) advancedWorkoutsEditExerciseFragmentSubcomponentBuilderProvider)
         .put(AdvancedWorkoutsFinishBottomSheetFragment.class, (Provider) advancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilderProvider)
         .put(AdvancedWorkoutsExerciseBottomSheetFragment.class, (Provider) advancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilderProvider)
         .put(MyAccountSessionsFragment.class, (Provider) myAccountSessionsFragmentSubcomponentBuilderProvider)
@@ -3226,6 +3833,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(GeoPushWorker.class, (Provider) factoryProvider2)
         .put(CheckInLocationWorker.class, (Provider) factoryProvider)
         .put(CheckInRewardWorker.class, (Provider) factoryProvider3)
+        .put(SHealthFetchWorker.class, (Provider) factoryProvider4)
+        .put(SHealthWriteWorker.class, (Provider) factoryProvider5)
         .put(SubmitWorkoutWorker.class, (Provider) factoryProvider7)
         .put(UpdateWorkoutWorker.class, (Provider) factoryProvider8)
         .put(UploadXCaptureWorker.class, (Provider) factoryProvider9)
@@ -3246,8 +3855,22 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return ApiModule_ProvideExerciserApiFactory.proxyProvideExerciserApi(apiModule, getExerciserClient());
   }
 
+  @Override
+  public WorkoutApi workoutApi() {
+    return provideWorkoutApiProvider.get();
+  }
+
   private ExerciserClient getExerciserClient() {
     return new ExerciserClient(userCredentials(), provideObjectMapperProvider.get(), ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
+  }
+
+  private DealsClient getDealsClient() {
+    return new DealsClient(userCredentials(), provideObjectMapperProvider.get(), ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
+  }
+
+  @Override
+  public DealsApi deals() {
+    return ApiModule_ProvideDealsApiFactory.proxyProvideDealsApi(apiModule, getDealsClient());
   }
 
   @Override
@@ -3331,6 +3954,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return new StandardLoginClient(ApiModule_NonAuthorizableHttpClientFactory.proxyNonAuthorizableHttpClient(apiModule), objectMapper());
   }
 
+  @Override
+  public StandardRegisterApi standardRegister() {
+    return new StandardRegisterClient(ApiModule_NonAuthorizableHttpClientFactory.proxyNonAuthorizableHttpClient(apiModule), objectMapper());
+  }
+
   private IPreference<String> getHomeClubHeaderLogoUrlIPreferenceOfString() {
     return DataModule_HomeClubLogoUrlFactory.proxyHomeClubLogoUrl(dataModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
   }
@@ -3341,6 +3969,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private IAppLevelDataUseCase getIAppLevelDataUseCase() {
     return new AppLevelDataUseCase(getIUserCredentialsUseCase());
+  }
+
+  private SupportDataUseCase getSupportDataUseCase() {
+    return new SupportDataUseCase(
+            ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+  }
+
+  private ISupportDataUseCase getISupportDataUseCase() {
+    return ApplicationModule_ProvideSupportDataUseCaseFactory.proxyProvideSupportDataUseCase(applicationModule, getSupportDataUseCase());
   }
 
   private ILoginFailureUseCase getILoginFailureUseCase() {
@@ -3357,6 +3994,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private EGymSignUpUseCase getEGymSignUpUseCase() {
     return new EGymSignUpUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), provideUserCredentialsProvider);
+  }
+
+  private EGymFeature getEGymFeature() {
+    return featureConfigModule.eGymFeature(featuresRepositoryProvider2.get());
   }
 
   private IEGymSignUpUseCase getIEGymSignUpUseCase() {
@@ -3384,6 +4025,33 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   @Override
+  public void inject(EGymLinkTask task) {
+    injectEGymLinkTask(task);
+  }
+
+  @Override
+  public void inject(EGymRegistrationTask task) {
+    injectEGymRegistrationTask(task);
+  }
+
+  private EGymLinkTask injectEGymLinkTask(EGymLinkTask instance) {
+    // Base linking members first, matching injectBaseEGymLinkingStatusTask, then the task's own
+    // egym API.
+    BaseEGymLinkingStatusTask_MembersInjector.injectEgymLinkingUseCase(instance, provideEgymLinkingUseCaseProvider.get());
+    BaseEGymLinkingStatusTask_MembersInjector.injectLinkingStatusPreference(instance, egymLinkingStatusIPreferenceProvider.get());
+    EGymLinkTask_MembersInjector.injectEgymApi(instance, egymApi());
+    return instance;
+  }
+
+  private EGymRegistrationTask injectEGymRegistrationTask(EGymRegistrationTask instance) {
+    // Same order as injectEGymLinkTask: shared base members, then this task's egym API.
+    BaseEGymLinkingStatusTask_MembersInjector.injectEgymLinkingUseCase(instance, provideEgymLinkingUseCaseProvider.get());
+    BaseEGymLinkingStatusTask_MembersInjector.injectLinkingStatusPreference(instance, egymLinkingStatusIPreferenceProvider.get());
+    EGymRegistrationTask_MembersInjector.injectEgymApi(instance, egymApi());
+    return instance;
+  }
+
+  @Override
   public ActivityComponent addActivityComponent(ActivityModule module) {
     return new ActivityComponentImpl(module);
   }
@@ -3403,6 +4071,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     instance.serviceInjector = getDispatchingAndroidInjectorOfService();
     instance.userCredentialsUseCase = new UserCredentialsUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), brandConfigProvider.get());
     instance.brandingConfigUseCase = brandingConfigUseCase();
+    TortevoApplication_MembersInjector.injectCloudMessagingUseCase(instance, cloudMessagingUseCaseProvider.get());
+    TortevoApplication_MembersInjector.injectAppUserDataCleanerUseCase(instance, AppUserDataCleanerUseCase_Factory.newAppUserDataCleanerUseCase(provideContextProvider.get(), provideTortevoDatabaseProvider2.get(), provideTortevoDatabaseProvider.get(), provideAdvancedWorkoutsDbProvider.get(), provideVirtualClassesDatabaseProvider.get(), RxTaskRunner_Factory.newRxTaskRunner(provideContextProvider.get(), networkInfoProvider)));
     instance.workerFactory = factory();
     // brandConfigProvider is dereferenced here, so it must be set before the application
     // instance is injected.
@@ -4157,6 +4827,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     private ScreenUseCasesModule_ProvideLocationSettingsUseCaseFactory
         provideLocationSettingsUseCaseProvider;
 
+    private ActivityModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
+
     /**
      * All wiring happens in initialize. Provider fields are assigned once here and not replaced
      * afterwards.
@@ -4178,6 +4850,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           PermissionModule_ProvideRxPermissionsFactory.create(
               permissionModule, activityProvider);
       this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(activityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideFragmentManagerProvider = ActivityModule_ProvideFragmentManagerFactory.create(activityModule);
       this.locationProvider =
           PermissionModule_LocationFactory.create(
               permissionModule, activityProvider, provideRxPermissionsProvider);
@@ -4191,6 +4864,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     @Override
     public LoginComponent addLoginComponent(LoginModule loginModule) {
       return new LoginComponentImpl(loginModule);
+    }
+
+    @Override
+    public RegisterComponent addRegisterComponent(RegisterModule registerModule) {
+      return new RegisterComponentImpl(registerModule);
     }
 
     @Override
@@ -4232,6 +4910,681 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     @Override
     public SHealthPromptComponent addSHealthPromptComponent(SHealthPromptModule module) {
       return new SHealthPromptComponentImpl(module);
+    }
+
+    @Override
+    public ShippingComponent addShippingComponent(ShippingModule module) {
+      return new ShippingComponentImpl(module);
+    }
+
+    @Override
+    public ShippingConfirmationComponent addShippingConfirmationComponent(ShippingConfirmationModule module) {
+      return new ShippingConfirmationComponentImpl(module);
+    }
+
+    @Override
+    public RewardClaimComponent addRewardClaimComponent(RewardClaimModule module) {
+      return new RewardClaimComponentImpl(module);
+    }
+
+    /**
+     * The method name addReferFriendExtended does not follow the add...Component pattern of the
+     * other factory methods.
+     */
+    @Override
+    public ReferFriendAdvancedTabbedComponent addReferFriendExtended(ReferFriendAdvancedTabbedModule module) {
+      return new ReferFriendAdvancedTabbedComponentImpl(module);
+    }
+
+    @Override
+    public ChooseWorkoutCategoryComponent addChooseWorkoutCategoryComponent(ChooseWorkoutCategoryModule module) {
+      return new ChooseWorkoutCategoryComponentImpl(module);
+    }
+
+    @Override
+    public WorkoutMachineTypeComponent addWorkoutMachineTypeComponent(WorkoutMachineTypeModule module) {
+      return new WorkoutMachineTypeComponentImpl(module);
+    }
+
+    @Override
+    public CreateOrEditWorkoutComponent addEditWorkoutComponent(CreateOrEditWorkoutModule module) {
+      return new CreateOrEditWorkoutComponentImpl(module);
+    }
+
+    /**
+     * Graph for the machine type screen. Everything held in a DoubleCheck here exists once per
+     * instance of this component, not once per app.
+     */
+    private final class WorkoutMachineTypeComponentImpl implements WorkoutMachineTypeComponent {
+      private WorkoutMachineTypeModule workoutMachineTypeModule;
+
+      private WorkoutMachineTypeModule_ProvideLayoutManagerFactory provideLayoutManagerProvider;
+
+      private WorkoutMachineTypeModule_ProvideWorkoutMachineTypeNavigationFactory provideWorkoutMachineTypeNavigationProvider;
+
+      private Provider<WorkoutMachineTypePresenter> workoutMachineTypePresenterProvider;
+
+      private WorkoutMachineTypeModule_ProvideActionListenerFactory provideActionListenerProvider;
+
+      private Provider<WorkoutMachineTypeAdapter> workoutMachineTypeAdapterProvider;
+
+      private WorkoutMachineTypeModule_ProvideAdapterFactory provideAdapterProvider;
+
+      private Provider<WorkoutMachineTypeListView> workoutMachineTypeListViewProvider;
+
+      private WorkoutMachineTypeComponentImpl(WorkoutMachineTypeModule workoutMachineTypeModuleParam) {
+        initialize(workoutMachineTypeModuleParam);
+      }
+
+        /**
+         * Builds the providers in dependency order: each factory receives providers assigned on
+         * the lines above it. The presenter/adapter cycle is the one exception, and the delegate
+         * placeholder covers it.
+         */
+        private void initialize(final WorkoutMachineTypeModule workoutMachineTypeModuleParam) {
+        // A null module fails here with NullPointerException, before any field of this component
+        // is assigned.
+        Preconditions.checkNotNull(workoutMachineTypeModuleParam);
+          this.workoutMachineTypeModule = workoutMachineTypeModuleParam;
+        this.provideLayoutManagerProvider = WorkoutMachineTypeModule_ProvideLayoutManagerFactory.create(workoutMachineTypeModule, DaggerTortevoComponent.this.provideContextProvider);
+          this.provideWorkoutMachineTypeNavigationProvider = WorkoutMachineTypeModule_ProvideWorkoutMachineTypeNavigationFactory.create(workoutMachineTypeModule);
+          // The presenter and the adapter depend on each other, so the adapter is bound through a delegate first.
+          this.workoutMachineTypeAdapterProvider = new dagger.internal.DelegateFactory<WorkoutMachineTypeAdapter>();
+        // The presenter is built against the adapter placeholder, not the real adapter.
+        // DoubleCheck keeps one presenter, so the action listener and the activity get the same
+        // instance.
+        this.workoutMachineTypePresenterProvider = DoubleCheck.provider(WorkoutMachineTypePresenter_Factory.create(provideWorkoutMachineTypeNavigationProvider, workoutMachineTypeAdapterProvider));
+          this.provideActionListenerProvider = WorkoutMachineTypeModule_ProvideActionListenerFactory.create(workoutMachineTypeModule, workoutMachineTypePresenterProvider);
+        // The placeholder must be read out of the field before the next line overwrites it.
+        // Otherwise the presenter's placeholder would never be pointed at the real adapter, and
+        // the first get() through it would fail.
+        DelegateFactory<WorkoutMachineTypeAdapter> workoutMachineTypeAdapterDelegate = (DelegateFactory<WorkoutMachineTypeAdapter>) workoutMachineTypeAdapterProvider;
+        // DoubleCheck keeps one adapter, so the presenter (through the placeholder) and the list
+        // view get the same instance.
+        this.workoutMachineTypeAdapterProvider = DoubleCheck.provider(WorkoutMachineTypeAdapter_Factory.create(provideActionListenerProvider));
+        // Closes the cycle. This must run before any get() on the presenter or adapter.
+        workoutMachineTypeAdapterDelegate.setDelegatedProvider(workoutMachineTypeAdapterProvider);
+          // Uses the real adapter provider, because the field was reassigned two lines above.
+          this.provideAdapterProvider = WorkoutMachineTypeModule_ProvideAdapterFactory.create(workoutMachineTypeModule, workoutMachineTypeAdapterProvider);
+          this.workoutMachineTypeListViewProvider = DoubleCheck.provider(WorkoutMachineTypeListView_Factory.create(provideLayoutManagerProvider, provideAdapterProvider));
+      }
+
+      
+      @Override
+      public void inject(WorkoutMachineTypeActivity activity) {
+        injectWorkoutMachineTypeActivity(activity);
+      }
+
+        /**
+         * Fills the base activity fields first, then the view and presenter. It returns the same
+         * instance it was given.
+         */
+        private WorkoutMachineTypeActivity injectWorkoutMachineTypeActivity(WorkoutMachineTypeActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        // The module method is called on every injection. Nothing here caches the result.
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+        // View and presenter come from scoped providers. Injecting a second activity through the
+        // same component instance hands it the same view and presenter objects.
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, workoutMachineTypeListViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, workoutMachineTypePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Graph for the create/edit workout screen. The view, the category loader and the presenter
+     * are single per instance of this component.
+     */
+    private final class CreateOrEditWorkoutComponentImpl implements CreateOrEditWorkoutComponent {
+      private Provider<CreateOrEditWorkoutView> createOrEditWorkoutViewProvider;
+
+      private CreateOrEditWorkoutModule createOrEditWorkoutModule;
+
+      private CreateOrEditWorkoutModule_ProvideEditWorkoutNavigationFactory provideEditWorkoutNavigationProvider;
+
+      private CreateOrEditWorkoutModule_ProvideToolbarViewFactory provideToolbarViewProvider;
+
+      private CreateOrEditWorkoutModule_ProvideEditWorkoutParametersFactory provideEditWorkoutParametersProvider;
+
+      private CreateOrEditWorkoutConvertAdapter_Factory createOrEditWorkoutConvertAdapterProvider;
+
+      private CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory provideEditWorkoutAdapterProvider;
+
+      private CreateOrEditWorkoutModule_ProvideValuesFormValidatorBuilderFactory provideValuesFormValidatorBuilderProvider;
+
+      private CreateOrEditWorkoutModule_ProvideSaveWorkoutCategoryUseCaseFactory provideSaveWorkoutCategoryUseCaseProvider;
+
+      private CreateOrEditWorkoutModule_ProvideChooseMachineTypeUseCaseFactory provideChooseMachineTypeUseCaseProvider;
+
+      private CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory provideChooseWorkoutTypeUseCaseProvider;
+
+      private CreateOrEditWorkoutUseCase_Factory createOrEditWorkoutUseCaseProvider;
+
+      private CreateOrEditWorkoutModule_ProvideEditWorkoutCaseFactory provideEditWorkoutCaseProvider;
+
+      private Provider<LoadWorkoutCategoriesUseCase> loadWorkoutCategoriesUseCaseProvider;
+
+      private CreateOrEditWorkoutModule_ProvideLoadDataUseCaseFactory provideLoadDataUseCaseProvider;
+
+      private Provider<CreateOrEditWorkoutPresenter> createOrEditWorkoutPresenterProvider;
+
+      private CreateOrEditWorkoutComponentImpl(CreateOrEditWorkoutModule createOrEditWorkoutModuleParam) {
+        initialize(createOrEditWorkoutModuleParam);
+      }
+
+        /**
+         * Unlike the other components, the view provider is assigned before the module null check.
+         * A null module still throws before the module field is set.
+         */
+        private void initialize(final CreateOrEditWorkoutModule createOrEditWorkoutModuleParam) {
+        // Scoped so the activity (injected below) and the convert adapter share one view instance.
+        this.createOrEditWorkoutViewProvider = DoubleCheck.provider(CreateOrEditWorkoutView_Factory.create(DaggerTortevoComponent.this.provideDateTimeUseCaseProvider, DaggerTortevoComponent.this.provideToasterProvider));
+        Preconditions.checkNotNull(createOrEditWorkoutModuleParam);
+          this.createOrEditWorkoutModule = createOrEditWorkoutModuleParam;
+        this.provideEditWorkoutNavigationProvider = CreateOrEditWorkoutModule_ProvideEditWorkoutNavigationFactory.create(createOrEditWorkoutModuleParam);
+        this.provideToolbarViewProvider = CreateOrEditWorkoutModule_ProvideToolbarViewFactory.create(createOrEditWorkoutModuleParam);
+        this.provideEditWorkoutParametersProvider = CreateOrEditWorkoutModule_ProvideEditWorkoutParametersFactory.create(createOrEditWorkoutModuleParam);
+        // Receives the scoped view provider from above, so the adapter writes to the same view the
+        // activity shows.
+        this.createOrEditWorkoutConvertAdapterProvider = CreateOrEditWorkoutConvertAdapter_Factory.create(createOrEditWorkoutViewProvider, DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideUserProfileProvider);
+          this.provideEditWorkoutAdapterProvider = CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory.create(createOrEditWorkoutModuleParam, createOrEditWorkoutConvertAdapterProvider);
+          this.provideValuesFormValidatorBuilderProvider = CreateOrEditWorkoutModule_ProvideValuesFormValidatorBuilderFactory.create(createOrEditWorkoutModuleParam, DaggerTortevoComponent.this.provideContextProvider);
+          this.provideSaveWorkoutCategoryUseCaseProvider = CreateOrEditWorkoutModule_ProvideSaveWorkoutCategoryUseCaseFactory.create(createOrEditWorkoutModuleParam, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+          this.provideChooseMachineTypeUseCaseProvider = CreateOrEditWorkoutModule_ProvideChooseMachineTypeUseCaseFactory.create(createOrEditWorkoutModuleParam, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+          this.provideChooseWorkoutTypeUseCaseProvider = CreateOrEditWorkoutModule_ProvideChooseWorkoutTypeUseCaseFactory.create(createOrEditWorkoutModuleParam, DaggerTortevoComponent.this.provideRxActivityResultProvider, DaggerTortevoComponent.this.provideContextProvider);
+          // Takes the activity provider from the enclosing activity component. That field must be
+          // assigned before this component is created, or the use case factory is handed null.
+          this.createOrEditWorkoutUseCaseProvider = CreateOrEditWorkoutUseCase_Factory.create(activityProvider, DaggerTortevoComponent.this.provideUserProfileProvider);
+          this.provideEditWorkoutCaseProvider = CreateOrEditWorkoutModule_ProvideEditWorkoutCaseFactory.create(createOrEditWorkoutModuleParam, createOrEditWorkoutUseCaseProvider);
+        // One loader per component. It reads categories through the root's DAO provider and runs
+        // work on the root's task executor.
+        this.loadWorkoutCategoriesUseCaseProvider = DoubleCheck.provider(LoadWorkoutCategoriesUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutCategoriesDAOProvider, DaggerTortevoComponent.this.provideTasksExecutorNewProvider));
+          this.provideLoadDataUseCaseProvider = CreateOrEditWorkoutModule_ProvideLoadDataUseCaseFactory.create(createOrEditWorkoutModuleParam, loadWorkoutCategoriesUseCaseProvider);
+        // Arguments are positional and must follow the presenter factory's parameter order. Two of
+        // them share a type, for example the machine type and workout type choosers both built
+        // from the activity result and context providers. Swapping such arguments would still
+        // compile but wire the wrong collaborators.
+        this.createOrEditWorkoutPresenterProvider = DoubleCheck.provider(CreateOrEditWorkoutPresenter_Factory.create(provideEditWorkoutNavigationProvider, provideToolbarViewProvider, provideEditWorkoutParametersProvider, provideEditWorkoutAdapterProvider, provideValuesFormValidatorBuilderProvider, networkingErrorViewProvider, provideSaveWorkoutCategoryUseCaseProvider, provideChooseMachineTypeUseCaseProvider, provideChooseWorkoutTypeUseCaseProvider, provideEditWorkoutCaseProvider, DaggerTortevoComponent.this.provideUserProfileProvider, DaggerTortevoComponent.this.systemUtilsProvider2, provideLoadDataUseCaseProvider, () -> null, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+      }
+
+      
+      @Override
+      public void inject(CreateOrEditWorkoutActivity activity) {
+        injectCreateOrEditWorkoutActivity(activity);
+      }
+
+      /**
+       * Same steps as the machine type injection, with this screen's scoped view and presenter.
+       */
+      private CreateOrEditWorkoutActivity injectCreateOrEditWorkoutActivity(CreateOrEditWorkoutActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, createOrEditWorkoutViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, createOrEditWorkoutPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Screen component for choosing a workout category. It has one cycle: presenter, adapter,
+     * action listener and back to the presenter.
+     */
+    private final class ChooseWorkoutCategoryComponentImpl implements ChooseWorkoutCategoryComponent {
+      private ChooseWorkoutCategoryModule chooseWorkoutCategoryModule;
+
+      private Provider<ChooseWorkoutCategoryListView> chooseWorkoutCategoryListViewProvider;
+
+      private Provider<LoadEnabledWorkoutCategoriesUseCase> loadEnabledWorkoutCategoriesUseCaseProvider;
+
+      private ChooseWorkoutCategoryModule_ProvideLayoutManagerFactory provideLayoutManagerProvider;
+
+      private ChooseWorkoutCategoryModule_ProvideLoadDataUseCaseFactory provideLoadDataUseCaseProvider;
+
+      private ChooseWorkoutCategoryModule_ProvideChooseWorkoutCategoryNavigationFactory provideChooseWorkoutCategoryNavigationProvider;
+
+      private Provider<ChooseWorkoutCategoryPresenter> chooseWorkoutCategoryPresenterProvider;
+
+      private Provider<ChooseWorkoutCategoryAdapter> chooseWorkoutCategoryAdapterProvider;
+
+      private ChooseWorkoutCategoryModule_ProvideActionListenerFactory provideActionListenerProvider;
+
+      private ChooseWorkoutCategoryModule_ProvideAdapterFactory provideAdapterProvider;
+
+      private ChooseWorkoutCategoryComponentImpl(ChooseWorkoutCategoryModule chooseWorkoutCategoryModuleParam) {
+        initialize(chooseWorkoutCategoryModuleParam);
+      }
+
+      /**
+       * Same rules as the filter screen. The placeholder must be filled before any get(), and a
+       * second setDelegatedProvider call throws.
+       */
+      private void initialize(final ChooseWorkoutCategoryModule chooseWorkoutCategoryModule) {
+        this.chooseWorkoutCategoryModule = Preconditions.checkNotNull(chooseWorkoutCategoryModule);
+        this.provideLayoutManagerProvider =
+            ChooseWorkoutCategoryModule_ProvideLayoutManagerFactory.create(
+            chooseWorkoutCategoryModule, DaggerTortevoComponent.this.provideContextProvider);
+        // One use case per component, shared by every get() on provideLoadDataUseCaseProvider.
+        this.loadEnabledWorkoutCategoriesUseCaseProvider =
+            DoubleCheck.provider(
+                LoadEnabledWorkoutCategoriesUseCase_Factory.create(
+                    DaggerTortevoComponent.this.provideWorkoutCategoriesDAOProvider,
+                    DaggerTortevoComponent.this.provideTasksExecutorNewProvider));
+        this.provideLoadDataUseCaseProvider =
+            ChooseWorkoutCategoryModule_ProvideLoadDataUseCaseFactory.create(
+            chooseWorkoutCategoryModule, loadEnabledWorkoutCategoriesUseCaseProvider);
+        this.provideChooseWorkoutCategoryNavigationProvider =
+            ChooseWorkoutCategoryModule_ProvideChooseWorkoutCategoryNavigationFactory.create(
+            chooseWorkoutCategoryModule);
+        // Placeholder, because the presenter needs the adapter while the adapter needs the action
+        // listener, which is derived from the presenter.
+        this.chooseWorkoutCategoryAdapterProvider =
+            new DelegateFactory<ChooseWorkoutCategoryAdapter>();
+        // The presenter keeps the placeholder. It reaches the real adapter only after the fill
+        // step below.
+        this.chooseWorkoutCategoryPresenterProvider =
+            DoubleCheck.provider(
+                ChooseWorkoutCategoryPresenter_Factory.create(
+                    provideLoadDataUseCaseProvider,
+                    provideChooseWorkoutCategoryNavigationProvider,
+                    chooseWorkoutCategoryAdapterProvider));
+        this.provideActionListenerProvider =
+            ChooseWorkoutCategoryModule_ProvideActionListenerFactory.create(
+            chooseWorkoutCategoryModule, chooseWorkoutCategoryPresenterProvider);
+        // Keep the placeholder reference before the field is replaced with the scoped provider.
+        DelegateFactory<ChooseWorkoutCategoryAdapter> chooseWorkoutCategoryAdapterDelegate =
+            (DelegateFactory<ChooseWorkoutCategoryAdapter>) chooseWorkoutCategoryAdapterProvider;
+        // Scoped, so the presenter (through the placeholder) and the list view (through
+        // provideAdapterProvider) share one adapter.
+        this.chooseWorkoutCategoryAdapterProvider =
+            DoubleCheck.provider(
+                ChooseWorkoutCategoryAdapter_Factory.create(
+                    DaggerTortevoComponent.this.provideContextProvider, provideActionListenerProvider));
+        chooseWorkoutCategoryAdapterDelegate
+            .setDelegatedProvider(this.chooseWorkoutCategoryAdapterProvider);
+        // Built after the fill step, so it wraps the scoped provider directly.
+        this.provideAdapterProvider =
+            ChooseWorkoutCategoryModule_ProvideAdapterFactory.create(
+            chooseWorkoutCategoryModule, chooseWorkoutCategoryAdapterProvider);
+        // Built last, because it needs provideAdapterProvider. Scoped, so the activity always gets
+        // the same list view from this component.
+        this.chooseWorkoutCategoryListViewProvider =
+            DoubleCheck.provider(
+                ChooseWorkoutCategoryListView_Factory.create(
+                    provideLayoutManagerProvider, provideAdapterProvider));
+      }
+
+      @Override
+      public void inject(ChooseWorkoutCategoryActivity activity) {
+        injectChooseWorkoutCategoryActivity(activity);
+      }
+
+      /**
+       * The base-class fields come first, then the MVP view and presenter. The view and the
+       * presenter are the cached instances from this component.
+       */
+      private ChooseWorkoutCategoryActivity injectChooseWorkoutCategoryActivity(ChooseWorkoutCategoryActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, chooseWorkoutCategoryListViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, chooseWorkoutCategoryPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ReferFriendAdvancedTabbedComponentImpl
+            implements ReferFriendAdvancedTabbedComponent {
+      private ReferFriendAdvancedTabbedComponentImpl(
+              ReferFriendAdvancedTabbedModule referFriendAdvancedTabbedModuleParam) {
+        initialize(referFriendAdvancedTabbedModuleParam);
+      }
+
+      private ReferFriendAdvancedTabbedModule_ProvideLayoutFactory
+              provideLayoutProvider;
+
+      private Provider<ReferFriendAdvancedPagerAdapter> referFriendAdvancedPagerAdapterProvider;
+
+      private ReferFriendAdvancedTabbedModule_ProvideFragmentStatePagerAdapterFactory
+              provideFragmentStatePagerAdapterProvider;
+
+      private Provider<ReferFriendAdvancedTabView> referFriendAdvancedTabViewProvider;
+
+      private Provider<ReferFriendAdvancedTabbedPresenter> referFriendAdvancedTabbedPresenterProvider;
+
+      private ReferFriendAdvancedTabbedModule_ProvideLoadReferralDynamicMessagesUseCaseFactory
+              provideLoadReferralDynamicMessagesUseCaseProvider;
+
+      private ReferFriendAdvancedTabbedModule_ProvideContactsHeaderViewFactory
+              provideContactsHeaderViewProvider;
+
+      private Provider<DynamicMessagesAdapter> dynamicMessagesAdapterProvider;
+
+      private ReferFriendAdvancedTabbedModule_ProvideDataAdapterFactory
+              provideDataAdapterProvider;
+
+      private ReferFriendAdvancedTabbedModule referFriendAdvancedTabbedModule;
+
+      @Override
+      public void inject(ReferFriendAdvancedActivity referFriendAdvancedActivity) {
+        injectReferFriendAdvancedActivity(referFriendAdvancedActivity);
+      }
+
+      /**
+       * Wraps the same memoized DynamicMessagesAdapter that the presenter's data adapter provider
+       * wraps. Code calling this method therefore works on the same adapter the presenter fills.
+       */
+      @Override
+      public IDataAdapter<ReferralDynamicMessages> dataAdapter() {
+        return ReferFriendAdvancedTabbedModule_ProvideDataAdapterFactory.proxyProvideDataAdapter(
+                referFriendAdvancedTabbedModule, dynamicMessagesAdapterProvider.get());
+      }
+
+      private ReferFriendAdvancedActivity injectReferFriendAdvancedActivity(
+              ReferFriendAdvancedActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(
+                instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(
+                instance,
+                ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+                        ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(
+                instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(
+                instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(
+                instance, DaggerTortevoComponent.this.staticConfig());
+        // Same tab view instance that the contacts header view provider uses.
+        MVPActivityBase_MembersInjector.injectViewMVP(
+                instance, referFriendAdvancedTabViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(
+                instance, referFriendAdvancedTabbedPresenterProvider.get());
+        // Same pager adapter instance the tab view was constructed with, through the fragment
+        // state pager adapter provider.
+        ReferFriendAdvancedActivity_MembersInjector.injectAdvancedPagerAdapter(
+                instance, referFriendAdvancedPagerAdapterProvider.get());
+        return instance;
+      }
+
+      /**
+       * Order matters here as in the other initialize methods. The pager adapter must exist before
+       * the fragment state pager adapter that wraps it. Both it and the layout provider must exist
+       * before the tab view. The tab view must exist before the contacts header view. The header
+       * view must exist before the dynamic messages adapter. The data adapter must exist before
+       * the presenter. Any provider read before it is assigned is captured as null.
+       */
+      private void initialize(final ReferFriendAdvancedTabbedModule referFriendAdvancedTabbedModuleParam) {
+        Preconditions.checkNotNull(referFriendAdvancedTabbedModuleParam);
+        this.referFriendAdvancedTabbedModule = referFriendAdvancedTabbedModuleParam;
+
+        this.provideLayoutProvider =
+                ReferFriendAdvancedTabbedModule_ProvideLayoutFactory.create(referFriendAdvancedTabbedModuleParam);
+        // Memoized so that the activity field and the tab view share one pager adapter, built on
+        // the activity-level fragment manager.
+        this.referFriendAdvancedPagerAdapterProvider =
+                DoubleCheck.provider(
+                        ReferFriendAdvancedPagerAdapter_Factory.create(ActivityComponentImpl.this.provideFragmentManagerProvider));
+        this.provideFragmentStatePagerAdapterProvider =
+                ReferFriendAdvancedTabbedModule_ProvideFragmentStatePagerAdapterFactory.create(
+                        referFriendAdvancedTabbedModuleParam,
+                        referFriendAdvancedPagerAdapterProvider);
+        // Memoized. The activity and the contacts header view both resolve to this one view.
+        this.referFriendAdvancedTabViewProvider =
+                DoubleCheck.provider(
+                        ReferFriendAdvancedTabView_Factory.create(
+                                provideLayoutProvider, provideFragmentStatePagerAdapterProvider));
+        this.provideLoadReferralDynamicMessagesUseCaseProvider =
+                ReferFriendAdvancedTabbedModule_ProvideLoadReferralDynamicMessagesUseCaseFactory.create(
+                        referFriendAdvancedTabbedModuleParam,
+                        DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+
+        // Takes the tab view provider, not a view. The header is derived from the memoized tab
+        // view on each get().
+        this.provideContactsHeaderViewProvider =
+                ReferFriendAdvancedTabbedModule_ProvideContactsHeaderViewFactory.create(
+                        referFriendAdvancedTabbedModuleParam, referFriendAdvancedTabViewProvider);
+        // Memoized, so dataAdapter() and the presenter's data adapter wrap the same
+        // DynamicMessagesAdapter.
+        this.dynamicMessagesAdapterProvider =
+                DoubleCheck.provider(
+                        DynamicMessagesAdapter_Factory.create(
+                                DaggerTortevoComponent.this.provideContextProvider,
+                                provideContactsHeaderViewProvider));
+        this.provideDataAdapterProvider =
+                ReferFriendAdvancedTabbedModule_ProvideDataAdapterFactory.create(
+                        referFriendAdvancedTabbedModuleParam, dynamicMessagesAdapterProvider);
+        // Memoized presenter. Its data adapter and navigation come from this component's module,
+        // while its analytics and features come from the outer component.
+        this.referFriendAdvancedTabbedPresenterProvider =
+                DoubleCheck.provider(
+                        ReferFriendAdvancedTabbedPresenter_Factory.create(
+                                DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                                provideLoadReferralDynamicMessagesUseCaseProvider,
+                                provideDataAdapterProvider));
+      }
+    }
+
+    /**
+     * This component builds the reward claim presenter and view anew for every injected
+     * activity.
+     */
+    private final class RewardClaimComponentImpl implements RewardClaimComponent {
+
+      private RewardClaimModule rewardClaimModule;
+
+      private RewardClaimComponentImpl(RewardClaimModule module) {
+        initialize(module);
+      }
+
+      private ExecutableObservableUseCase<Reward, Void> getExecutableObservableUseCaseOfRewardAndVoid() {
+        return RewardClaimModule_ClaimRewardUseCaseFactory.proxyClaimRewardUseCase(rewardClaimModule, provideTasksExecutorNewProvider.get());
+      }
+
+      /**
+         * This builds a new use case on every call, bound to whatever TasksObservable the root
+         * provider returns at that moment.
+         */
+      private ExecutableObservableUseCase<Void, Void> getExecutableObservableUseCaseOfVoidAndVoid() {
+        return RewardClaimModule_LoadRewardsUseCaseFactory.proxyLoadRewardsUseCase(rewardClaimModule, provideTasksExecutorNewProvider.get());
+      }
+
+      private RewardClaimPresenter getRewardClaimPresenter() {
+        return new RewardClaimPresenter(RewardClaimModule_ProvideRewardClaimViewModelFactory.proxyProvideRewardClaimViewModel(rewardClaimModule), analyticsTracker(), RewardClaimModule_ProvideRewardClaimNavigationFactory.proxyProvideRewardClaimNavigation(rewardClaimModule), RewardClaimModule_ProvideRewardFactory.proxyProvideReward(rewardClaimModule), getExecutableObservableUseCaseOfRewardAndVoid(), getExecutableObservableUseCaseOfVoidAndVoid(), getNetworkingErrorView(), getProgressing());
+      }
+
+      /**
+         * ActivityBase members are filled before the MVP view and presenter, and every call
+         * replaces all seven fields on the given instance. The same activity is returned so
+         * callers can chain.
+         */
+      private RewardClaimActivity injectRewardClaimActivity(RewardClaimActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, new RewardClaimView());
+        // A new presenter is built for each injected activity. Nothing here caches it
+        // across injections.
+        MVPActivityBase_MembersInjector.injectPresenter(instance, getRewardClaimPresenter());
+        return instance;
+      }
+
+      /**
+         * checkNotNull throws NullPointerException for a null module, so the component never
+         * holds one.
+         */
+      private void initialize(RewardClaimModule module) {
+        Preconditions.checkNotNull(module);
+        this.rewardClaimModule = module;
+      }
+
+      @Override
+      public void inject(RewardClaimActivity activity) {
+        injectRewardClaimActivity(activity);
+      }
+
+    }
+
+
+    /**
+     * This component holds one cached presenter for all activities it injects.
+     */
+    private final class ShippingConfirmationComponentImpl implements ShippingConfirmationComponent {
+
+      private ShippingConfirmationModule shippingConfirmationModule;
+
+      /**
+         * This is assigned in initialize and cached by DoubleCheck.
+         */
+      private Provider<ShippingConfirmationPresenter> shippingConfirmationPresenterProvider;
+
+      private ShippingConfirmationModule_ProvideShippingConfirmationUseCaseFactory provideShippingConfirmationUseCaseProvider;
+
+      private ShippingConfirmationModule_ProvideShippingNavigationNavigationFactory provideShippingNavigationNavigationProvider;
+
+      private ShippingConfirmationComponentImpl(ShippingConfirmationModule module) {
+        initialize(module);
+      }
+
+      /**
+         * The view reads the shipping information supplied by this component's module.
+         */
+      private ShippingConfirmationView getShippingConfirmationView() {
+        return new ShippingConfirmationView(ShippingConfirmationModule_ProvideRewardsShippingInformationFactory.proxyProvideRewardsShippingInformation(shippingConfirmationModule));
+      }
+
+      /**
+         * This uses the same member order as the other reward activities: base controllers and
+         * config first, then view, then presenter.
+         */
+      private ShippingConfirmationActivity injectShippingConfirmationActivity(ShippingConfirmationActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, getShippingConfirmationView());
+        // This reuses the cached presenter, whereas the view above is rebuilt on every
+        // injection.
+        MVPActivityBase_MembersInjector.injectPresenter(instance, shippingConfirmationPresenterProvider.get());
+        return instance;
+      }
+
+      /**
+         * The module null check runs first, so the factories below never receive null.
+         */
+      private void initialize(ShippingConfirmationModule module) {
+        Preconditions.checkNotNull(module);
+        this.shippingConfirmationModule = module;
+        // This takes the root component's context, network and executor providers as
+        // references. Their values are read only when the factory's get() runs, not now.
+        this.provideShippingConfirmationUseCaseProvider = ShippingConfirmationModule_ProvideShippingConfirmationUseCaseFactory.create(module, provideContextProvider, networkInfoProvider, provideTasksExecutorProvider);
+        this.provideShippingNavigationNavigationProvider = ShippingConfirmationModule_ProvideShippingNavigationNavigationFactory.create(module);
+        // Both providers above must exist before this call, since the factory keeps the
+        // references it is given. DoubleCheck makes every get() on this component return
+        // the first presenter built, so repeated injections share it.
+        this.shippingConfirmationPresenterProvider = DoubleCheck.provider(ShippingConfirmationPresenter_Factory.create(provideShippingConfirmationUseCaseProvider, provideAnalyticsTrackerProvider, provideShippingNavigationNavigationProvider));
+      }
+
+      @Override
+      public void inject(ShippingConfirmationActivity activity) {
+        injectShippingConfirmationActivity(activity);
+      }
+
+    }
+
+
+    /**
+     * As with shipping confirmation, the presenter is cached per component, while views are
+     * rebuilt on each injection.
+     */
+    private final class ShippingComponentImpl implements ShippingComponent {
+
+      private ShippingModule shippingModule;
+
+      /**
+         * This is assigned in initialize and cached by DoubleCheck.
+         */
+      private Provider<ShippingPresenter> shippingPresenterProvider;
+
+      private StatesUseCase_Factory statesUseCaseProvider;
+
+      private ShippingModule_ProvideShippingUseCaseFactory provideShippingUseCaseProvider;
+
+      private ShippingModule_ProvideValuesFormValidatorBuilderFactory provideValuesFormValidatorBuilderProvider;
+
+      private ShippingModule_ProvideShippingNavigationNavigationFactory provideShippingNavigationNavigationProvider;
+
+      private ShippingModule_ProvideShippingRewardFactory provideShippingRewardProvider;
+
+      private ShippingComponentImpl(ShippingModule module) {
+        initialize(module);
+      }
+
+      private RewardsShippingViewModel getRewardsShippingViewModel() {
+        // The context comes straight from the application module rather than from
+        // provideContextProvider. Both paths go through that same module.
+        return ShippingModule_ProvideRewardsShippingViewModelFactory.proxyProvideRewardsShippingViewModel(shippingModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), userCredentials(), getUserProfile());
+      }
+
+      /**
+         * The view model and reward here are resolved directly on each call rather than
+         * through the providers set up in initialize.
+         */
+      private ShippingView getShippingView() {
+        return new ShippingView(getRewardsShippingViewModel(), ShippingModule_ProvideShippingRewardFactory.proxyProvideShippingReward(shippingModule));
+      }
+
+      /**
+         * The base members come first, then the view, then the presenter. The view's view
+         * model is built during this call from the current credentials and profile.
+         */
+      private ShippingActivity injectShippingActivity(ShippingActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, getShippingView());
+        // This is the cached presenter from initialize. The view from getShippingView() is
+        // new on each call.
+        MVPActivityBase_MembersInjector.injectPresenter(instance, shippingPresenterProvider.get());
+        return instance;
+      }
+
+      /**
+         * The order matters here: the states provider feeds the shipping use case provider,
+         * and all of them feed the presenter provider created last.
+         */
+      private void initialize(ShippingModule module) {
+        Preconditions.checkNotNull(module);
+        this.shippingModule = module;
+        // Nothing is cached here, so each get() on the shipping use case provider may
+        // build a fresh states use case over fresh state data.
+        this.statesUseCaseProvider = StatesUseCase_Factory.create(USStates_Factory.create());
+        this.provideShippingUseCaseProvider = ShippingModule_ProvideShippingUseCaseFactory.create(module, statesUseCaseProvider);
+        this.provideValuesFormValidatorBuilderProvider = ShippingModule_ProvideValuesFormValidatorBuilderFactory.create(module, provideContextProvider);
+        this.provideShippingNavigationNavigationProvider = ShippingModule_ProvideShippingNavigationNavigationFactory.create(module);
+        this.provideShippingRewardProvider = ShippingModule_ProvideShippingRewardFactory.create(module);
+        // All five providers are captured here, so they must be assigned first. The
+        // presenter is cached per component instance, unlike the reward claim and
+        // description presenters, which are rebuilt on every injection.
+        this.shippingPresenterProvider = DoubleCheck.provider(ShippingPresenter_Factory.create(provideShippingUseCaseProvider, provideValuesFormValidatorBuilderProvider, provideAnalyticsTrackerProvider, provideShippingNavigationNavigationProvider, provideShippingRewardProvider));
+      }
+
+      @Override
+      public void inject(ShippingActivity activity) {
+        injectShippingActivity(activity);
+      }
+
     }
 
     private DialogProgressingView getDialogProgressingView() {
@@ -4925,9 +6278,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return new AuthorizationNavigation(activity(), featuresRepositoryProvider2.get(), new TortevoIntentsFactory());
     }
 
-    /** The eGym sign-up use case is not in the build yet. */
     private StartDashboardDelegate getStartDashboardDelegate() {
-      return new StartDashboardDelegate(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), DaggerTortevoComponent.this.getIFeaturesUseCase(), getIAuthorizationNavigation(), DaggerTortevoComponent.this.featuresRepositoryProvider2.get(), null);
+      return new StartDashboardDelegate(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), DaggerTortevoComponent.this.getIFeaturesUseCase(), getIAuthorizationNavigation(), DaggerTortevoComponent.this.featuresRepositoryProvider2.get(), DaggerTortevoComponent.this.getIEGymSignUpUseCase());
     }
 
     /**
@@ -4969,6 +6321,229 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       injectForgotHomeClubActivity(activity);
     }
 
+    @Override
+    public void inject(DealDetailsActivity activity) {
+      injectDealDetailsActivity(activity);
+    }
+
+    private DealDetailsActivity injectDealDetailsActivity(final DealDetailsActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
+    /**
+     * This subcomponent takes no module argument. Everything it needs comes from the bindings
+     * reachable through this activity component and the outer component.
+     */
+    @Override
+    public DealsTabbedComponent dealsTabbed() {
+      return new DealsTabbedComponentImpl();
+    }
+
+    /**
+     * The view side is not cached here. Each injection builds a new DealsTabView and
+     * TabbedViewModel, while the presenter is cached per subcomponent object.
+     */
+    private final class DealsTabbedComponentImpl implements DealsTabbedComponent {
+      private DealsTabbedModule dealsTabbedModule;
+
+      private DealsTabbedModule_AnalyticsEventsFactory analyticsEventsProvider;
+
+      private Provider<DealsTabbedPresenter> dealsTabbedPresenterProvider;
+
+      private DealsTabbedComponentImpl() {
+        initialize();
+      }
+
+      private void initialize() {
+        // The module has a no-argument constructor, so it is created here rather than
+        // passed in, and it is never null.
+        this.dealsTabbedModule = new DealsTabbedModule();
+        this.analyticsEventsProvider = DealsTabbedModule_AnalyticsEventsFactory.create(dealsTabbedModule);
+        this.dealsTabbedPresenterProvider = DoubleCheck.provider(DealsTabbedPresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, analyticsEventsProvider));
+      }
+
+      @Override
+      public void inject(final DealsListsActivity activity) {
+        injectDealsListsActivity(activity);
+      }
+
+      private DealsListsActivity injectDealsListsActivity(final DealsListsActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+        // getBaseView builds a new view chain on every call. Injecting the same activity
+        // twice gives it two different view objects but the same presenter.
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, getBaseView());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, dealsTabbedPresenterProvider.get());
+        return instance;
+      }
+
+      private TabbedViewModel getTabbedViewModel() {
+        // Both the context and the fragment manager come straight from the module methods
+        // on each call. The fragment manager is read from the enclosing activity's module.
+        return DealsTabbedModule_ViewModelFactory.proxyViewModel(dealsTabbedModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), ActivityModule_ProvideFragmentManagerFactory.proxyProvideFragmentManager(activityModule));
+      }
+
+      private DealsTabView getDealsTabView() {
+        return new DealsTabView(getTabbedViewModel());
+      }
+
+      private BaseView getBaseView() {
+        return DealsTabbedModule_BaseViewFactory.proxyBaseView(dealsTabbedModule, getDealsTabView());
+      }
+    }
+
+    @Override
+    public void inject(ConnectedAppsActivity activity) {
+      injectConnectedAppsActivity(activity);
+    }
+
+    private ConnectedAppsActivity injectConnectedAppsActivity(
+        final ConnectedAppsActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
+    @Override
+    public void inject(EGymRegistrationActivity activity) {
+      injectEGymRegistrationActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymManualRegistrationActivity activity) {
+      injectEGymManualRegistrationActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymManualRegistrationAdvancedWorkoutsActivity activity) {
+      injectEGymManualRegistrationAdvancedWorkoutsActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymLinkActivity activity) {
+      injectEGymLinkActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymManualLinkActivity activity) {
+      injectEGymManualLinkActivity(activity);
+    }
+
+    @Override
+    public void inject(EGymManualLinkAdvancedWorkoutsActivity activity) {
+      injectEGymManualLinkAdvancedWorkoutsActivity(activity);
+    }
+
+    private EGymRegistrationActivity injectEGymRegistrationActivity(
+        final EGymRegistrationActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
+    private EGymManualRegistrationActivity injectEGymManualRegistrationActivity(
+        final EGymManualRegistrationActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
+    private EGymManualRegistrationAdvancedWorkoutsActivity injectEGymManualRegistrationAdvancedWorkoutsActivity(
+        final EGymManualRegistrationAdvancedWorkoutsActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
+    private EGymLinkActivity injectEGymLinkActivity(final EGymLinkActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
+    private EGymManualLinkActivity injectEGymManualLinkActivity(
+        final EGymManualLinkActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
+    private EGymManualLinkAdvancedWorkoutsActivity injectEGymManualLinkAdvancedWorkoutsActivity(
+        final EGymManualLinkAdvancedWorkoutsActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance,
+          ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance,
+          DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance,
+          DaggerTortevoComponent.this.getUnAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance,
+          DaggerTortevoComponent.this.staticConfig());
+      return instance;
+    }
+
     private NetworkingErrorView getNetworkingErrorView() {
       return new NetworkingErrorView(
           ActivityModule_ActivityFactory.proxyActivity(activityModule),
@@ -5000,6 +6575,172 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
       ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
       ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+    }
+
+    private final class RegisterComponentImpl implements RegisterComponent {
+      private RegisterModule registerModule;
+
+      /**
+       * Same rule as the other screen components: a null RegisterModule throws here, not at
+       * first use.
+       */
+      private RegisterComponentImpl(RegisterModule registerModule) {
+        initialize(registerModule);
+      }
+
+      private RegistrationNavigation getRegistrationNavigation() {
+        // The navigation combines the current activity with the module's base navigation.
+        // It therefore belongs to one activity and must not outlive it.
+        return RegistrationNavigation_Factory.newRegistrationNavigation(ActivityModule_ActivityFactory.proxyActivity(activityModule), RegisterModule_ProvideBaseNavigationFactory.proxyProvideBaseNavigation(registerModule), featuresRepositoryProvider2.get(), DaggerTortevoComponent.this.getITortevoIntentsFactory(), DaggerTortevoComponent.this.brandConfig());
+      }
+
+      private IRegistrationNavigation getIRegistrationNavigation() {
+        return RegisterModule_ProvideRegisterFormScreenNavigationFactory.proxyProvideRegisterFormScreenNavigation(registerModule, getRegistrationNavigation());
+      }
+
+      private CompaniesObservableUseCase getCompaniesObservableUseCase() {
+        // The loader manager comes from the activity module, so this use case is bound to
+        // the activity that created the component.
+        return new CompaniesObservableUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), ApplicationModule_ProvideTasksExecutorFactory.proxyProvideTasksExecutor(applicationModule), ActivityModule_ProvideLoaderManagerFactory.proxyProvideLoaderManager(activityModule), configDAOProvider.get());
+      }
+
+      private ILoadDataUseCase<List<Company>> getILoadDataUseCaseOfListOfCompany() {
+        return RegisterModule_ProvideCompaniesUseCaseFactory.proxyProvideCompaniesUseCase(registerModule, getCompaniesObservableUseCase());
+      }
+
+      private void initialize(RegisterModule registerModule) {
+        this.registerModule = Preconditions.checkNotNull(registerModule);
+      }
+
+      @Override
+      public TortevoStandardizedRegistrationComponent addTortevoStandardizedRegistrationComponent(TortevoStandardizedRegistrationModule tortevoStandardizedRegistrationModule) {
+        return new TortevoStandardizedRegistrationComponentImpl(tortevoStandardizedRegistrationModule);
+      }
+
+        private final class TortevoStandardizedRegistrationComponentImpl implements TortevoStandardizedRegistrationComponent {
+          private TortevoStandardizedRegistrationModule tortevoStandardizedRegistrationModule;
+  
+          private TortevoStandardizedRegistrationComponentImpl(TortevoStandardizedRegistrationModule tortevoStandardizedRegistrationModuleParam) {
+            initialize(tortevoStandardizedRegistrationModuleParam);
+          }
+  
+          /**
+           * This is unscoped, so every call, including the one from getStandardizedRegistrationView,
+           * yields a new view model.
+           */
+          private RegistrationViewModel getRegistrationViewModel() {
+            return TortevoStandardizedRegistrationModule_ProvideRegistrationViewModelFactory.proxyProvideRegistrationViewModel(tortevoStandardizedRegistrationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule));
+          }
+  
+          private StandardizedRegistrationView getStandardizedRegistrationView() {
+            return new StandardizedRegistrationView(getRegistrationViewModel(), new PreformatInputPlugin(), DaggerTortevoComponent.this.provideToasterProvider.get());
+          }
+  
+          private RegistrationPageView getRegistrationPageView() {
+            return TortevoStandardizedRegistrationModule_ProvideTortevoRegistrationViewFactory.proxyProvideTortevoRegistrationView(tortevoStandardizedRegistrationModule, getStandardizedRegistrationView());
+          }
+  
+          /**
+           * The use case is built with the activity from activityModule, so it is tied to the
+           * activity that owns this ActivityComponentImpl.
+           */
+          private RegistrationUseCase getRegistrationUseCase() {
+            return new RegistrationUseCase(ActivityModule_ActivityFactory.proxyActivity(activityModule), ApplicationModule_ProvideTasksExecutorFactory.proxyProvideTasksExecutor(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.provideCompaniesDAOProvider.get(), DaggerTortevoComponent.this.configDAOProvider.get(), DaggerTortevoComponent.this.brandConfig());
+          }
+  
+          private IRegistrationUseCase getIRegistrationUseCase() {
+            // The module may wrap or replace the concrete RegistrationUseCase. The presenter only
+            // sees the IRegistrationUseCase it returns.
+            return BaseStandardizedRegistrationModule_ProvideRegistrationUseFactory.proxyProvideRegistrationUse(tortevoStandardizedRegistrationModule, getRegistrationUseCase());
+          }
+  
+          /**
+           * This one takes standardized() instead of the company and config DAOs that
+           * RegistrationUseCase uses.
+           */
+          private StandardizedRegistrationUseCase getStandardizedRegistrationUseCase() {
+            return new StandardizedRegistrationUseCase(ActivityModule_ActivityFactory.proxyActivity(activityModule), ApplicationModule_ProvideTasksExecutorFactory.proxyProvideTasksExecutor(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.standardized(), DaggerTortevoComponent.this.brandConfig());
+          }
+  
+          private IStandardizedRegistrationUseCase getIStandardizedRegistrationUseCase() {
+            return BaseStandardizedRegistrationModule_ProvideClubMemberUseCaseFactory.proxyProvideClubMemberUseCase(tortevoStandardizedRegistrationModule, getStandardizedRegistrationUseCase());
+          }
+  
+          private SignUpErrorViewPlugin getSignUpErrorViewPlugin() {
+            return new SignUpErrorViewPlugin(ActivityModule_ActivityFactory.proxyActivity(activityModule));
+          }
+  
+          private RegistrationValidators getRegistrationValidators() {
+            // The validators depend on standardized() as well as the context, so they follow the
+            // same configuration as getRequireDateOfBirth.
+            return TortevoStandardizedRegistrationModule_ProvideTortevoRegistrationValidatorsFactory.proxyProvideTortevoRegistrationValidators(tortevoStandardizedRegistrationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.standardized());
+          }
+  
+          private AuthenticationPresenterPlugin getAuthenticationPresenterPlugin() {
+            // This mixes application-level use cases with activity-level navigation and the
+            // dashboard delegate, so it can only be built inside an ActivityComponentImpl.
+            return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.getIAppTourUseCase(), DaggerTortevoComponent.this.getIFeaturesUseCase(), ActivityComponentImpl.this.getIAuthorizationNavigation(), ActivityComponentImpl.this.getStartDashboardDelegate());
+          }
+  
+          private StandardizedRegistrationArguments getStandardizedRegistrationArguments() {
+            return TortevoStandardizedRegistrationModule_ProvideTortevoStandardizedRegistrationArgumentsFactory.proxyProvideTortevoStandardizedRegistrationArguments(tortevoStandardizedRegistrationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule));
+          }
+  
+          /**
+           * The date-of-birth requirement is worked out by the module from standardized(), not fixed
+           * here.
+           */
+          private boolean getRequireDateOfBirth() {
+            return tortevoStandardizedRegistrationModule.provideRequireDateOfBirth(DaggerTortevoComponent.this.standardized());
+          }
+  
+          /**
+           * Arguments are positional and must match StandardizedRegistrationPresenter's constructor
+           * order exactly. The seven getILoginFailureUseCase() results fill seven consecutive
+           * parameters, and each comes from its own call. Adding or removing a constructor parameter
+           * shifts every argument after it.
+           */
+          private StandardizedRegistrationPresenter getStandardizedRegistrationPresenter() {
+            return new StandardizedRegistrationPresenter(getIRegistrationUseCase(), DaggerTortevoComponent.this.analyticsTracker(), RegisterComponentImpl.this.getILoadDataUseCaseOfListOfCompany(), DaggerTortevoComponent.this.getISupportDataUseCase(), getIStandardizedRegistrationUseCase(), RegisterComponentImpl.this.getIRegistrationNavigation(), getSignUpErrorViewPlugin(), getRegistrationValidators(), getAuthenticationPresenterPlugin(), tortevoStandardizedRegistrationModule.provideFlowType(), getStandardizedRegistrationArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), getRequireDateOfBirth(), DaggerTortevoComponent.this.getIEGymSignUpUseCase(), DaggerTortevoComponent.this.featuresRepositoryProvider2.get(), DaggerTortevoComponent.this.brandConfigProvider.get());
+          }
+  
+          /**
+           * The module receives the built presenter and decides what BaseRegistrationPresenter the
+           * activity gets.
+           */
+          private BaseRegistrationPresenter getBaseRegistrationPresenter() {
+            return BaseStandardizedRegistrationModule_ProvideRegistrationPresenterFactory.proxyProvideRegistrationPresenter(tortevoStandardizedRegistrationModule, getStandardizedRegistrationPresenter());
+          }
+  
+          private void initialize(final TortevoStandardizedRegistrationModule tortevoStandardizedRegistrationModuleParam) {
+            Preconditions.checkNotNull(tortevoStandardizedRegistrationModuleParam);
+            this.tortevoStandardizedRegistrationModule = tortevoStandardizedRegistrationModuleParam;
+          }
+  
+          @Override
+          public void inject(RegisterActivityMVP target) {
+            injectRegisterActivityMVP(target);
+          }
+  
+          /**
+           * Same injection order as the Qlt variant. Only the module supplying the view, presenter
+           * and first screen differs.
+           */
+          private RegisterActivityMVP injectRegisterActivityMVP(RegisterActivityMVP instance) {
+            ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+            ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+            ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+            ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+            MVPActivityBase_MembersInjector.injectViewMVP(instance, getRegistrationPageView());
+            MVPActivityBase_MembersInjector.injectPresenter(instance, getBaseRegistrationPresenter());
+            RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenView(instance, tortevoStandardizedRegistrationModule.provideFirstPageRegistrationView());
+            RegisterActivityMVP_MembersInjector.injectRegisterFirstScreenPresenter(instance, tortevoStandardizedRegistrationModule.provideFirstVisitListPresenter());
+            RegisterActivityMVP_MembersInjector.injectFaqUrlConfig(instance, DaggerTortevoComponent.this.faqUrlConfig());
+            RegisterActivityMVP_MembersInjector.injectBrandConfig(instance, DaggerTortevoComponent.this.brandConfigProvider.get());
+            return instance;
+          }
+        }
     }
 
     /**
@@ -5230,6 +6971,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     @Override
+    public RateClubVisitComponentV2 addRateClubVisitComponent(RateClubVisitModuleV2 module) {
+      return new RateClubVisitComponentV2Impl(module);
+    }
+
+    @Override
     public MembershipBannerComponent addMembershipBannerComponent(MembershipBannerModule module) {
       return new MembershipBannerComponentImpl(module);
     }
@@ -5386,6 +7132,51 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       @Override
       public AppRatingLikedView view() {
         return new AppRatingLikedView(ActivityModule_ActivityFactory.proxyActivity(activityModule), getIAppRatingLikedActionListener());
+      }
+    }
+
+    /** Scope of one rate-club-visit screen: its view is made once, and the presenter's adapter draws on it. */
+    private final class RateClubVisitComponentV2Impl implements RateClubVisitComponentV2 {
+      private RateClubVisitCommonModule rateClubVisitCommonModule;
+
+      private RateClubVisitModuleV2 rateClubVisitModuleV2;
+
+      private Provider<RateClubVisitViewV2> rateClubVisitViewV2Provider;
+
+      private RateClubVisitComponentV2Impl(RateClubVisitModuleV2 module) {
+        this.rateClubVisitCommonModule = new RateClubVisitCommonModule();
+        this.rateClubVisitModuleV2 = Preconditions.checkNotNull(module);
+        this.rateClubVisitViewV2Provider = DoubleCheck.provider(() -> rateClubVisitModuleV2.provideView());
+      }
+
+      private RateClubVisitPresenterV2 getRateClubVisitPresenterV2() {
+        Context context = DaggerTortevoComponent.this.provideContextProvider.get();
+        return RateClubVisitPresenterV2_Factory.newRateClubVisitPresenterV2(
+            rateClubVisitModuleV2.navigation(),
+            RateClubVisitCommonModule_RateClubVisitUtilsFactory.proxyRateClubVisitUtils(rateClubVisitCommonModule, new RateClubVisitRules(DaggerTortevoComponent.this.getRateClubVisitFeature())),
+            DaggerTortevoComponent.this.analyticsTracker(),
+            rateClubVisitModuleV2.arguments(DaggerTortevoComponent.this.userCredentials(), DaggerTortevoComponent.this.provideCompaniesDAOProvider.get()),
+            DaggerTortevoComponent.this.rateClubVisitUseCaseV3Provider.get(),
+            rateClubVisitModuleV2.provideConvertAdapter(rateClubVisitViewV2Provider.get(), context),
+            new OptOutUseCase(DaggerTortevoComponent.this.provideRateClubVisiDecreaseFrequencyCountPreferenceProvider.get()),
+            new UpdateDialogShownTimeUseCase(DaggerTortevoComponent.this.provideRateClubVisitDialogConfigProvider.get(), DaggerTortevoComponent.this.systemUtilsProvider2.get()),
+            rateClubVisitCommonModule.sendFeedbackUseCase(DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get()),
+            rateClubVisitModuleV2.clubYelpIdUseCase(DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get(), DaggerTortevoComponent.this.userCredentials()),
+            getProgressing(),
+            rateClubVisitModuleV2.provideErrorView(getNetworkingErrorView()),
+            new SystemUtils(context),
+            rateClubVisitModuleV2.provideClubSelectionUseCase(DaggerTortevoComponent.this.provideRxActivityResultProvider.get(), context));
+      }
+
+      @Override
+      public void inject(RateClubVisitActivityV2 activity) {
+        ActivityBase_MembersInjector.injectAnalytics(activity, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(activity, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(activity, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(activity, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(activity, DaggerTortevoComponent.this.staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(activity, rateClubVisitViewV2Provider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(activity, getRateClubVisitPresenterV2());
       }
     }
 
@@ -5585,8 +7376,473 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private final class FragmentComponentImpl implements FragmentComponent {
     private FragmentModule fragmentModule;
 
+    private UiModule uiModule;
+
+    private FragmentModule_ProvideActivityFactory provideActivityProvider;
+
+    private FragmentModule_ProvideLoaderManagerFactory provideLoaderManagerProvider;
+
     private FragmentComponentImpl(FragmentModule fragmentModule) {
       this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
+      this.uiModule = new UiModule();
+      this.provideActivityProvider = FragmentModule_ProvideActivityFactory.create(fragmentModule);
+      this.provideLoaderManagerProvider = FragmentModule_ProvideLoaderManagerFactory.create(fragmentModule);
+    }
+
+    /**
+     * Each add...Component call builds a fresh child graph from the given module. Nothing is
+     * cached, so callers must keep the returned component if they need the same instances
+     * again.
+     */
+    @Override
+    public DealsComponent addClaimedDealsComponent(DealsListModule dealsListModule) {
+      return new DealsComponentImpl(dealsListModule);
+    }
+
+    @Override
+    public DealDetailsComponent addDealDetailsComponent(DealsDetailsModule dealsDetailsModule) {
+      return new DealDetailsComponentImpl(dealsDetailsModule);
+    }
+
+    /**
+     * Builds a new DialogProgressingView on every call, bound to the view context of this
+     * component's fragment. Two injections never share a progress view.
+     */
+    private DialogProgressingView getDialogProgressingView() {
+      return new DialogProgressingView(FragmentModule_ProvideViewContextFactory.proxyProvideViewContext(fragmentModule));
+    }
+
+    private Progressing getProgressing() {
+      return UiModule_ProvideProgressingViewFactory.proxyProvideProgressingView(uiModule, getDialogProgressingView());
+    }
+
+    private NetworkingErrorView getNetworkingErrorView() {
+      return new NetworkingErrorView(FragmentModule_ProvideActivityFactory.proxyProvideActivity(fragmentModule), provideToasterProvider.get());
+    }
+
+    private AuthorizationNavigation getAuthorizationNavigation() {
+      return new AuthorizationNavigation(FragmentModule_ProvideActivityFactory.proxyProvideActivity(fragmentModule), featuresRepositoryProvider2.get(), DaggerTortevoComponent.this.getITortevoIntentsFactory());
+    }
+
+    private IAuthorizationNavigation getIAuthorizationNavigation() {
+      return UiModule_ProvideNavigationFactory.proxyProvideNavigation(uiModule, getAuthorizationNavigation());
+    }
+
+    /**
+     * The common module is taken per call, not shared with addEGymLinkComponent. Each child
+     * receives whatever instance its caller passes.
+     */
+    @Override
+    public EGymRegistrationComponent addEGymRegistrationComponent(
+        EGymRegistrationCommonModule eGymRegistrationCommonModule,
+        com.tortevo.mobile.egym.registration.di.EGymRegistrationModule eGymRegistrationModule) {
+      return new EGymRegistrationComponentImpl(eGymRegistrationCommonModule, eGymRegistrationModule);
+    }
+
+    @Override
+    public EGymLinkComponent addEGymLinkComponent(
+        EGymRegistrationCommonModule eGymRegistrationCommonModule,
+        EGymLinkModule eGymLinkModule) {
+      return new EGymLinkComponentImpl(eGymRegistrationCommonModule, eGymLinkModule);
+    }
+
+    @Override
+    public RewardsComponent addRewardsComponent(RewardsListModule rewardsListModule) {
+      return new RewardsComponentImpl(rewardsListModule);
+    }
+
+    @Override
+    public EarnRuleComponent addEarnRuleComponent(EarnRulesListModule earnRulesListModule) {
+      return new EarnRuleComponentImpl(earnRulesListModule);
+    }
+
+    private final class EarnRuleComponentImpl implements EarnRuleComponent {
+      private EarnRulesListModule earnRulesListModule;
+
+      private EarnRuleObservableUseCase_Factory earnRuleObservableUseCaseProvider;
+
+      private EarnRulesListModule_ProvideNetworkInfoHelperFactory provideNetworkInfoHelperProvider;
+
+      private Provider<EarnRulesListPresenter> earnRulesListPresenterProvider;
+
+      private Provider<EarnRulesExpandableAdapter> earnRulesExpandableAdapterProvider;
+
+      private EarnRulesListModule_ProvideLoadDataUseCaseFactory provideLoadDataUseCaseProvider;
+
+      private Provider<ListScrollAnalyticsHelper> provideListAnalyticsHelperProvider;
+
+      private EarnRuleComponentImpl(EarnRulesListModule earnRulesListModuleParam) {
+        this.initialize(earnRulesListModuleParam);
+      }
+
+      private RecyclerView.Adapter getAdapter() {
+        return EarnRulesListModule_ProvideEarnRuleBaseSingleTypeAdapterFactory.proxyProvideEarnRuleBaseSingleTypeAdapter(earnRulesListModule, earnRulesExpandableAdapterProvider.get());
+      }
+
+      private RecyclerView.LayoutManager getLayoutManager() {
+        return EarnRulesListModule_ProvideLayoutManagerFactory.proxyProvideLayoutManager(earnRulesListModule,
+            ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule));
+      }
+
+      private RewardsListView getRewardsListView() {
+        return EarnRulesListModule_ProvideEarnRuleListViewFactory.proxyProvideEarnRuleListView(
+          earnRulesListModule,
+          getAdapter(),
+          provideListAnalyticsHelperProvider.get(),
+          getLayoutManager());
+      }
+
+      private void initialize(final EarnRulesListModule earnRulesListModule) {
+        Preconditions.checkNotNull(earnRulesListModule);
+        this.earnRulesListModule = earnRulesListModule;
+        this.earnRuleObservableUseCaseProvider = EarnRuleObservableUseCase_Factory.create(provideContextProvider, provideTasksExecutorNewProvider, provideLoaderManagerProvider, networkInfoProvider);
+        this.provideLoadDataUseCaseProvider = EarnRulesListModule_ProvideLoadDataUseCaseFactory.create(earnRulesListModule, earnRuleObservableUseCaseProvider);
+        this.provideListAnalyticsHelperProvider = DoubleCheck.provider(EarnRulesListModule_ProvideListAnalyticsHelperFactory.create(earnRulesListModule));
+        this.provideNetworkInfoHelperProvider = EarnRulesListModule_ProvideNetworkInfoHelperFactory.create(earnRulesListModule, earnRuleObservableUseCaseProvider);
+        this.earnRulesListPresenterProvider = DoubleCheck.provider(EarnRulesListPresenter_Factory.create(provideLoadDataUseCaseProvider, provideAnalyticsTrackerProvider, provideListAnalyticsHelperProvider, provideNetworkInfoHelperProvider));
+        this.earnRulesExpandableAdapterProvider = DoubleCheck.provider(EarnRulesExpandableAdapter_Factory.create());
+      }
+
+      @Override
+      public void inject(EarnRulesFragment earnRulesFragment) {
+        injectEarnRulesFragment(earnRulesFragment);
+      }
+
+      private EarnRulesFragment injectEarnRulesFragment(EarnRulesFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, getRewardsListView());
+        BaseFragment_MembersInjector.injectPresenter(instance, earnRulesListPresenterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, earnRulesExpandableAdapterProvider.get());
+        return instance;
+      }
+    }
+
+    @Override
+    public ShareLinkComponent addShareLinkComponent(ShareLinkModule shareLinkModule) {
+      return new ShareLinkComponentImpl(shareLinkModule);
+    }
+
+    /**
+     * Share-link component. Most of its providers are memoized, so one instance of this component
+     * stands for one shared set of view, presenter and use cases.
+     */
+    private final class ShareLinkComponentImpl implements ShareLinkComponent {
+      private ShareLinkModule shareLinkModule;
+
+      private ShareLinkModule_ProvideLayoutResourceFactory provideLayoutResourceProvider;
+
+      private Provider<ShareLinkView> shareLinkViewProvider;
+
+      private ShareLinkModule_ProvideDynamicMessagesAdapterFactory provideDynamicMessagesAdapterProvider;
+
+      private Provider<ShareLinkUseCase> shareLinkUseCaseProvider;
+
+      private Provider<IShareLinkUseCase> provideLoadDataUseCaseProvider;
+
+      private ShareLinkModule_ProvideShareLinkNavigationFactory provideShareLinkNavigationProvider;
+
+      private ShareLinkModule_ProvideSocialShareNotifierUseCaseFactory provideSocialShareNotifierUseCaseProvider;
+
+      private Provider<ShareLinkPresenter> shareLinkPresenterProvider;
+
+      private ShareLinkComponentImpl(ShareLinkModule shareLinkModule) {
+        initialize(shareLinkModule);
+      }
+
+      private void initialize(final ShareLinkModule shareLinkModule) {
+        // Rejects a null module before any provider is built from it.
+        Preconditions.checkNotNull(shareLinkModule);
+        this.shareLinkModule = shareLinkModule;
+        this.provideLayoutResourceProvider = ShareLinkModule_ProvideLayoutResourceFactory.create(shareLinkModule);
+        this.shareLinkViewProvider = DoubleCheck.provider(ShareLinkView_Factory.create(provideLayoutResourceProvider, provideToasterProvider));
+        this.provideDynamicMessagesAdapterProvider = ShareLinkModule_ProvideDynamicMessagesAdapterFactory.create(shareLinkModule);
+        // Java passes each provider field's current value into create, so every field used here
+        // must already be assigned. The order of these assignments matters: moving a line above
+        // the one that sets a provider it reads would hand a null into the factory. The fields of
+        // the enclosing classes (provideToasterProvider and the like) must
+        // likewise be set before this component is built.
+        this.shareLinkUseCaseProvider = DoubleCheck.provider(ShareLinkUseCase_Factory.create(provideContextProvider, provideDynamicMessagesAdapterProvider));
+        this.provideLoadDataUseCaseProvider = DoubleCheck.provider(ShareLinkModule_ProvideLoadDataUseCaseFactory.create(shareLinkModule, shareLinkUseCaseProvider));
+        this.provideShareLinkNavigationProvider = ShareLinkModule_ProvideShareLinkNavigationFactory.create(shareLinkModule);
+        this.provideSocialShareNotifierUseCaseProvider = ShareLinkModule_ProvideSocialShareNotifierUseCaseFactory.create(shareLinkModule, provideTasksExecutorNewProvider);
+        // Assigned last because it reads five providers set above. The presenter is memoized, so
+        // whatever it pulls from its unscoped providers (navigation, social share notifier) is
+        // fixed at its first get().
+        this.shareLinkPresenterProvider = DoubleCheck.provider(ShareLinkPresenter_Factory.create(provideLoadDataUseCaseProvider, provideAnalyticsTrackerProvider, provideShareLinkNavigationProvider, provideSocialShareNotifierUseCaseProvider, systemUtilsProvider2));
+      }
+
+      @Override
+      public void inject(ShareLinkFragment fragment) {
+        injectShareLinkFragment(fragment);
+      }
+
+      private ShareLinkFragment injectShareLinkFragment(ShareLinkFragment instance) {
+        // View and presenter both come from DoubleCheck providers. Injecting a
+        // second ShareLinkFragment through the same component hands it the very objects the first
+        // fragment got. Create a fresh ShareLinkComponent per fragment when separate state is
+        // wanted.
+        BaseFragment_MembersInjector.injectViewMVP(instance, shareLinkViewProvider.get());
+        BaseFragment_MembersInjector.injectPresenter(instance, shareLinkPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    @Override
+    public RewardsHistoryComponent addRewardsHistoryComponent(RewardsHistoryListModule rewardsHistoryListModule) {
+      return new RewardsHistoryComponentImpl(rewardsHistoryListModule);
+    }
+
+    @Override
+    public RewardVoucherComponent addRewardVoucherComponent(RewardVouchersListModule rewardVouchersListModule) {
+      return new RewardVoucherComponentImpl(rewardVouchersListModule);
+    }
+
+    /**
+     * Wires the rewards history screen. The loading monitor, presenter, analytics helper,
+     * expandable adapter and list view are each memoized per instance of this class.
+     */
+    private final class RewardsHistoryComponentImpl implements RewardsHistoryComponent {
+      private RewardsHistoryListModule rewardsHistoryListModule;
+
+      private RewardsHistoryListModule_ProvideViewLayoutResourceFactory provideViewLayoutResourceProvider;
+
+      private RewardsHistoryListModule_ProvideHistoryUseCaseArgumentsFactory provideHistoryUseCaseArgumentsProvider;
+
+      private Provider<LoadingMonitor> provideLoadingMonitorProvider;
+
+      private RewardsHistoryUseCase_Factory rewardsHistoryUseCaseProvider;
+
+      private RewardsHistoryListModule_ProvideLoadDataUseCaseFactory provideLoadDataUseCaseProvider;
+
+      private RewardsHistoryListModule_ProvideRewardsHistoryNavigationFactory provideRewardsHistoryNavigationProvider;
+
+      private Provider<ListScrollAnalyticsHelper> provideListAnalyticsHelperProvider;
+
+      private Provider<RewardsHistoryListPresenter> rewardsHistoryListPresenterProvider;
+
+      private RewardChildItemHistoryConvertAdapter_Factory rewardChildItemHistoryConvertAdapterProvider;
+
+      private RewardsHistoryListModule_ProvideChildItemConvertedFactory provideChildItemConvertedProvider;
+
+      private Provider<RewardsHistoryExpandableAdapter> provideRewardsHistoryExpandableAdapterProvider;
+
+      private RewardsHistoryListModule_ProvideRewardsHistoryBaseSingleTypeAdapterFactory provideRewardsHistoryBaseSingleTypeAdapterProvider;
+
+      private RewardsHistoryListModule_ProvideLayoutManagerFactory provideLayoutManagerProvider;
+
+      private Provider<RewardsHistoryListView> rewardsHistoryListViewProvider;
+
+      private RewardsHistoryComponentImpl(RewardsHistoryListModule module) {
+        initialize(module);
+      }
+
+      private void initialize(final RewardsHistoryListModule rewardsHistoryListModule) {
+        Preconditions.checkNotNull(rewardsHistoryListModule);
+        this.rewardsHistoryListModule = rewardsHistoryListModule;
+        this.provideViewLayoutResourceProvider = RewardsHistoryListModule_ProvideViewLayoutResourceFactory.create(rewardsHistoryListModule);
+        this.provideHistoryUseCaseArgumentsProvider = RewardsHistoryListModule_ProvideHistoryUseCaseArgumentsFactory.create(rewardsHistoryListModule);
+        // Memoized so the history use case and the presenter observe the same loading monitor.
+        // Without it, each would get its own monitor, and loading state set by one would not reach
+        // the other.
+        this.provideLoadingMonitorProvider = DoubleCheck.provider(RewardsHistoryListModule_ProvideLoadingMonitorFactory.create(rewardsHistoryListModule));
+        // Unscoped: each get yields a new use case, but every instance shares the monitor above.
+        this.rewardsHistoryUseCaseProvider = RewardsHistoryUseCase_Factory.create(provideContextProvider, provideTasksExecutorNewProvider, provideLoaderManagerProvider, provideHistoryUseCaseArgumentsProvider, provideLoadingMonitorProvider);
+        this.provideLoadDataUseCaseProvider = RewardsHistoryListModule_ProvideLoadDataUseCaseFactory.create(rewardsHistoryListModule, rewardsHistoryUseCaseProvider);
+        this.provideRewardsHistoryNavigationProvider = RewardsHistoryListModule_ProvideRewardsHistoryNavigationFactory.create(rewardsHistoryListModule);
+        this.provideListAnalyticsHelperProvider = DoubleCheck.provider(RewardsHistoryListModule_ProvideListAnalyticsHelperFactory.create(rewardsHistoryListModule));
+        this.rewardsHistoryListPresenterProvider = DoubleCheck.provider(RewardsHistoryListPresenter_Factory.create(provideLoadDataUseCaseProvider, provideAnalyticsTrackerProvider, provideRewardsHistoryNavigationProvider, provideListAnalyticsHelperProvider, provideLoadingMonitorProvider));
+        // The time-zone factory is created here with no dependencies and is captured only by the
+        // child item converter.
+        this.rewardChildItemHistoryConvertAdapterProvider = RewardChildItemHistoryConvertAdapter_Factory.create(provideContextProvider, HomeClubTimeZoneUseCase_Factory.create());
+        this.provideChildItemConvertedProvider = RewardsHistoryListModule_ProvideChildItemConvertedFactory.create(rewardsHistoryListModule, rewardChildItemHistoryConvertAdapterProvider);
+        // Memoized so that the single-type adapter wrapped into the list view and the adapter
+        // injected into the fragment are the same object.
+        this.provideRewardsHistoryExpandableAdapterProvider = DoubleCheck.provider(RewardsHistoryListModule_ProvideRewardsHistoryExpandableAdapterFactory.create(rewardsHistoryListModule, rewardsHistoryListPresenterProvider, provideChildItemConvertedProvider));
+        // Unscoped wrapper around the memoized expandable adapter. It is resolved only inside the
+        // list view factory, which is itself memoized.
+        this.provideRewardsHistoryBaseSingleTypeAdapterProvider = RewardsHistoryListModule_ProvideRewardsHistoryBaseSingleTypeAdapterFactory.create(rewardsHistoryListModule, provideRewardsHistoryExpandableAdapterProvider);
+        this.provideLayoutManagerProvider = RewardsHistoryListModule_ProvideLayoutManagerFactory.create(rewardsHistoryListModule, provideContextProvider);
+        // Must come after every provider it captures, including the single-type adapter and the
+        // layout manager providers assigned just above.
+        this.rewardsHistoryListViewProvider = DoubleCheck.provider(RewardsHistoryListView_Factory.create(provideViewLayoutResourceProvider, provideRewardsHistoryBaseSingleTypeAdapterProvider, provideListAnalyticsHelperProvider, provideLayoutManagerProvider));
+      }
+
+      @Override
+      public void inject(RewardsHistoryFragment fragment) {
+        injectRewardsHistoryFragment(fragment);
+      }
+
+      /**
+       * Getting the view first triggers construction of the adapter and presenter through its
+       * dependency chain. The later gets for presenter and adapter then return those cached
+       * instances.
+       */
+      private RewardsHistoryFragment injectRewardsHistoryFragment(RewardsHistoryFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, rewardsHistoryListViewProvider.get());
+        BaseFragment_MembersInjector.injectPresenter(instance, rewardsHistoryListPresenterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, provideRewardsHistoryExpandableAdapterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class RewardVoucherComponentImpl implements RewardVoucherComponent {
+      private RewardVouchersListModule_ProvideLoadDataUseCaseFactory provideLoadDataUseCaseProvider;
+      private Provider<ListScrollAnalyticsHelper> provideListAnalyticsHelperProvider;
+      private RewardVouchersListModule_ProvideVouchersNavigationFactory provideVouchersNavigationProvider;
+      private Provider<RewardsHeaderViewModel> provideHeaderViewModelProvider;
+      private RewardVouchersListModule_ProvideNetworkInfoHelperFactory provideNetworkInfoHelperProvider;
+      private Provider<VoucherRewardsPresenter> voucherRewardsPresenterProvider;
+      private Provider<VouchersListExpandableAdapter> provideVouchersListExpandableAdapterProvider;
+      private RewardVouchersObservableUseCase_Factory rewardVouchersObservableUseCaseProvider;
+      private RewardVouchersListModule rewardVouchersListModule;
+
+      private RewardVoucherComponentImpl(RewardVouchersListModule rewardVouchersListModuleParam) {
+        this.initialize(rewardVouchersListModuleParam);
+      }
+
+      /**
+       * A new base adapter is made on every call. It always wraps the single scoped
+       * expandable adapter, which is also the one injected at 264.
+       */
+      private RecyclerView.Adapter getAdapter() {
+        return RewardVouchersListModule_ProvideVouchersBaseSingleTypeAdapterFactory.proxyProvideVouchersBaseSingleTypeAdapter(rewardVouchersListModule, provideVouchersListExpandableAdapterProvider.get());
+      }
+
+      private RecyclerView.LayoutManager getLayoutManager() {
+        return RewardVouchersListModule_ProvideLayoutManagerFactory.proxyProvideLayoutManager(rewardVouchersListModule,
+            ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule));
+      }
+
+      /**
+       * Builds a new list view per call, each with a fresh layout manager and base adapter
+       * but the shared analytics helper.
+       */
+      private RewardsListView getRewardsListView() {
+        return RewardVouchersListModule_ProvideRewardsListViewFactory.proxyProvideRewardsListView(rewardVouchersListModule, getAdapter(), provideListAnalyticsHelperProvider.get(), getLayoutManager());
+      }
+
+      private void initialize(RewardVouchersListModule rewardVouchersListModuleParam) {
+        Preconditions.checkNotNull(rewardVouchersListModuleParam);
+        this.rewardVouchersListModule = rewardVouchersListModuleParam;
+        // One unscoped factory feeds both the load-data use case at 244 and the network
+        // info helper at 247. It is not wrapped in DoubleCheck, so it does not cache an
+        // instance of its own.
+        this.rewardVouchersObservableUseCaseProvider = RewardVouchersObservableUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider,
+            DaggerTortevoComponent.this.provideTasksExecutorNewProvider, FragmentComponentImpl.this.provideLoaderManagerProvider,
+            DaggerTortevoComponent.this.networkInfoProvider);
+        this.provideLoadDataUseCaseProvider = RewardVouchersListModule_ProvideLoadDataUseCaseFactory.create(rewardVouchersListModuleParam, rewardVouchersObservableUseCaseProvider);
+        this.provideVouchersNavigationProvider = RewardVouchersListModule_ProvideVouchersNavigationFactory.create(rewardVouchersListModuleParam);
+        // Scoped, so the list view built in getRewardsListView and the presenter at 248
+        // hold the same analytics helper.
+        this.provideListAnalyticsHelperProvider = DoubleCheck.provider(RewardVouchersListModule_ProvideListAnalyticsHelperFactory.create(rewardVouchersListModuleParam));
+        this.provideNetworkInfoHelperProvider = RewardVouchersListModule_ProvideNetworkInfoHelperFactory.create(rewardVouchersListModuleParam, rewardVouchersObservableUseCaseProvider);
+        // The presenter is scoped, and the adapter at 252 receives this provider. The
+        // presenter inside the vouchers adapter is therefore the same one injected at 263.
+        this.voucherRewardsPresenterProvider = DoubleCheck.provider(VoucherRewardsPresenter_Factory.create(provideLoadDataUseCaseProvider,
+            DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideVouchersNavigationProvider,
+            provideListAnalyticsHelperProvider, provideNetworkInfoHelperProvider));
+        this.provideHeaderViewModelProvider = DoubleCheck.provider(RewardVouchersListModule_ProvideHeaderViewModelFactory.create(rewardVouchersListModuleParam));
+        // This reads voucherRewardsPresenterProvider and provideHeaderViewModelProvider,
+        // so it must stay after 248 and 251.
+        this.provideVouchersListExpandableAdapterProvider = DoubleCheck.provider(RewardVouchersListModule_ProvideVouchersListExpandableAdapterFactory.create(rewardVouchersListModuleParam,
+            voucherRewardsPresenterProvider, provideHeaderViewModelProvider));
+      }
+
+      @Override
+      public void inject(RewardVouchersFragment fragment) {
+        injectRewardVouchersFragment(fragment);
+      }
+
+      /**
+       * The presenter and expandable adapter come from DoubleCheck providers, so repeated
+       * injections through this component reuse them. The view is built anew each time.
+       */
+      private RewardVouchersFragment injectRewardVouchersFragment(RewardVouchersFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, getRewardsListView());
+        BaseFragment_MembersInjector.injectPresenter(instance, voucherRewardsPresenterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, provideVouchersListExpandableAdapterProvider.get());
+        return instance;
+      }
+    }
+
+
+    /**
+     * Builds the rewards list screen. Header view model, analytics helper, presenter, expandable
+     * adapter and list view are each created once per RewardsComponentImpl.
+     */
+    private final class RewardsComponentImpl implements RewardsComponent {
+      private Provider<RewardsHeaderViewModel> provideHeaderViewModelProvider;
+
+      /**
+       * Unscoped. The load-data, points and network-info providers each call get() on it, so
+       * nothing here makes them share one use case.
+       */
+      private RewardsObservableUseCase_Factory rewardsObservableUseCaseProvider;
+
+      private RewardsListModule_ProvideLoadDataUseCaseFactory provideLoadDataUseCaseProvider;
+
+      private RewardsListModule_ProvideRewardsNavigationFactory provideRewardsNavigationProvider;
+
+      private RewardsListModule rewardsListModule;
+
+      private RewardsListModule_ProvidePointsUseCaseFactory providePointsUseCaseProvider;
+
+      private Provider<ListScrollAnalyticsHelper> provideListAnalyticsHelperProvider;
+
+      private RewardsListModule_ProvideNetworkInfoHelperFactory provideNetworkInfoHelperProvider;
+
+      private Provider<RewardsListPresenter> rewardsListPresenterProvider;
+
+      private Provider<RewardsListExpandableAdapter> provideRewardsListExpandableAdapterProvider;
+
+      private RewardsListModule_ProvideExpandableAdapterFactory provideExpandableAdapterProvider;
+
+      private RewardsListModule_ProvideLayoutManagerFactory provideLayoutManagerProvider;
+
+      private Provider<RewardsListView> provideRewardsListViewProvider;
+
+      private RewardsComponentImpl(RewardsListModule rewardsListModuleParam) {
+        initialize(rewardsListModuleParam);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final RewardsListModule rewardsListModuleParam) {
+        Preconditions.checkNotNull(rewardsListModuleParam);
+        this.rewardsListModule = rewardsListModuleParam;
+        // Scoped so that the expandable adapter and the list view get the same header view model.
+        this.provideHeaderViewModelProvider = DoubleCheck.provider(RewardsListModule_ProvideHeaderViewModelFactory.create(rewardsListModuleParam));
+        this.rewardsObservableUseCaseProvider = RewardsObservableUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideTasksExecutorNewProvider, FragmentComponentImpl.this.provideLoaderManagerProvider, DaggerTortevoComponent.this.networkInfoProvider);
+        this.provideLoadDataUseCaseProvider = RewardsListModule_ProvideLoadDataUseCaseFactory.create(rewardsListModuleParam, rewardsObservableUseCaseProvider);
+        this.provideRewardsNavigationProvider = RewardsListModule_ProvideRewardsNavigationFactory.create(rewardsListModuleParam);
+        this.providePointsUseCaseProvider = RewardsListModule_ProvidePointsUseCaseFactory.create(rewardsListModuleParam, rewardsObservableUseCaseProvider);
+        // Scoped so that the presenter and the list view share one scroll analytics helper.
+        this.provideListAnalyticsHelperProvider = DoubleCheck.provider(RewardsListModule_ProvideListAnalyticsHelperFactory.create(rewardsListModuleParam));
+        this.provideNetworkInfoHelperProvider = RewardsListModule_ProvideNetworkInfoHelperFactory.create(rewardsListModuleParam, rewardsObservableUseCaseProvider);
+        this.rewardsListPresenterProvider = DoubleCheck.provider(RewardsListPresenter_Factory.create(provideLoadDataUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideRewardsNavigationProvider, providePointsUseCaseProvider, provideListAnalyticsHelperProvider, provideNetworkInfoHelperProvider));
+        // The adapter gets the scoped presenter provider, so it talks to the same presenter the
+        // fragment receives.
+        this.provideRewardsListExpandableAdapterProvider = DoubleCheck.provider(RewardsListModule_ProvideRewardsListExpandableAdapterFactory.create(rewardsListModuleParam, provideHeaderViewModelProvider, rewardsListPresenterProvider));
+        this.provideExpandableAdapterProvider = RewardsListModule_ProvideExpandableAdapterFactory.create(rewardsListModuleParam, provideRewardsListExpandableAdapterProvider);
+        this.provideLayoutManagerProvider = RewardsListModule_ProvideLayoutManagerFactory.create(rewardsListModuleParam, DaggerTortevoComponent.this.provideContextProvider);
+        // The view wraps the adapter through provideExpandableAdapterProvider. Because the inner
+        // adapter is scoped, it is the same instance injected into the fragment as its adapter.
+        this.provideRewardsListViewProvider = DoubleCheck.provider(RewardsListModule_ProvideRewardsListViewFactory.create(rewardsListModuleParam, provideExpandableAdapterProvider, provideListAnalyticsHelperProvider, provideHeaderViewModelProvider, provideLayoutManagerProvider));
+      }
+
+      @Override
+      public void inject(final RewardsListFragment fragment) {
+        injectRewardsListFragment(fragment);
+      }
+
+      /**
+       * All three values come from scoped providers. Injecting a second fragment through the same
+       * component therefore hands it the same view, presenter and adapter as the first.
+       */
+      private RewardsListFragment injectRewardsListFragment(final RewardsListFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, provideRewardsListViewProvider.get());
+        BaseFragment_MembersInjector.injectPresenter(instance, rewardsListPresenterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, provideRewardsListExpandableAdapterProvider.get());
+        return instance;
+      }
     }
 
     @Override
@@ -5603,6 +7859,580 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       LinkAccountFragment_MembersInjector.injectTasksObservable(instance, provideTasksExecutorNewProvider.get());
       LinkAccountFragment_MembersInjector.injectToaster(instance, provideToasterProvider.get());
       return instance;
+    }
+
+    /**
+     * Builds the deals list screen. Providers wrapped in DoubleCheck.provider hand out one
+     * instance per DealsComponentImpl, created on the first get(). The plain factories build a new
+     * object on every get().
+     */
+    private final class DealsComponentImpl implements DealsComponent {
+      private DealsListModule dealsListModule;
+
+      private DealsListModule_ProvideDealsItemNavigationFactory provideDealsItemNavigationProvider;
+
+      private DealsObservableUseCase_Factory dealsObservableUseCaseProvider;
+
+      private DealsListModule_ProvideDealDataUseCaseFactory provideDealDataUseCaseProvider;
+
+      private DealsPromoCodeNavigation_Factory dealsPromoCodeNavigationProvider;
+
+      private Provider<IDealsPromoCodeNavigation> getDealsPromoCodeNavigationProvider;
+
+      private DealsListModule_ProvideRedeemDealUseCaseFactory provideRedeemDealUseCaseProvider;
+
+      private Provider<DealsListPresenter> dealsListPresenterProvider;
+
+      private DealsListModule_ProvideViewBinderFactory provideViewBinderProvider;
+
+      private DealsAdapter_Factory dealsAdapterProvider;
+
+      private Provider<MVPAdapter2<Deal, DealItemView>> provideDealBaseSingleTypeAdapterProvider;
+
+      private RedeemDealItemView_Factory redeemDealItemViewProvider;
+
+      private DealsListModule_IsClaimedFactory isClaimedProvider;
+
+      /**
+       * Separate from the field of the same name on DaggerTortevoComponent. It is built here from
+       * the outer providers, so every nested component holds its own factory.
+       */
+      private ClubCheckinFeaturesUseCase_Factory clubCheckinFeaturesUseCaseProvider;
+
+      /**
+       * A null module throws a NullPointerException from Preconditions.checkNotNull before any
+       * provider is assigned.
+       */
+      private DealsComponentImpl(DealsListModule dealsListModuleParam) {
+        initialize(dealsListModuleParam);
+      }
+
+      /**
+       * A new DealsListView is built on every call. It shares the one scoped adapter, but reads
+       * isClaimed() from the module directly, while DealsAdapter and the observable use case get
+       * it through isClaimedProvider.
+       */
+      private DealsListView getDealsListView() {
+        return new DealsListView(ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), provideDealBaseSingleTypeAdapterProvider.get(), redeemDealItemViewProvider, DaggerTortevoComponent.this.provideToasterProvider.get(), dealsListModule.isClaimed());
+      }
+
+      /**
+       * Each factory keeps the provider objects it is handed at create() time. Any provider passed
+       * in must therefore be assigned earlier in this method, or the factory holds null. For
+       * example, isClaimedProvider comes before the use case, the presenter before the view
+       * binder, and the check-in use case before the redeem item view.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(final DealsListModule dealsListModuleParam) {
+        Preconditions.checkNotNull(dealsListModuleParam);
+        this.dealsListModule = dealsListModuleParam;
+        this.provideDealsItemNavigationProvider = DealsListModule_ProvideDealsItemNavigationFactory.create(dealsListModuleParam);
+        this.isClaimedProvider = DealsListModule_IsClaimedFactory.create(dealsListModuleParam);
+        this.dealsObservableUseCaseProvider = DealsObservableUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider, FragmentComponentImpl.this.provideLoaderManagerProvider, DaggerTortevoComponent.this.provideTasksExecutorNewProvider, isClaimedProvider);
+        this.provideDealDataUseCaseProvider = DealsListModule_ProvideDealDataUseCaseFactory.create(dealsListModuleParam, dealsObservableUseCaseProvider);
+        this.dealsPromoCodeNavigationProvider = DealsPromoCodeNavigation_Factory.create(FragmentComponentImpl.this.provideActivityProvider);
+        // Scoped so that the presenter sees one promo-code navigation per component.
+        this.getDealsPromoCodeNavigationProvider = DoubleCheck.provider(DealsListModule_GetDealsPromoCodeNavigationFactory.create(dealsListModuleParam, dealsPromoCodeNavigationProvider));
+        this.provideRedeemDealUseCaseProvider = DealsListModule_ProvideRedeemDealUseCaseFactory.create(dealsListModuleParam, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+        // One presenter per component. The view binder below and, through it, the adapter are
+        // handed this same instance.
+        this.dealsListPresenterProvider = DoubleCheck.provider(DealsListPresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, DaggerTortevoComponent.this.provideTortevoStatsTrackerProvider, provideDealsItemNavigationProvider, provideDealDataUseCaseProvider, getDealsPromoCodeNavigationProvider, provideRedeemDealUseCaseProvider, DaggerTortevoComponent.this.provideObjectConverterFactoryProvider));
+        this.provideViewBinderProvider = DealsListModule_ProvideViewBinderFactory.create(dealsListModuleParam, DaggerTortevoComponent.this.provideObjectConverterFactoryProvider, dealsListPresenterProvider);
+        this.dealsAdapterProvider = DealsAdapter_Factory.create(provideViewBinderProvider, isClaimedProvider);
+        // The adapter is scoped, so every DealsListView from getDealsListView() shows the same
+        // adapter instance.
+        this.provideDealBaseSingleTypeAdapterProvider = DoubleCheck.provider(DealsListModule_ProvideDealBaseSingleTypeAdapterFactory.create(dealsListModuleParam, dealsAdapterProvider));
+        this.clubCheckinFeaturesUseCaseProvider = ClubCheckinFeaturesUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideBrandConfigProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, DaggerTortevoComponent.this.brandingConfigUseCaseProvider2, DaggerTortevoComponent.this.providesCheckInExtendedFeatureProvider);
+        this.redeemDealItemViewProvider = RedeemDealItemView_Factory.create(clubCheckinFeaturesUseCaseProvider);
+      }
+
+      @Override
+      public void inject(DealsListFragment fragment) {
+        injectDealsListFragment(fragment);
+      }
+
+      /**
+       * Fills the fragment's fields in a fixed order: view, then presenter, then adapter. Each
+       * value is taken from its source when the fragment is injected, not when this component is
+       * created. The same instance is returned so the call can be chained.
+       */
+      private DealsListFragment injectDealsListFragment(DealsListFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, getDealsListView());
+        // The presenter is fetched from its provider on every injection. Whether two fragments
+        // share a presenter depends on how that provider is scoped.
+        BaseFragment_MembersInjector.injectPresenter(instance, this.dealsListPresenterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, this.provideDealBaseSingleTypeAdapterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds the deal details screen. The view and the conversion adapter are scoped to this
+     * component; the presenter and its use cases are built anew for each injection.
+     */
+    private final class DealDetailsComponentImpl implements DealDetailsComponent {
+      private DealsDetailsModule dealsDetailsModule;
+
+      private DealsPromoCodeNavigation_Factory dealsPromoCodeNavigationProvider;
+
+      private Provider<IDealsPromoCodeNavigation> getDealsPromoCodeNavigationProvider;
+
+      private DealToDealViewModelConverter_Factory dealToDealViewModelConverterProvider;
+
+      private Provider<DataConversionAdapter<Deal, DealViewModel>> provideDataConversationAdapterProvider;
+
+      private RedeemDealItemView_Factory redeemDealItemViewProvider;
+
+      private ClubCheckinFeaturesUseCase_Factory clubCheckinFeaturesUseCaseProvider;
+
+      private Provider<DealDetailsView> dealDetailsViewProvider;
+
+      /**
+       * Any dealsDetailsModule handed in is kept as is; the null check comes partway through
+       * initialize().
+       */
+      private DealDetailsComponentImpl(DealsDetailsModule dealsDetailsModuleParam) {
+        initialize(dealsDetailsModuleParam);
+      }
+
+      /**
+       * Reads the loader manager straight from fragmentModule rather than through
+       * provideLoaderManagerProvider, and takes the deal id from provideId() at call time.
+       */
+      private DealObservableUseCase getDealObservableUseCase() {
+        return new DealObservableUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), FragmentModule_ProvideLoaderManagerFactory.proxyProvideLoaderManager(FragmentComponentImpl.this.fragmentModule), DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get(), dealsDetailsModule.provideId());
+      }
+
+      private ILoadDataObservableUseCase<Deal> getILoadDataObservableUseCaseOfDeal() {
+        return DealsDetailsModule_ProvideDealDataUseCaseFactory.proxyProvideDealDataUseCase(dealsDetailsModule, getDealObservableUseCase());
+      }
+
+      /**
+       * Save and redeem share the type ExecutableObservableUseCase<Long, Deal>, so only the module
+       * method tells them apart. Mixing up the two would still compile.
+       */
+      private ExecutableObservableUseCase<Long, Deal> getNamedExecutableObservableUseCaseOfLongAndDeal() {
+        return DealsDetailsModule_ProvideSaveDealUseCaseFactory.proxyProvideSaveDealUseCase(dealsDetailsModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      }
+
+      private ExecutableObservableUseCase<Long, Deal> getNamedExecutableObservableUseCaseOfLongAndDeal2() {
+        return DealsDetailsModule_ProvideRedeemDealUseCaseFactory.proxyProvideRedeemDealUseCase(dealsDetailsModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      }
+
+      private DealDetailsPresenter getDealDetailsPresenter() {
+        // Argument order matters here: the save use case must come before the redeem use case.
+        // Each call yields a fresh presenter with fresh use cases, but the same scoped promo-code
+        // navigation.
+        return new DealDetailsPresenter(DealsDetailsModule_ProvideBaseNavigationFactory.proxyProvideBaseNavigation(dealsDetailsModule), getILoadDataObservableUseCaseOfDeal(), getDealsPromoCodeNavigationProvider.get(), getNamedExecutableObservableUseCaseOfLongAndDeal(), getNamedExecutableObservableUseCaseOfLongAndDeal2(), DaggerTortevoComponent.this.analyticsTracker());
+      }
+
+      /**
+       * The first three providers use only outer providers, so they may be built before the null
+       * check. Everything from the check on reads the module. dealDetailsViewProvider must be
+       * assigned before the conversion adapter factory captures it.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(DealsDetailsModule dealsDetailsModuleParamParam) {
+        this.clubCheckinFeaturesUseCaseProvider = ClubCheckinFeaturesUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideBrandConfigProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, DaggerTortevoComponent.this.brandingConfigUseCaseProvider2, DaggerTortevoComponent.this.providesCheckInExtendedFeatureProvider);
+        this.redeemDealItemViewProvider = RedeemDealItemView_Factory.create(clubCheckinFeaturesUseCaseProvider);
+        // Scoped: the view injected into the fragment is the same object the conversion adapter is
+        // built with.
+        this.dealDetailsViewProvider = DoubleCheck.provider(DealDetailsView_Factory.create(redeemDealItemViewProvider, DaggerTortevoComponent.this.provideToasterProvider, DaggerTortevoComponent.this.systemUtilsProvider2));
+        // Throws a NullPointerException on a null module before any module-based provider is
+        // created.
+        Preconditions.checkNotNull(dealsDetailsModuleParamParam);
+        this.dealsDetailsModule = dealsDetailsModuleParamParam;
+        this.dealsPromoCodeNavigationProvider = DealsPromoCodeNavigation_Factory.create(FragmentComponentImpl.this.provideActivityProvider);
+        this.getDealsPromoCodeNavigationProvider = DoubleCheck.provider(DealsDetailsModule_GetDealsPromoCodeNavigationFactory.create(dealsDetailsModuleParamParam, dealsPromoCodeNavigationProvider));
+        this.dealToDealViewModelConverterProvider = DealToDealViewModelConverter_Factory.create(DaggerTortevoComponent.this.provideContextProvider);
+        this.provideDataConversationAdapterProvider = DoubleCheck.provider(DealsDetailsModule_ProvideDataConversationAdapterFactory.create(dealsDetailsModuleParamParam, dealDetailsViewProvider, dealToDealViewModelConverterProvider));
+      }
+
+      @Override
+      public void inject(final DealDetailsFragment fragment) {
+        injectDealDetailsFragment(fragment);
+      }
+
+      /**
+       * The view comes from the same scoped provider that feeds the adapter, so the fragment and
+       * its adapter share one DealDetailsView. Injecting another fragment through this component
+       * reuses that view and adapter but gets a new presenter.
+       */
+      private DealDetailsFragment injectDealDetailsFragment(final DealDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, dealDetailsViewProvider.get());
+        BaseFragment_MembersInjector.injectPresenter(instance, getDealDetailsPresenter());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, provideDataConversationAdapterProvider.get());
+        return instance;
+      }
+    }
+
+    @Override
+    public ConnectedAppsComponent addConnectedAppsComponent(ConnectedAppsModule connectedAppsModule) {
+      return new ConnectedAppsComponentImpl(connectedAppsModule);
+    }
+
+    private final class ConnectedAppsComponentImpl implements ConnectedAppsComponent {
+      private ConnectedAppsModule connectedAppsModule;
+
+      private AppStatusInteractor_Factory appStatusInteractorProvider;
+
+      private ConnectedAppsModule_ProvideDataUseCaseFactory provideDataUseCaseProvider;
+
+      private Provider<ConnectedAppsAdapter> connectedAppsAdapterProvider;
+
+      private Provider<IDataAdapter<ConnectedApps>> provideDataConversationAdapterProvider;
+
+      private GetConnectionStatusChangeLinkInteractor_Factory
+          getConnectionStatusChangeLinkInteractorProvider;
+
+      private ConnectedAppsModule_ConnectFactory connectProvider;
+
+      private ConnectedAppsModule_DisconnectFactory disconnectProvider;
+
+      private ConnectedAppsModule_MigrateFactory migrateProvider;
+
+      private Provider<ConnectedAppsView> connectedAppsViewProvider;
+
+      private ConnectedAppsModule_ErrorViewFactory errorViewProvider;
+
+      private ConnectedAppsModule_ConnectOrDisconnectNavigationFactory
+          connectOrDisconnectNavigationProvider;
+
+      private ConnectedAppsModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+      private Provider<Progressing> provideProgressingViewProvider;
+
+      private Provider<ConnectedAppsPresenter> connectedAppsPresenterProvider;
+
+      private ConnectedAppsModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+      private ConnectedAppsComponentImpl(ConnectedAppsModule module) {
+        initialize(module);
+      }
+
+      private void initialize(final ConnectedAppsModule connectedAppsModule) {
+        Preconditions.checkNotNull(connectedAppsModule);
+        this.connectedAppsModule = connectedAppsModule;
+        this.appStatusInteractorProvider =
+            AppStatusInteractor_Factory.create(
+                preferenceConnectedAppsProvider,
+                provideWorkoutApiProvider);
+        this.provideDataUseCaseProvider =
+            ConnectedAppsModule_ProvideDataUseCaseFactory.create(
+                connectedAppsModule, appStatusInteractorProvider);
+        this.connectedAppsAdapterProvider = new DelegateFactory<>();
+        this.provideDataConversationAdapterProvider =
+            DoubleCheck.provider(
+                ConnectedAppsModule_ProvideDataConversationAdapterFactory.create(
+                    connectedAppsModule, connectedAppsAdapterProvider));
+        this.getConnectionStatusChangeLinkInteractorProvider =
+            GetConnectionStatusChangeLinkInteractor_Factory.create(
+                systemUtilsProvider2,
+                provideWorkoutApiProvider);
+        this.connectProvider =
+            ConnectedAppsModule_ConnectFactory.create(
+                connectedAppsModule, getConnectionStatusChangeLinkInteractorProvider);
+        this.disconnectProvider =
+            ConnectedAppsModule_DisconnectFactory.create(
+                connectedAppsModule, getConnectionStatusChangeLinkInteractorProvider);
+        this.migrateProvider =
+            ConnectedAppsModule_MigrateFactory.create(
+                connectedAppsModule, getConnectionStatusChangeLinkInteractorProvider);
+        this.connectedAppsViewProvider = new DelegateFactory<>();
+        this.errorViewProvider =
+            ConnectedAppsModule_ErrorViewFactory.create(
+                connectedAppsModule, connectedAppsViewProvider);
+        this.connectOrDisconnectNavigationProvider =
+            ConnectedAppsModule_ConnectOrDisconnectNavigationFactory.create(
+                connectedAppsModule, provideRxActivityResultProvider);
+        this.provideArgumentsProvider = ConnectedAppsModule_ProvideArgumentsFactory.create(connectedAppsModule);
+        this.provideProgressingViewProvider = () -> new DialogProgressingView(
+            FragmentModule_ProvideViewContextFactory.proxyProvideViewContext(fragmentModule));
+        this.connectedAppsPresenterProvider =
+            DoubleCheck.provider(
+                ConnectedAppsPresenter_Factory.create(
+                    provideAnalyticsTrackerProvider,
+                    provideDataUseCaseProvider,
+                    provideDataConversationAdapterProvider,
+                    connectProvider,
+                    disconnectProvider,
+                    migrateProvider,
+                    errorViewProvider,
+                    provideProgressingViewProvider,
+                    connectOrDisconnectNavigationProvider,
+                    provideArgumentsProvider));
+        this.provideActionsListenerProvider =
+            ConnectedAppsModule_ProvideActionsListenerFactory.create(
+                connectedAppsModule, connectedAppsPresenterProvider);
+        DelegateFactory<ConnectedAppsAdapter> connectedAppsAdapterDelegate =
+            (DelegateFactory<ConnectedAppsAdapter>) connectedAppsAdapterProvider;
+        this.connectedAppsAdapterProvider =
+            DoubleCheck.provider(ConnectedAppsAdapter_Factory.create(provideActionsListenerProvider));
+        connectedAppsAdapterDelegate.setDelegatedProvider(this.connectedAppsAdapterProvider);
+        DelegateFactory<ConnectedAppsView> connectedAppsViewDelegate =
+            (DelegateFactory<ConnectedAppsView>) connectedAppsViewProvider;
+        this.connectedAppsViewProvider =
+            DoubleCheck.provider(ConnectedAppsView_Factory.create(connectedAppsAdapterProvider));
+        connectedAppsViewDelegate.setDelegatedProvider(this.connectedAppsViewProvider);
+      }
+
+      @Override
+      public void inject(ConnectedAppsFragment connectedAppsFragment) {
+        injectConnectedAppsFragment(connectedAppsFragment);
+      }
+
+      private ConnectedAppsFragment injectConnectedAppsFragment(ConnectedAppsFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, connectedAppsViewProvider.get());
+        BaseFragment_MembersInjector.injectPresenter(
+            instance, connectedAppsPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Per-screen child for the link flow; each instance owns its own cached link view.
+     */
+    private final class EGymLinkComponentImpl implements EGymLinkComponent {
+      private EGymRegistrationCommonModule eGymRegistrationCommonModule;
+      private EGymLinkModule eGymLinkModule;
+      /**
+       * Cached once per component, so the base registration view and the view-model data
+       * view below are two typed views of one object. The fragment then displays what the
+       * presenter's adapter writes.
+       */
+      private Provider<com.tortevo.mobile.egym.registration.view.impl.EGymLinkView> eGymLinkViewProvider;
+
+      private EGymLinkComponentImpl(EGymRegistrationCommonModule eGymRegistrationCommonModuleParam, EGymLinkModule eGymLinkModuleParam) {
+        initialize(eGymRegistrationCommonModuleParam, eGymLinkModuleParam);
+      }
+
+      private EGymBaseRegistrationView getEGymBaseRegistrationView() {
+        // Goes through the module method so the shared link view is exposed as the base
+        // registration view type the fragment expects.
+        return EGymLinkModule_ProvideLinkViewFactory.proxyProvideLinkView(eGymLinkModule, eGymLinkViewProvider.get());
+      }
+
+      private IDataView2<EGymRegistrationViewModel> getIDataView2OfEGymRegistrationViewModel() {
+        // Reads the same cached instance as the getter above, this time typed as the
+        // view-model data view for the adapter.
+        return EGymLinkModule_ProvideViewFactory.proxyProvideView(eGymLinkModule, eGymLinkViewProvider.get());
+      }
+
+      /**
+       * The user credentials are taken from the outer component on each call. Each adapter
+       * built here holds whatever that call returns.
+       */
+      private EGymRegistrationViewModelAdapter getEGymRegistrationViewModelAdapter() {
+        return new EGymRegistrationViewModelAdapter(getIDataView2OfEGymRegistrationViewModel(), ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.userCredentials());
+      }
+
+      private IDataAdapter<EGymDomainModel> getIDataAdapterOfEGymDomainModel() {
+        return EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory.proxyProvideDataConversationAdapter(eGymRegistrationCommonModule, getEGymRegistrationViewModelAdapter());
+      }
+
+      /**
+       * Eleven positional arguments that must line up with the presenter's constructor. The
+       * progress and error views come from the fragment component, everything else from the
+       * module or application level.
+       */
+      private com.tortevo.mobile.egym.registration.presenters.EGymLinkPresenter getEGymLinkPresenter() {
+        return new com.tortevo.mobile.egym.registration.presenters.EGymLinkPresenter(EGymLinkModule_ProvideLinkArgumentsFactory.proxyProvideLinkArguments(eGymLinkModule), EGymRegistrationCommonModule_ProvideNavigationFactory.proxyProvideNavigation(eGymRegistrationCommonModule), getIDataAdapterOfEGymDomainModel(), EGymLinkModule_ProvideValidatorsFactory.proxyProvideValidators(eGymLinkModule), getExecutableObservableUseCaseOfEGymRegistrationParamsAndLinkingStatus(), DaggerTortevoComponent.this.getIEGymSignUpUseCase(), FragmentComponentImpl.this.getProgressing(), FragmentComponentImpl.this.getNetworkingErrorView(), DaggerTortevoComponent.this.analyticsTracker(), DaggerTortevoComponent.this.localeUrlManagerProvider.get(), DaggerTortevoComponent.this.getEGymFeature());
+      }
+
+      private ExecutableObservableUseCase<EGymRegistrationParams, LinkingStatus> getExecutableObservableUseCaseOfEGymRegistrationParamsAndLinkingStatus() {
+        return EGymLinkModule_ProvideLinkUseCaseFactory.proxyProvideLinkUseCase(eGymLinkModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      }
+
+      private EGymBaseRegistrationPresenter getEGymBaseRegistrationPresenter() {
+        // Lets the module expose the link presenter as the base registration presenter.
+        // This way the shared fragment accepts either the link flow or the registration
+        // flow.
+        return EGymLinkModule_ProvidePresenterFactory.proxyProvidePresenter(eGymLinkModule, getEGymLinkPresenter());
+      }
+
+      /**
+       * A new delegate is built each time the plugin is built; it is not shared with any
+       * other object in this component.
+       */
+      private StartDashboardDelegate getStartDashboardDelegate() {
+        return new StartDashboardDelegate(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.getIFeaturesUseCase(), FragmentComponentImpl.this.getIAuthorizationNavigation(), DaggerTortevoComponent.this.featuresRepositoryProvider2.get(), DaggerTortevoComponent.this.getIEGymSignUpUseCase());
+      }
+
+      /**
+       * The authorization use case is fetched from the application module separately here
+       * and inside the delegate. Both receive whatever that module method returns on each
+       * call.
+       */
+      private AuthenticationPresenterPlugin getAuthenticationPresenterPlugin() {
+        return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.getIAppTourUseCase(), DaggerTortevoComponent.this.getIFeaturesUseCase(), FragmentComponentImpl.this.getIAuthorizationNavigation(), getStartDashboardDelegate());
+      }
+
+      /**
+       * The link module must be assigned before any getter runs, because every getter reads
+       * the field rather than the parameter. Both modules are null-checked so a missing one
+       * fails at construction.
+       */
+      private void initialize(EGymRegistrationCommonModule eGymRegistrationCommonModuleParam, EGymLinkModule eGymLinkModuleParam) {
+        this.eGymLinkModule = Preconditions.checkNotNull(eGymLinkModuleParam);
+        this.eGymLinkViewProvider = DoubleCheck.provider(com.tortevo.mobile.egym.registration.view.impl.EGymLinkView_Factory.create());
+        this.eGymRegistrationCommonModule = Preconditions.checkNotNull(eGymRegistrationCommonModuleParam);
+      }
+
+      @Override
+      public void inject(com.tortevo.mobile.egym.registration.EGymRegistrationFragment eGymRegistrationFragment) {
+        injectEGymRegistrationFragment(eGymRegistrationFragment);
+      }
+
+      /**
+       * The view and presenter are each built on demand here. The presenter's view adapter
+       * still reaches the same cached link view the fragment receives.
+       */
+      private com.tortevo.mobile.egym.registration.EGymRegistrationFragment injectEGymRegistrationFragment(com.tortevo.mobile.egym.registration.EGymRegistrationFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, getEGymBaseRegistrationView());
+        BaseFragment_MembersInjector.injectPresenter(instance, getEGymBaseRegistrationPresenter());
+        EGymRegistrationFragment_MembersInjector.injectAuthenticationPresenterPlugin(instance, getAuthenticationPresenterPlugin());
+        return instance;
+      }
+    }
+
+    /**
+     * Has no cached presenter or plugin. Apart from the view, every object below is built anew on
+     * each call.
+     */
+    private final class EGymRegistrationComponentImpl implements EGymRegistrationComponent {
+      private com.tortevo.mobile.egym.registration.di.EGymRegistrationModule eGymRegistrationModule;
+
+      private EGymRegistrationCommonModule eGymRegistrationCommonModule;
+
+      private Provider<com.tortevo.mobile.egym.registration.view.impl.EGymRegistrationView> eGymRegistrationViewProvider;
+
+      /**
+       * Mirrors the link component but binds the registration module and registration view
+       * in place of the link ones. The common module supplies navigation and data conversion
+       * for both.
+       */
+      private EGymRegistrationComponentImpl(EGymRegistrationCommonModule eGymRegistrationCommonModuleParam, com.tortevo.mobile.egym.registration.di.EGymRegistrationModule eGymRegistrationModuleParam) {
+        initialize(eGymRegistrationCommonModuleParam, eGymRegistrationModuleParam);
+      }
+
+      private EGymBaseRegistrationView getEGymBaseRegistrationView() {
+        return com.tortevo.mobile.egym.registration.di.EGymRegistrationModule_ProvideRegistrationViewFactory.proxyProvideRegistrationView(eGymRegistrationModule, eGymRegistrationViewProvider.get());
+      }
+
+      private IDataView2<EGymRegistrationViewModel> getIDataView2OfEGymRegistrationViewModel() {
+        return com.tortevo.mobile.egym.registration.di.EGymRegistrationModule_ProvideViewFactory.proxyProvideView(eGymRegistrationModule, eGymRegistrationViewProvider.get());
+      }
+
+      private EGymRegistrationViewModelAdapter getEGymRegistrationViewModelAdapter() {
+        return new EGymRegistrationViewModelAdapter(getIDataView2OfEGymRegistrationViewModel(), ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.userCredentials());
+      }
+
+      private IDataAdapter<EGymDomainModel> getIDataAdapterOfEGymDomainModel() {
+        return EGymRegistrationCommonModule_ProvideDataConversationAdapterFactory.proxyProvideDataConversationAdapter(eGymRegistrationCommonModule, getEGymRegistrationViewModelAdapter());
+      }
+
+      private EGymRegistrationValidators getEGymRegistrationValidators() {
+        return com.tortevo.mobile.egym.registration.di.EGymRegistrationModule_ProvideValidatorsFactory.proxyProvideValidators(eGymRegistrationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule));
+      }
+
+      /**
+       * Preconditions.checkNotNull throws NullPointerException when either module is null, so a
+       * component is never left half-configured with a null module.
+       */
+      private void initialize(final EGymRegistrationCommonModule eGymRegistrationCommonModuleParam, final com.tortevo.mobile.egym.registration.di.EGymRegistrationModule eGymRegistrationModuleParam) {
+        this.eGymRegistrationModule = Preconditions.checkNotNull(eGymRegistrationModuleParam);
+        // DoubleCheck memoizes, so this component instance yields one view however many times the
+        // provider is asked.
+        this.eGymRegistrationViewProvider = DoubleCheck.provider(com.tortevo.mobile.egym.registration.view.impl.EGymRegistrationView_Factory.create());
+        this.eGymRegistrationCommonModule = Preconditions.checkNotNull(eGymRegistrationCommonModuleParam);
+      }
+
+      /**
+       * Returns a new delegate on every call. The authorization use case comes straight from the
+       * module method with no caching here, so each delegate may get its own.
+       */
+      private StartDashboardDelegate getStartDashboardDelegate() {
+        return new StartDashboardDelegate(
+            ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(
+                DaggerTortevoComponent.this.applicationModule),
+            DaggerTortevoComponent.this.getIFeaturesUseCase(),
+            FragmentComponentImpl.this.getIAuthorizationNavigation(),
+            DaggerTortevoComponent.this.featuresRepositoryProvider2.get(),
+            DaggerTortevoComponent.this.getIEGymSignUpUseCase());
+      }
+
+      /**
+       * Builds its own StartDashboardDelegate rather than sharing one, so two plugins never hold
+       * the same delegate.
+       */
+      private AuthenticationPresenterPlugin getAuthenticationPresenterPlugin() {
+        return new AuthenticationPresenterPlugin(
+            ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(
+                DaggerTortevoComponent.this.applicationModule),
+            DaggerTortevoComponent.this.getIAppTourUseCase(),
+            DaggerTortevoComponent.this.getIFeaturesUseCase(),
+            FragmentComponentImpl.this.getIAuthorizationNavigation(),
+            getStartDashboardDelegate());
+      }
+
+      /**
+       * Unscoped. Each call returns a fresh presenter with fresh arguments, navigation and use
+       * cases. Only the tasks executor, analytics and locale manager come from root-level
+       * providers.
+       */
+      private com.tortevo.mobile.egym.registration.presenters.EGymRegistrationPresenter getEGymRegistrationPresenter() {
+        return new com.tortevo.mobile.egym.registration.presenters.EGymRegistrationPresenter(
+            com.tortevo.mobile.egym.registration.di.EGymRegistrationModule_ProvideArgumentsFactory.proxyProvideArguments(
+                eGymRegistrationModule),
+            EGymRegistrationCommonModule_ProvideNavigationFactory.proxyProvideNavigation(
+                eGymRegistrationCommonModule),
+            getIDataAdapterOfEGymDomainModel(),
+            getEGymRegistrationValidators(),
+            getExecutableObservableUseCaseOfEGymRegistrationParamsAndLinkingStatus(),
+            DaggerTortevoComponent.this.getIEGymSignUpUseCase(),
+            FragmentComponentImpl.this.getProgressing(),
+            FragmentComponentImpl.this.getNetworkingErrorView(),
+            DaggerTortevoComponent.this.analyticsTracker(),
+            DaggerTortevoComponent.this.localeUrlManagerProvider.get(),
+            DaggerTortevoComponent.this.getEGymFeature());
+      }
+
+      /**
+       * The tasks executor is read from the root provider at call time, so the use case receives
+       * whatever that provider yields then.
+       */
+      private ExecutableObservableUseCase<EGymRegistrationParams, LinkingStatus> getExecutableObservableUseCaseOfEGymRegistrationParamsAndLinkingStatus() {
+        return com.tortevo.mobile.egym.registration.di.EGymRegistrationModule_ProvideRegisterUseCaseFactory.proxyProvideRegisterUseCase(
+            eGymRegistrationModule,
+            DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      }
+
+      /**
+       * The module decides how the concrete presenter is exposed as the base type. It is handed a
+       * presenter built just for this call.
+       */
+      private EGymBaseRegistrationPresenter getEGymBaseRegistrationPresenter() {
+        return com.tortevo.mobile.egym.registration.di.EGymRegistrationModule_ProvidePresenterFactory.proxyProvidePresenter(
+            eGymRegistrationModule, getEGymRegistrationPresenter());
+      }
+
+      /**
+       * Injecting the same fragment twice replaces its presenter and plugin with new objects,
+       * because none of them are scoped here.
+       */
+      @Override
+      public void inject(com.tortevo.mobile.egym.registration.EGymRegistrationFragment fragment) {
+        injectEGymRegistrationFragment(fragment);
+      }
+
+      private com.tortevo.mobile.egym.registration.EGymRegistrationFragment injectEGymRegistrationFragment(com.tortevo.mobile.egym.registration.EGymRegistrationFragment instance) {
+        // Member order is view, presenter, then plugin. All three are set before this method
+        // returns, so the fragment sees them only as a complete set.
+        BaseFragment_MembersInjector.injectViewMVP(instance, getEGymBaseRegistrationView());
+        BaseFragment_MembersInjector.injectPresenter(instance, getEGymBaseRegistrationPresenter());
+        EGymRegistrationFragment_MembersInjector.injectAuthenticationPresenterPlugin(instance, getAuthenticationPresenterPlugin());
+        return instance;
+      }
     }
   }
 
@@ -15011,4 +17841,1316 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return instance;
     }
   }
+
+  /**
+   * Per-activity graph for AdvancedWorkoutsListActivity. Every DoubleCheck provider here holds one
+   * instance for the life of this subcomponent, so all consumers within one activity share that
+   * instance. A second activity gets a second subcomponent and fresh instances. The plain
+   * factories create a new object on every get().
+   */
+  private final class AdvancedWorkoutsListActivitySubcomponentImpl
+      implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity.AdvancedWorkoutsListActivitySubcomponent {
+    private Provider<AdvancedWorkoutsListActivity> seedInstanceProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideListDataAdapterFactory
+        provideListDataAdapterProvider;
+
+    private Provider<AdvancedWorkoutsListPresenter> advancedWorkoutsListPresenterProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideListFilterActionListenerFactory
+        provideListFilterActionListenerProvider;
+
+    private Provider<ExerciseListFilterAdapter> exerciseListFilterAdapterProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideFilterAdapterFactory
+        provideFilterAdapterProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideListPresenterArgumentsFactory
+        provideListPresenterArgumentsProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory
+        advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private Provider<AdvancedWorkoutsListUseCase> advancedWorkoutsListUseCaseProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvidePresenterArgumentsFactory
+        providePresenterArgumentsProvider;
+
+    private Provider<AdvancedWorkoutsListAdapter> advancedWorkoutsListAdapterProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideActionsListenerFactory
+        provideActionsListenerProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideIExerciseRemovedListenerFactory
+        provideIExerciseRemovedListenerProvider;
+
+    private SelectedExercisesConvertAdapter_Factory selectedExercisesConvertAdapterProvider;
+
+    private Provider<SelectedExercisesListAdapter> selectedExercisesListAdapterProvider;
+
+    private Provider<ExerciseSelectionListView> exerciseSelectionListViewProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideConvertAdapterFactory
+        provideConvertAdapterProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideEditWorkoutsUseCaseFactory
+        provideEditWorkoutsUseCaseProvider;
+
+    private Provider<ExerciseSelectionListPresenter> exerciseSelectionListPresenterProvider;
+
+    private AdvancedWorkoutsListActivityModule_ProvideCreateTemplateUseCaseFactory
+        provideCreateTemplateUseCaseProvider;
+
+    private Provider<IExerciseSelectionListActionsListener>
+        provideExerciseSelectionActionsListenerProvider;
+
+    private Provider<AdvancedWorkoutsListDataAdapter> advancedWorkoutsListDataAdapterProvider;
+
+    private Provider<AdvancedWorkoutsListView> advancedWorkoutsListViewProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AdvancedWorkoutsExerciseToDatabaseConverter_Factory
+        advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+    /**
+     * Wiring happens eagerly here, so the builder's modules and seed instance must already be
+     * final when build() calls this.
+     */
+    private AdvancedWorkoutsListActivitySubcomponentImpl(
+        AdvancedWorkoutsListActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AdvancedWorkoutsListActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The activity being injected becomes a constant binding. Navigation, coroutine scope,
+      // activity and arguments all derive from it.
+      this.seedInstanceProvider =
+          InstanceFactory.<AdvancedWorkoutsListActivity>create(builder.seedInstance);
+      this.provideNavigationProvider =
+          AdvancedWorkoutsListActivityModule_ProvideNavigationFactory.create(
+              builder.advancedWorkoutsListActivityModule, seedInstanceProvider);
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.advancedWorkoutsListActivityModule, seedInstanceProvider);
+      // Scoped so the use case, and the coroutine scope it captured from this activity, are shared
+      // by everything in this subcomponent.
+      this.advancedWorkoutsListUseCaseProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsListUseCase_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider,
+                  provideCoroutineScopeProvider));
+      this.provideUseCaseProvider =
+          AdvancedWorkoutsListActivityModule_ProvideUseCaseFactory.create(
+              builder.advancedWorkoutsListActivityModule, advancedWorkoutsListUseCaseProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.advancedWorkoutsListActivityModule, seedInstanceProvider);
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      // DelegateFactory placeholders break the dependency cycles; the real providers are set once built.
+      this.advancedWorkoutsListAdapterProvider = new DelegateFactory<>();
+      this.provideListDataAdapterProvider =
+          AdvancedWorkoutsListActivityModule_ProvideListDataAdapterFactory.create(
+              builder.advancedWorkoutsListActivityModule, advancedWorkoutsListAdapterProvider);
+      this.advancedWorkoutsListPresenterProvider = new DelegateFactory<>();
+      // Receives the still-empty presenter placeholder. Calling get() on it before the presenter
+      // is built and set below fails, so nothing here may resolve it during initialize.
+      this.provideListFilterActionListenerProvider =
+          AdvancedWorkoutsListActivityModule_ProvideListFilterActionListenerFactory.create(
+              builder.advancedWorkoutsListActivityModule, advancedWorkoutsListPresenterProvider);
+      this.exerciseListFilterAdapterProvider =
+          DoubleCheck.provider(
+              ExerciseListFilterAdapter_Factory.create(
+                  provideListFilterActionListenerProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.provideFilterAdapterProvider =
+          AdvancedWorkoutsListActivityModule_ProvideFilterAdapterFactory.create(
+              builder.advancedWorkoutsListActivityModule, exerciseListFilterAdapterProvider);
+      this.provideArgumentsProvider =
+          AdvancedWorkoutsListActivityModule_ProvideArgumentsFactory.create(
+              builder.advancedWorkoutsListActivityModule, seedInstanceProvider);
+      this.provideListPresenterArgumentsProvider =
+          AdvancedWorkoutsListActivityModule_ProvideListPresenterArgumentsFactory.create(
+              builder.advancedWorkoutsListActivityModule, provideArgumentsProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider =
+          AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(
+              DaggerTortevoComponent.this.provideObjectMapperProvider);
+      this.advancedWorkoutsListViewProvider = new DelegateFactory<>();
+      // Built against the empty view placeholder. The view is only available once the placeholder
+      // is set, which happens at the end of initialize.
+      this.advancedWorkoutsListDataAdapterProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsListDataAdapter_Factory.create(
+                  advancedWorkoutsListViewProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.provideDataAdapterProvider =
+          AdvancedWorkoutsListActivityModule_ProvideDataAdapterFactory.create(
+              builder.advancedWorkoutsListActivityModule, advancedWorkoutsListDataAdapterProvider);
+      // Keep the placeholder reference before the field is overwritten. Providers created earlier
+      // still hold the placeholder, not the scoped provider that replaces the field.
+      DelegateFactory<AdvancedWorkoutsListPresenter> delegate = (DelegateFactory) this.advancedWorkoutsListPresenterProvider;
+      this.advancedWorkoutsListPresenterProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsListPresenter_Factory.create(
+                  provideNavigationProvider,
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                  provideUseCaseProvider,
+                  networkingErrorViewProvider,
+                  provideListDataAdapterProvider,
+                  provideFilterAdapterProvider,
+                  provideListPresenterArgumentsProvider,
+                  advancedWorkoutsExerciseFromDatabaseConverterProvider,
+                  provideDataAdapterProvider));
+      // Points the earlier consumers at the same scoped presenter. A DelegateFactory accepts its
+      // delegate only once, so this must not be repeated.
+      delegate.setDelegatedProvider(advancedWorkoutsListPresenterProvider);
+      // This and the next factory run after the presenter field was replaced. They therefore bind
+      // to the scoped presenter directly, and to the adapter placeholder respectively.
+      this.provideActionsListenerProvider =
+          AdvancedWorkoutsListActivityModule_ProvideActionsListenerFactory.create(
+              builder.advancedWorkoutsListActivityModule, advancedWorkoutsListPresenterProvider);
+      // Still the adapter placeholder at this point; it is resolved when delegate3 is set below.
+      this.provideIExerciseRemovedListenerProvider =
+          AdvancedWorkoutsListActivityModule_ProvideIExerciseRemovedListenerFactory.create(
+              builder.advancedWorkoutsListActivityModule, advancedWorkoutsListAdapterProvider);
+      // The selected-exercises adapter needs the selection listener, which needs the selection
+      // presenter, which needs the adapter again. This placeholder breaks that loop.
+      this.provideExerciseSelectionActionsListenerProvider = new DelegateFactory<>();
+      this.selectedExercisesListAdapterProvider =
+          DoubleCheck.provider(
+              SelectedExercisesListAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  provideExerciseSelectionActionsListenerProvider));
+      this.exerciseSelectionListViewProvider =
+          DoubleCheck.provider(
+              ExerciseSelectionListView_Factory.create(
+                  selectedExercisesListAdapterProvider, provideActivityProvider));
+      this.selectedExercisesConvertAdapterProvider =
+          SelectedExercisesConvertAdapter_Factory.create(
+              exerciseSelectionListViewProvider, DaggerTortevoComponent.this.provideContextProvider);
+      this.provideConvertAdapterProvider =
+          AdvancedWorkoutsListActivityModule_ProvideConvertAdapterFactory.create(
+              builder.advancedWorkoutsListActivityModule,
+              selectedExercisesConvertAdapterProvider);
+      this.provideEditWorkoutsUseCaseProvider =
+          AdvancedWorkoutsListActivityModule_ProvideEditWorkoutsUseCaseFactory.create(
+              builder.advancedWorkoutsListActivityModule,
+              DaggerTortevoComponent.this.provideRxActivityResultProvider,
+              DaggerTortevoComponent.this.provideContextProvider);
+      this.advancedWorkoutsExerciseToDatabaseConverterProvider =
+          AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(
+              DaggerTortevoComponent.this.provideObjectMapperProvider,
+              DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider);
+      this.providePresenterArgumentsProvider =
+          AdvancedWorkoutsListActivityModule_ProvidePresenterArgumentsFactory.create(
+              builder.advancedWorkoutsListActivityModule, provideArgumentsProvider);
+      this.provideCreateTemplateUseCaseProvider =
+          AdvancedWorkoutsListActivityModule_ProvideCreateTemplateUseCaseFactory.create(
+              builder.advancedWorkoutsListActivityModule,
+              DaggerTortevoComponent.this.provideRxActivityResultProvider,
+              DaggerTortevoComponent.this.provideContextProvider);
+      // Scoped so the presenter injected into the activity and the one handed to the selection
+      // listener factory are the same instance.
+      this.exerciseSelectionListPresenterProvider =
+          DoubleCheck.provider(
+              ExerciseSelectionListPresenter_Factory.create(
+                  provideNavigationProvider,
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                  provideIExerciseRemovedListenerProvider,
+                  selectedExercisesListAdapterProvider,
+                  provideConvertAdapterProvider,
+                  provideEditWorkoutsUseCaseProvider,
+                  advancedWorkoutsExerciseFromDatabaseConverterProvider,
+                  advancedWorkoutsExerciseToDatabaseConverterProvider,
+                  providePresenterArgumentsProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2,
+                  provideCreateTemplateUseCaseProvider));
+      // Unlike the other placeholders, the replacement here is not wrapped in DoubleCheck. Each
+      // get() therefore calls the module method again, though always with the same scoped
+      // selection presenter.
+      DelegateFactory<IExerciseSelectionListActionsListener> delegate2 = (DelegateFactory) this.provideExerciseSelectionActionsListenerProvider;
+      this.provideExerciseSelectionActionsListenerProvider =
+          AdvancedWorkoutsListActivityModule_ProvideExerciseSelectionActionsListenerFactory.create(
+              builder.advancedWorkoutsListActivityModule, exerciseSelectionListPresenterProvider);
+      delegate2.setDelegatedProvider(provideExerciseSelectionActionsListenerProvider);
+      // The list adapter is built only now, because it needs the real selection listener provider
+      // assigned just above.
+      DelegateFactory<AdvancedWorkoutsListAdapter> delegate3 = (DelegateFactory) this.advancedWorkoutsListAdapterProvider;
+      this.advancedWorkoutsListAdapterProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsListAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  provideActionsListenerProvider,
+                  provideExerciseSelectionActionsListenerProvider));
+      delegate3.setDelegatedProvider(advancedWorkoutsListAdapterProvider);
+      // The view is built last since it needs the scoped list adapter. Setting this placeholder
+      // completes the data adapter wiring from earlier.
+      DelegateFactory<AdvancedWorkoutsListView> delegate4 = (DelegateFactory) this.advancedWorkoutsListViewProvider;
+      this.advancedWorkoutsListViewProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsListView_Factory.create(
+                  advancedWorkoutsListAdapterProvider, exerciseListFilterAdapterProvider));
+      delegate4.setDelegatedProvider(advancedWorkoutsListViewProvider);
+    }
+
+    @Override
+    public void inject(AdvancedWorkoutsListActivity activity) {
+      injectAdvancedWorkoutsListActivity(activity);
+    }
+
+    private AdvancedWorkoutsListActivity injectAdvancedWorkoutsListActivity(
+        AdvancedWorkoutsListActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, analyticsTracker());
+      // The controller manager comes straight from the module instance, not through a cached
+      // provider, so each injection asks the module again.
+      ActivityBase2_MembersInjector.injectControllersManager(
+          instance,
+          ActivityInjectorModule_ProvideControllerManagerFactory
+              .proxyProvideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(
+          instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(
+          instance, getUnAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, advancedWorkoutsListViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, advancedWorkoutsListPresenterProvider.get());
+      AdvancedWorkoutsListActivity_MembersInjector.injectExerciseSelectionPresenter(
+          instance, exerciseSelectionListPresenterProvider.get());
+      AdvancedWorkoutsListActivity_MembersInjector.injectExerciseSelectionView(
+          instance, exerciseSelectionListViewProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the modules and the activity before build. Module fields left unset fall back to
+   * default instances. The activity has no default.
+   */
+  private final class AdvancedWorkoutsListActivitySubcomponentBuilder
+      extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity.AdvancedWorkoutsListActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private AdvancedWorkoutsListActivityModule advancedWorkoutsListActivityModule;
+
+    private AdvancedWorkoutsListActivity seedInstance;
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity.AdvancedWorkoutsListActivitySubcomponent build() {
+      // Default module instances are only created when none was supplied, so a module passed in
+      // beforehand is kept.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (advancedWorkoutsListActivityModule == null) {
+        this.advancedWorkoutsListActivityModule = new AdvancedWorkoutsListActivityModule();
+      }
+      // Without the activity nothing in the graph can be derived. The failure names the expected
+      // class, for example
+      // "com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AdvancedWorkoutsListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AdvancedWorkoutsListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AdvancedWorkoutsListActivity instance) {
+      this.seedInstance = instance;
+    }
+  }
+
+  /**
+   * Object graph for one CreateTemplateActivity. The fields are the per-binding providers the
+   * activity's dependencies are drawn from.
+   */
+  private final class CreateTemplateActivitySubcomponentImpl implements AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent {
+    private CreateTemplateActivityModule createTemplateActivityModule;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private CreateTemplateActivity seedInstance;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private CreateTemplateActivityModule_ProvideActivityArgsFactory provideActivityArgsProvider;
+
+    private CreateTemplateActivityModule_ProvidePresenterArgsFactory providePresenterArgsProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private TrainingPlanOfflineDetailsUseCase_Factory trainingPlanOfflineDetailsUseCaseProvider;
+
+    private CreateTemplateActivityModule_ProvideOnlineTemplateUseCaseFactory provideOnlineTemplateUseCaseProvider;
+
+    private TrainingPlanDetailsUseCase_Factory trainingPlanDetailsUseCaseProvider;
+
+    /**
+     * These are typed as Provider rather than a concrete factory class, so any Provider
+     * implementation of the matching type can be assigned here.
+     */
+    private Provider<TemplateInteractor> templateInteractorProvider;
+
+    private CreateTemplateActivityModule_ProvideOfflineTemplateUseCaseFactory provideOfflineTemplateUseCaseProvider;
+
+    private Provider<CreateTemplateUseCase> createTemplateUseCaseProvider;
+
+    private Provider<CreateTemplatePresenter> createTemplatePresenterProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private AdvancedWorkoutsExerciseToDatabaseConverter_Factory advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+    private ExercisesToSubmitExercisesDTOConverter_Factory exercisesToSubmitExercisesDTOConverterProvider;
+
+    private CreateTemplateActivityModule_ProvideScreenUseCaseFactory provideScreenUseCaseProvider;
+
+    private CreateTemplateActivityModule_ProvideIAdvancedWorkoutsTrackListAdapterFactory provideIAdvancedWorkoutsTrackListAdapterProvider;
+
+    private Provider<AdvancedWorkoutsTrackListAdapter> advancedWorkoutsTrackListAdapterProvider;
+
+    private CreateTemplateActivityModule_ProvideExerciseDetailsArgumentsFactory provideExerciseDetailsArgumentsProvider;
+
+    private CreateTemplateActivityModule_ProvideTrackActionsListenerFactory provideTrackActionsListenerProvider;
+
+    private CreateTemplateActivityModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private Provider<CreateTemplateDataAdapter> createTemplateDataAdapterProvider;
+
+    private CreateTemplateActivityModule_ProvideSwipeDragHelperArgsFactory provideSwipeDragHelperArgsProvider;
+
+    private Provider<SwipeDragItemHelperCallback> swipeDragItemHelperCallbackProvider;
+
+    private CreateTemplateActivityModule_ProvideTemplateInteractorFactory provideTemplateInteractorProvider;
+
+    private CreateTemplateActivityModule_ProvideDragItemTouchHelperAdapterFactory provideDragItemTouchHelperAdapterProvider;
+
+    private CreateTemplateActivityModule_ProvideNavigationFactory provideNavigationProvider;
+
+    /**
+     * Exposes the seeded activity as a Provider, so bindings that need the activity can take it
+     * like any other dependency.
+     */
+    private Provider<CreateTemplateActivity> seedInstanceProvider;
+
+    private CreateTemplateActivityModule_ProvideAddExercisesUseCaseFactory provideAddExercisesUseCaseProvider;
+
+    private Provider<CreateTemplateView> createTemplateViewProvider;
+
+    private CreateTemplateActivitySubcomponentImpl(
+        CreateTemplateActivitySubcomponentBuilder builder) {
+
+      // All fields are assigned from the builder in initialize, called once per instance. No
+      // provider field is read before this call returns.
+      initialize(builder);
+    }
+
+
+    /**
+     * Asks the module each time it is called instead of keeping a stored value. The module and
+     * seed instance must both be set by then, since both are passed straight through.
+     */
+    private CreateTemplateActivityArgs getCreateTemplateActivityArgs() {
+      return CreateTemplateActivityModule_ProvideActivityArgsFactory.proxyProvideActivityArgs(createTemplateActivityModule, seedInstance);
+    }
+
+    /**
+     * Order matters here. Each provider must exist before a later factory captures it. The two
+     * cycles (track list adapter and presenter, view and data adapter) use DelegateFactory
+     * placeholders, which must be bound before any get() runs. DelegateFactory.get() throws
+     * IllegalStateException while no delegate is set.
+     */
+    private void initialize(final CreateTemplateActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+
+      // Built from the module alone, with no other dependencies.
+      this.provideExerciseDetailsArgumentsProvider =
+          CreateTemplateActivityModule_ProvideExerciseDetailsArgumentsFactory.create(
+              builder.createTemplateActivityModule);
+
+      // Every get() returns this same activity. InstanceFactory rejects a null instance, so the
+      // builder must already carry the seed activity.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The coroutine scope comes from the seed activity, so the work it launches is tied to this
+      // activity rather than to the application.
+      this.provideCoroutineScopeProvider =
+          BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+              builder.createTemplateActivityModule, this.seedInstanceProvider);
+      // Scoped, so the screen use case and any other consumer in this graph share one
+      // CreateTemplateUseCase.
+      this.createTemplateUseCaseProvider =
+          DoubleCheck.provider(
+              CreateTemplateUseCase_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  this.provideCoroutineScopeProvider,
+                  DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider));
+      this.provideScreenUseCaseProvider =
+          CreateTemplateActivityModule_ProvideScreenUseCaseFactory.create(
+              builder.createTemplateActivityModule, this.createTemplateUseCaseProvider);
+
+      // Activity args are read from the seed instance. Presenter args below are derived from them,
+      // so this must come first.
+      this.provideActivityArgsProvider =
+          CreateTemplateActivityModule_ProvideActivityArgsFactory.create(
+              builder.createTemplateActivityModule, this.seedInstanceProvider);
+
+      this.providePresenterArgsProvider =
+          CreateTemplateActivityModule_ProvidePresenterArgsFactory.create(
+              builder.createTemplateActivityModule, this.provideActivityArgsProvider);
+
+      // Placeholder broken up later, because the adapter and the presenter depend on each other
+      this.advancedWorkoutsTrackListAdapterProvider = new DelegateFactory<>();
+      // Captures the placeholder, not the real adapter. It resolves to the real adapter only after
+      // setDelegatedProvider below.
+      this.provideIAdvancedWorkoutsTrackListAdapterProvider =
+          CreateTemplateActivityModule_ProvideIAdvancedWorkoutsTrackListAdapterFactory.create(
+              builder.createTemplateActivityModule,
+              this.advancedWorkoutsTrackListAdapterProvider);
+
+      // These converters are unscoped, so the online and offline use cases each get their own
+      // instances.
+      this.exercisesToSubmitExercisesDTOConverterProvider =
+          ExercisesToSubmitExercisesDTOConverter_Factory.create(
+              DaggerTortevoComponent.this.systemUtilsProvider2,
+              DaggerTortevoComponent.this.provideUserProfileMetricSetProvider);
+      this.advancedWorkoutsExerciseToDatabaseConverterProvider =
+          AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(
+              DaggerTortevoComponent.this.provideObjectMapperProvider,
+              DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider =
+          AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(
+              DaggerTortevoComponent.this.provideObjectMapperProvider);
+      // Online variant: it uses the API and network info, and runs on this activity's coroutine
+      // scope.
+      trainingPlanDetailsUseCaseProvider =
+          TrainingPlanDetailsUseCase_Factory.create(
+              DaggerTortevoComponent.this.provideTrainingPlansDAOProvider,
+              DaggerTortevoComponent.this.advancedWorkoutsApiProvider,
+              DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider,
+              this.exercisesToSubmitExercisesDTOConverterProvider,
+              this.advancedWorkoutsExerciseToDatabaseConverterProvider,
+              DaggerTortevoComponent.this.networkInfoProvider,
+              DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+              this.advancedWorkoutsExerciseFromDatabaseConverterProvider,
+              this.provideCoroutineScopeProvider);
+
+      this.provideOnlineTemplateUseCaseProvider =
+          CreateTemplateActivityModule_ProvideOnlineTemplateUseCaseFactory.create(
+              builder.createTemplateActivityModule, trainingPlanDetailsUseCaseProvider);
+      // Offline variant: it uses the sync-info DAO and the ObjectMapper instead of the API and
+      // network info, on the same coroutine scope.
+      trainingPlanOfflineDetailsUseCaseProvider =
+          TrainingPlanOfflineDetailsUseCase_Factory.create(
+              DaggerTortevoComponent.this.provideTrainingPlansDAOProvider,
+              DaggerTortevoComponent.this.provideTrainingPlansSyncInfoDaoProvider,
+              DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider,
+              this.exercisesToSubmitExercisesDTOConverterProvider,
+              this.advancedWorkoutsExerciseToDatabaseConverterProvider,
+              DaggerTortevoComponent.this.provideLocalisationUseCaseProvider,
+              this.provideCoroutineScopeProvider,
+              this.advancedWorkoutsExerciseFromDatabaseConverterProvider,
+              DaggerTortevoComponent.this.provideObjectMapperProvider);
+      this.provideOfflineTemplateUseCaseProvider =
+          CreateTemplateActivityModule_ProvideOfflineTemplateUseCaseFactory.create(
+              builder.createTemplateActivityModule, trainingPlanOfflineDetailsUseCaseProvider);
+      // One interactor per graph, choosing between the online and offline template use cases and
+      // also given the system utils.
+      templateInteractorProvider =
+          DoubleCheck.provider(
+              TemplateInteractor_Factory.create(
+                  this.provideOnlineTemplateUseCaseProvider,
+                  this.provideOfflineTemplateUseCaseProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2));
+      this.provideTemplateInteractorProvider =
+          CreateTemplateActivityModule_ProvideTemplateInteractorFactory.create(
+              builder.createTemplateActivityModule, templateInteractorProvider);
+      this.provideActivityProvider =
+          BaseActivityFeatureModule_ProvideActivityFactory.create(
+              builder.createTemplateActivityModule, this.seedInstanceProvider);
+      // Unscoped, so each consumer gets a fresh error view bound to this activity.
+      this.networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              this.provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+
+      this.provideFragmentActivityProvider =
+          BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+              builder.createTemplateActivityModule, this.seedInstanceProvider);
+      // The view context is taken from the fragment activity, which is the seed instance again.
+      this.provideViewContextProvider =
+          ActivityInjectorModule_ProvideViewContextFactory.create(
+              builder.activityInjectorModule, this.provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider =
+          DialogProgressingView_Factory.create(this.provideViewContextProvider);
+      this.provideProgressingViewProvider =
+          UiModule_ProvideProgressingViewFactory.create(
+              builder.uiModule, this.dialogProgressingViewProvider);
+      this.provideNavigationProvider =
+          CreateTemplateActivityModule_ProvideNavigationFactory.create(
+              builder.createTemplateActivityModule, this.seedInstanceProvider);
+      // Placeholder broken up later, because the view and the data adapter depend on each other
+      this.createTemplateViewProvider = new DelegateFactory<>();
+      // Holds the view placeholder. The view is only resolved when the data adapter itself is
+      // first requested, which must happen after the delegate is set at the end of this method.
+      this.createTemplateDataAdapterProvider =
+          DoubleCheck.provider(
+              CreateTemplateDataAdapter_Factory.create(
+                  this.createTemplateViewProvider,
+                  DaggerTortevoComponent.this.provideContextProvider));
+      this.provideDataAdapterProvider =
+          CreateTemplateActivityModule_ProvideDataAdapterFactory.create(
+              builder.createTemplateActivityModule, this.createTemplateDataAdapterProvider);
+      this.provideAddExercisesUseCaseProvider =
+          CreateTemplateActivityModule_ProvideAddExercisesUseCaseFactory.create(
+              builder.createTemplateActivityModule,
+              DaggerTortevoComponent.this.provideRxActivityResultProvider,
+              DaggerTortevoComponent.this.provideContextProvider);
+      // Scoped presenter. Its track list adapter comes through the placeholder-backed provider,
+      // which is what lets the adapter depend on the presenter in turn.
+      this.createTemplatePresenterProvider =
+          DoubleCheck.provider(
+              CreateTemplatePresenter_Factory.create(
+                  this.provideScreenUseCaseProvider,
+                  this.providePresenterArgsProvider,
+                  this.provideIAdvancedWorkoutsTrackListAdapterProvider,
+                  this.provideTemplateInteractorProvider,
+                  this.networkingErrorViewProvider,
+                  this.provideProgressingViewProvider,
+                  DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                  this.provideNavigationProvider,
+                  this.provideDataAdapterProvider,
+                  this.provideAddExercisesUseCaseProvider,
+                  DaggerTortevoComponent.this.systemUtilsProvider2));
+
+      // The track actions listener is built from the presenter provider. This is the edge that
+      // closes the adapter and presenter cycle.
+      this.provideTrackActionsListenerProvider =
+          CreateTemplateActivityModule_ProvideTrackActionsListenerFactory.create(
+              builder.createTemplateActivityModule, this.createTemplatePresenterProvider);
+      // Keeps a typed handle to the placeholder before the field is overwritten with the real
+      // provider just below.
+      DelegateFactory<AdvancedWorkoutsTrackListAdapter> advancedWorkoutsTrackListAdapterProvider =
+          (DelegateFactory) this.advancedWorkoutsTrackListAdapterProvider;
+      // The real, scoped adapter. Consumers created after this line take it directly, while
+      // earlier ones go through the placeholder. Both yield the same instance because of
+      // DoubleCheck.
+      this.advancedWorkoutsTrackListAdapterProvider =
+          DoubleCheck.provider(
+              AdvancedWorkoutsTrackListAdapter_Factory.create(
+                  DaggerTortevoComponent.this.provideContextProvider,
+                  DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider,
+                  DaggerTortevoComponent.this.provideUserCredentialsProvider,
+                  DaggerTortevoComponent.this.provideUserProfileMetricSetProvider,
+                  this.provideExerciseDetailsArgumentsProvider,
+                  AttributesUseCase_Factory.create(),
+                  this.provideTrackActionsListenerProvider));
+      // Binds the placeholder to the real adapter. DelegateFactory accepts only one delegate, and
+      // a second call throws IllegalStateException.
+      advancedWorkoutsTrackListAdapterProvider
+          .setDelegatedProvider(this.advancedWorkoutsTrackListAdapterProvider);
+
+      // Built from the module alone.
+      this.provideSwipeDragHelperArgsProvider =
+          CreateTemplateActivityModule_ProvideSwipeDragHelperArgsFactory.create(
+              builder.createTemplateActivityModule);
+      // Uses the real adapter provider, which is already assigned at this point, so no placeholder
+      // is involved.
+      this.provideDragItemTouchHelperAdapterProvider =
+          CreateTemplateActivityModule_ProvideDragItemTouchHelperAdapterFactory.create(
+              builder.createTemplateActivityModule, this.advancedWorkoutsTrackListAdapterProvider);
+
+      // Scoped, so the view and any other consumer share one swipe/drag callback.
+      this.swipeDragItemHelperCallbackProvider =
+          DoubleCheck.provider(
+              SwipeDragItemHelperCallback_Factory.create(
+                  this.provideSwipeDragHelperArgsProvider, this.provideDragItemTouchHelperAdapterProvider));
+      // Same pattern as the adapter: hold the placeholder before the field is replaced.
+      DelegateFactory<CreateTemplateView> createTemplateViewProvider =
+          (DelegateFactory) this.createTemplateViewProvider;
+      // The real, scoped view, depending on the real adapter, the application toaster and the
+      // swipe/drag callback.
+      this.createTemplateViewProvider =
+          DoubleCheck.provider(
+              CreateTemplateView_Factory.create(
+                  this.advancedWorkoutsTrackListAdapterProvider,
+                  DaggerTortevoComponent.this.toasterProvider,
+                  this.swipeDragItemHelperCallbackProvider));
+      // Binds the view placeholder captured by the data adapter. After this, every placeholder in
+      // the graph has a delegate.
+      createTemplateViewProvider.setDelegatedProvider(this.createTemplateViewProvider);
+
+      // Stored only after all providers are built. Nothing above reads these fields; it reads the
+      // builder directly.
+      this.createTemplateActivityModule = builder.createTemplateActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(final CreateTemplateActivity activity) {
+      injectCreateTemplateActivity(activity);
+    }
+
+        /**
+         * Base-class members are set before the MVP view and presenter, and the activity args are
+         * set last. Keep the same order as the other activity subcomponents.
+         */
+        private CreateTemplateActivity injectCreateTemplateActivity(CreateTemplateActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+            // A new controller manager is requested from the module on every inject call, so two
+            // inject calls on one subcomponent do not share it.
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, createTemplateViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, createTemplatePresenterProvider.get());
+            CreateTemplateActivity_MembersInjector.injectActivityArgs(instance, getCreateTemplateActivityArgs());
+            return instance;
+        }
+  }
+
+    private final class CreateTemplateActivitySubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent.Builder {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private CreateTemplateActivityModule createTemplateActivityModule;
+
+        private UiModule uiModule;
+
+        private CreateTemplateActivity seedInstance;
+
+        /**
+         * Modules left unset fall back to default instances. Only the activity itself is
+         * mandatory.
+         */
+        @Override
+        public AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent build() {
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (createTemplateActivityModule == null) {
+                this.createTemplateActivityModule = new CreateTemplateActivityModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            // The activity is the one binding with no default. Building without seedInstance fails
+            // here rather than later during injection.
+            if (seedInstance == null) {
+                throw new IllegalStateException(CreateTemplateActivity.class.getCanonicalName() + " must be set");
+            }
+            return new CreateTemplateActivitySubcomponentImpl(this);
+        }
+
+        /**
+         * Preconditions.checkNotNull throws NullPointerException on null, so seedInstance never
+         * stores null.
+         */
+        @Override
+        public void seedInstance(CreateTemplateActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+  private final class AdvancedWorkoutsHistoryListFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent.Builder {
+    private AdvancedWorkoutsHistoryListModule advancedWorkoutsHistoryListModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private UiModule uiModule;
+
+    private AdvancedWorkoutsHistoryListFragment seedInstance;
+
+    @Override
+    public void seedInstance(AdvancedWorkoutsHistoryListFragment instance) {
+      // A null fragment fails here with a NullPointerException. The check in build() therefore
+      // only catches a builder that was never seeded.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent build() {
+      // Each unset module gets a fresh no-argument instance. Its provides methods run against that
+      // instance for this subcomponent only.
+      if (advancedWorkoutsHistoryListModule == null) {
+        this.advancedWorkoutsHistoryListModule = new AdvancedWorkoutsHistoryListModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // This is checked after the module defaults are filled in, so a missing fragment is always
+      // reported by its canonical class name.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdvancedWorkoutsHistoryListFragment.class.getCanonicalName() + " must be set");
+      }
+      // The builder is passed whole so initialize can read the modules and the seed without extra
+      // constructor parameters.
+      return new AdvancedWorkoutsHistoryListFragmentSubcomponentImpl(this);
+    }
+  }
+
+  private final class AdvancedWorkoutsHistoryListFragmentSubcomponentImpl implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent {
+    private Provider<AdvancedWorkoutsHistoryListView> advancedWorkoutsHistoryListViewProvider;
+
+    private Provider<AdvancedWorkoutsHistoryListPresenter> advancedWorkoutsHistoryListPresenterProvider;
+
+    private Provider<ActionModeHelper> actionModeHelperProvider;
+
+    private Provider<AdvancedWorkoutsHistoryListAdapter> advancedWorkoutsHistoryListAdapterProvider;
+
+    private Provider<IAdvancedWorkoutsHistoryListAdapter> provideWeeklyHistoryListAdapterProvider;
+
+    private Provider<AdvancedWorkoutsHistoryDataAdapter> advancedWorkoutsHistoryDataAdapterProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<AdvancedWorkoutsHistoryListUseCase> advancedWorkoutsHistoryListUseCaseProvider;
+
+    private AdvancedWorkoutsHistoryListModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private AdvancedWorkoutsRemoveOfflineUseCase_Factory advancedWorkoutsRemoveOfflineUseCaseProvider;
+
+    private AdvancedWorkoutsHistoryListModule_ProvideOfflineUseCaseFactory provideOfflineUseCaseProvider;
+
+    private AdvancedWorkoutsHistoryListModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private AdvancedWorkoutsHistoryListModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private AdvancedWorkoutsHistoryListModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private AdvancedWorkoutsHistoryListModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private AdvancedWorkoutsHistoryListModule_ProvideActionModeListenerFactory provideActionModeListenerProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private Provider<IAdvancedWorkoutsHistoryListAdapter> provideMonthlyHistoryListAdapterProvider;
+
+    private Provider<AdvancedWorkoutsHistoryListFragment> seedInstanceProvider;
+
+    private ExercisesToSubmitExercisesDTOConverter_Factory exercisesToSubmitExercisesDTOConverterProvider;
+
+    private AdvancedWorkoutsHistoryListFragmentSubcomponentImpl(
+        AdvancedWorkoutsHistoryListFragmentSubcomponentBuilder builder) {
+
+      // Wiring only creates providers. No dependency is built until inject asks for the view and
+      // the presenter.
+      initialize(builder);
+
+    }
+
+    private void initialize(final AdvancedWorkoutsHistoryListFragmentSubcomponentBuilder builder) {
+      // The fragment is known to be non-null here, since build() refuses to create this object
+      // otherwise.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The history list module is passed where the base fragment feature module is expected. That
+      // same object also supplies the fragment at the later step.
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.advancedWorkoutsHistoryListModule, seedInstanceProvider);
+      // This is scoped to the fragment's coroutine scope and cached, so the presenter always sees
+      // a single use case instance.
+      this.advancedWorkoutsHistoryListUseCaseProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryListUseCase_Factory.create(provideWorkoutsHistoryDAOProvider, advancedWorkoutsApiProvider, provideWorkoutLibraryDAOProvider, workoutsHistoryDTOConverterProvider, networkInfoProvider, provideCoroutineScopeProvider));
+      this.provideUseCaseProvider = AdvancedWorkoutsHistoryListModule_ProvideUseCaseFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsHistoryListUseCaseProvider);
+      // This converter is not cached. The offline use case and the presenter each get their own
+      // instance from it.
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider = AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(provideObjectMapperProvider);
+      this.exercisesToSubmitExercisesDTOConverterProvider = ExercisesToSubmitExercisesDTOConverter_Factory.create(systemUtilsProvider2, provideUserProfileMetricSetProvider);
+      this.advancedWorkoutsRemoveOfflineUseCaseProvider = AdvancedWorkoutsRemoveOfflineUseCase_Factory.create(provideAdvancedWorkoutsSyncInfoDaoProvider, provideWorkoutLibraryDAOProvider, provideWorkoutsHistoryDAOProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, exercisesToSubmitExercisesDTOConverterProvider, provideCoroutineScopeProvider, provideObjectMapperProvider, systemUtilsProvider2);
+      this.provideOfflineUseCaseProvider = AdvancedWorkoutsHistoryListModule_ProvideOfflineUseCaseFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsRemoveOfflineUseCaseProvider);
+      // Three placeholders are created before anything that depends on them. The presenter needs
+      // the weekly adapter, the adapters need the presenter's actions listener, and the data
+      // adapter needs the view, which in turn needs both adapters. Calling get() on a
+      // DelegateFactory before its delegate is set throws IllegalStateException. Nothing in this
+      // method may call get() until the cycle is closed below.
+      this.provideWeeklyHistoryListAdapterProvider = new DelegateFactory<>();
+      this.advancedWorkoutsHistoryListAdapterProvider = new DelegateFactory<>();
+      // This captures the list adapter placeholder, not the real provider. It works only because
+      // the placeholder is pointed at the real provider before any get().
+      this.provideMonthlyHistoryListAdapterProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryListModule_ProvideMonthlyHistoryListAdapterFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsHistoryListAdapterProvider));
+      this.advancedWorkoutsHistoryListViewProvider = new DelegateFactory<>();
+      // This receives the view placeholder. The view it eventually gets is the same cached
+      // instance that is injected into the fragment.
+      this.advancedWorkoutsHistoryDataAdapterProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryDataAdapter_Factory.create(advancedWorkoutsHistoryListViewProvider, provideDateTimeUseCaseProvider, provideLocalisationUseCaseProvider, provideContextProvider));
+      this.provideDataAdapterProvider = AdvancedWorkoutsHistoryListModule_ProvideDataAdapterFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsHistoryDataAdapterProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.advancedWorkoutsHistoryListModule, seedInstanceProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      this.provideNavigationProvider = AdvancedWorkoutsHistoryListModule_ProvideNavigationFactory.create(builder.advancedWorkoutsHistoryListModule, seedInstanceProvider);
+      this.providePresenterArgumentsProvider = AdvancedWorkoutsHistoryListModule_ProvidePresenterArgumentsFactory.create(builder.advancedWorkoutsHistoryListModule, seedInstanceProvider);
+      // The weekly adapter argument is still a placeholder at this point. The monthly adapter is
+      // already the cached provider.
+      this.advancedWorkoutsHistoryListPresenterProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryListPresenter_Factory.create(provideAnalyticsTrackerProvider, provideUseCaseProvider, provideOfflineUseCaseProvider, provideWeeklyHistoryListAdapterProvider, provideMonthlyHistoryListAdapterProvider, provideDataAdapterProvider, provideProgressingViewProvider, networkingErrorViewProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideNavigationProvider, systemUtilsProvider2, provideLocalisationUseCaseProvider, providePresenterArgumentsProvider));
+      this.provideActionsListenerProvider = AdvancedWorkoutsHistoryListModule_ProvideActionsListenerFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsHistoryListPresenterProvider);
+      this.provideActionModeListenerProvider = AdvancedWorkoutsHistoryListModule_ProvideActionModeListenerFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsHistoryListAdapterProvider);
+      this.actionModeHelperProvider = DoubleCheck.provider(ActionModeHelper_Factory.create(provideActivityProvider, provideActionModeListenerProvider));
+      // Close the dependency cycles: the placeholders handed out above now point at the real providers.
+      DelegateFactory<AdvancedWorkoutsHistoryListAdapter> advancedWorkoutsHistoryListAdapterProviderDelegate = (DelegateFactory<AdvancedWorkoutsHistoryListAdapter>) advancedWorkoutsHistoryListAdapterProvider;
+      // This is not wrapped in DoubleCheck, so the adapter is not cached here. The weekly adapter,
+      // the monthly adapter and the action mode listener each call it separately.
+      this.advancedWorkoutsHistoryListAdapterProvider = AdvancedWorkoutsHistoryListAdapter_Factory.create(provideActionsListenerProvider, provideContextProvider, actionModeHelperProvider, provideDateTimeUseCaseProvider, provideLocalisationUseCaseProvider);
+      // The delegate must be set before the weekly provider below, which reads the real provider,
+      // and before any get().
+      advancedWorkoutsHistoryListAdapterProviderDelegate.setDelegatedProvider(this.advancedWorkoutsHistoryListAdapterProvider);
+      DelegateFactory<IAdvancedWorkoutsHistoryListAdapter> provideWeeklyHistoryListAdapterProviderDelegate = (DelegateFactory<IAdvancedWorkoutsHistoryListAdapter>) provideWeeklyHistoryListAdapterProvider;
+      // This is built over the real list adapter provider. The presenter, which captured the
+      // placeholder earlier, reaches this same cached weekly adapter through the delegate.
+      this.provideWeeklyHistoryListAdapterProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryListModule_ProvideWeeklyHistoryListAdapterFactory.create(builder.advancedWorkoutsHistoryListModule, this.advancedWorkoutsHistoryListAdapterProvider));
+      provideWeeklyHistoryListAdapterProviderDelegate.setDelegatedProvider(this.provideWeeklyHistoryListAdapterProvider);
+      DelegateFactory<AdvancedWorkoutsHistoryListView> advancedWorkoutsHistoryListViewProviderDelegate = (DelegateFactory<AdvancedWorkoutsHistoryListView>) advancedWorkoutsHistoryListViewProvider;
+      // The view takes the real weekly provider and the monthly provider. Both are cached, so the
+      // view and the presenter share the same two adapter instances.
+      this.advancedWorkoutsHistoryListViewProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryListView_Factory.create(this.provideWeeklyHistoryListAdapterProvider, provideMonthlyHistoryListAdapterProvider, provideToasterProvider));
+      // Once this delegate is set, all three placeholders forward to cached or real providers, and
+      // get() is allowed from then on.
+      advancedWorkoutsHistoryListViewProviderDelegate.setDelegatedProvider(this.advancedWorkoutsHistoryListViewProvider);
+    }
+
+    @Override
+    public void inject(AdvancedWorkoutsHistoryListFragment fragment) {
+      injectAdvancedWorkoutsHistoryListFragment(fragment);
+    }
+
+    private AdvancedWorkoutsHistoryListFragment injectAdvancedWorkoutsHistoryListFragment(
+        AdvancedWorkoutsHistoryListFragment instance) {
+      // The view and the presenter are both cached per subcomponent. The view injected here is
+      // therefore the same object the presenter reaches through its data adapter, whichever of the
+      // two is built first.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, advancedWorkoutsHistoryListViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, advancedWorkoutsHistoryListPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AdvancedWorkoutsEditExerciseFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment.AdvancedWorkoutsEditExerciseFragmentSubcomponent.Builder {
+    private AdvancedWorkoutsEditExerciseFragment seedInstance;
+
+    private AdvancedWorkoutsEditExerciseModule advancedWorkoutsEditExerciseModule;
+
+    private FragmentInjectorModule fragmentInjectorModule;
+
+    private UiModule uiModule;
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment.AdvancedWorkoutsEditExerciseFragmentSubcomponent build() {
+      // Modules left unset are filled with no-argument instances. Only the seed fragment is
+      // mandatory.
+      if (advancedWorkoutsEditExerciseModule == null) {
+        this.advancedWorkoutsEditExerciseModule = new AdvancedWorkoutsEditExerciseModule();
+      }
+      if (fragmentInjectorModule == null) {
+        this.fragmentInjectorModule = new FragmentInjectorModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // build() fails fast, naming the fragment class, if seedInstance was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AdvancedWorkoutsEditExerciseFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AdvancedWorkoutsEditExerciseFragmentSubcomponentImpl(this);
+    }
+
+    /**
+     * A null fragment is rejected here with a NullPointerException, so the check in build() only
+     * catches a missing call.
+     */
+    @Override
+    public void seedInstance(AdvancedWorkoutsEditExerciseFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for a single edit-exercise fragment. Providers wrapped in DoubleCheck are
+   * memoized per instance of this class, so the view, presenter and DynamicExerciseView are built
+   * at most once here. Every other provider creates a new object on each get().
+   */
+  private final class AdvancedWorkoutsEditExerciseFragmentSubcomponentImpl
+      implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment.AdvancedWorkoutsEditExerciseFragmentSubcomponent {
+    private Provider<DynamicExerciseView> dynamicExerciseViewProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideTemplateViewFactory provideTemplateViewProvider;
+
+    private Provider<AdvancedWorkoutsEditExerciseView> advancedWorkoutsEditExerciseViewProvider;
+
+    private Provider<AdvancedWorkoutsEditExerciseFragment> seedInstanceProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideIsEditableFactory provideIsEditableProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideExerciseDetailArgumentsFactory provideExerciseDetailArgumentsProvider;
+
+    private AdvancedWorkoutsEditExerciseDataAdapter_Factory advancedWorkoutsEditExerciseDataAdapterProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideAdapterFactory provideAdapterProvider;
+
+    private ExerciseDetailsDataAdapter_Factory exerciseDetailsDataAdapterProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideTemplateAdapterFactory provideTemplateAdapterProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideExercisesFromExtraFactory provideExercisesFromExtraProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideExerciseFactory provideExerciseProvider;
+
+    private ExercisesToSubmitExercisesDTOConverter_Factory exercisesToSubmitExercisesDTOConverterProvider;
+
+    private AdvancedWorkoutsExerciseToDatabaseConverter_Factory advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+    private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private AdvancedWorkoutsEditExerciseUseCase_Factory advancedWorkoutsEditExerciseUseCaseProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private AdvancedWorkoutsUpdateOfflineUseCase_Factory advancedWorkoutsUpdateOfflineUseCaseProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideUpdateExerciseOfflineUseCaseFactory provideUpdateExerciseOfflineUseCaseProvider;
+
+    private AdvancedWorkoutsRemoveOfflineUseCase_Factory advancedWorkoutsRemoveOfflineUseCaseProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideRemoveExerciseOfflineUseCaseFactory provideRemoveExerciseOfflineUseCaseProvider;
+
+    private BaseFragmentFeatureModule_ProvideFragmentFactory provideFragmentProvider;
+
+    private FragmentInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private FragmentInjectorModule_ProvideActivityFactory provideActivityProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private AdvancedWorkoutsUserInteractionUseCase_Factory advancedWorkoutsUserInteractionUseCaseProvider;
+
+    private AdvancedWorkoutsEditExerciseModule_ProvideInteractionUseCaseFactory provideInteractionUseCaseProvider;
+
+    private Provider<AdvancedWorkoutsEditExercisePresenter> advancedWorkoutsEditExercisePresenterProvider;
+
+    /**
+     * All wiring happens up front. inject only calls get() on providers that are already assigned.
+     */
+    private AdvancedWorkoutsEditExerciseFragmentSubcomponentImpl(
+        AdvancedWorkoutsEditExerciseFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters. Each create() receives a field's current value rather than a live reference,
+     * so moving a line above the assignment of a provider it uses would pass null into that
+     * factory.
+     */
+    private void initialize(final AdvancedWorkoutsEditExerciseFragmentSubcomponentBuilder builder) {
+      // Memoized, so the template view at 180 and the details adapter at 187 share one
+      // DynamicExerciseView for the life of this subcomponent.
+      this.dynamicExerciseViewProvider = DoubleCheck.provider(DynamicExerciseView_Factory.create(DaggerTortevoComponent.this.provideUserCredentialsProvider));
+      this.provideTemplateViewProvider = AdvancedWorkoutsEditExerciseModule_ProvideTemplateViewFactory.create(builder.advancedWorkoutsEditExerciseModule, dynamicExerciseViewProvider);
+      // Memoized, so the instance injected as the fragment's viewMVP at 220 is the same one the
+      // edit data adapter at 185 receives when the presenter is built.
+      this.advancedWorkoutsEditExerciseViewProvider = DoubleCheck.provider(AdvancedWorkoutsEditExerciseView_Factory.create(DaggerTortevoComponent.this.provideUserCredentialsProvider, provideTemplateViewProvider, DaggerTortevoComponent.this.provideToasterProvider));
+      // Wraps the fragment being injected so the module methods below can take it as a dependency.
+      // Dagger's InstanceFactory rejects a null instance, so seedInstance must be set on the
+      // builder.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideIsEditableProvider = AdvancedWorkoutsEditExerciseModule_ProvideIsEditableFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
+      // Not memoized. The edit data adapter at 185 and the details adapter at 187 each trigger a
+      // separate call to the module method, and so each does the editable lookup at 183.
+      this.provideExerciseDetailArgumentsProvider = AdvancedWorkoutsEditExerciseModule_ProvideExerciseDetailArgumentsFactory.create(builder.advancedWorkoutsEditExerciseModule, provideIsEditableProvider);
+      this.advancedWorkoutsEditExerciseDataAdapterProvider = AdvancedWorkoutsEditExerciseDataAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, advancedWorkoutsEditExerciseViewProvider, provideExerciseDetailArgumentsProvider, DaggerTortevoComponent.this.provideUserProfileMetricSetProvider);
+      this.provideAdapterProvider = AdvancedWorkoutsEditExerciseModule_ProvideAdapterFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsEditExerciseDataAdapterProvider);
+      this.exerciseDetailsDataAdapterProvider = ExerciseDetailsDataAdapter_Factory.create(dynamicExerciseViewProvider, DaggerTortevoComponent.this.provideUserProfileMetricSetProvider, DaggerTortevoComponent.this.provideContextProvider, provideExerciseDetailArgumentsProvider);
+      this.provideTemplateAdapterProvider = AdvancedWorkoutsEditExerciseModule_ProvideTemplateAdapterFactory.create(builder.advancedWorkoutsEditExerciseModule, exerciseDetailsDataAdapterProvider);
+      this.provideExercisesFromExtraProvider = AdvancedWorkoutsEditExerciseModule_ProvideExercisesFromExtraFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
+      // Depends on both the exercises read from the fragment and the editable flag. Both are
+      // looked up again every time the exercise is requested.
+      this.provideExerciseProvider = AdvancedWorkoutsEditExerciseModule_ProvideExerciseFactory.create(builder.advancedWorkoutsEditExerciseModule, provideExercisesFromExtraProvider, provideIsEditableProvider);
+      this.exercisesToSubmitExercisesDTOConverterProvider = ExercisesToSubmitExercisesDTOConverter_Factory.create(DaggerTortevoComponent.this.systemUtilsProvider2, DaggerTortevoComponent.this.provideUserProfileMetricSetProvider);
+      // One factory object, but not memoized. The edit use case, both offline use cases and the
+      // presenter each get their own converter instance.
+      this.advancedWorkoutsExerciseToDatabaseConverterProvider = AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(DaggerTortevoComponent.this.provideObjectMapperProvider, DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider);
+      // Not memoized, so the edit use case and both offline use cases each request a scope
+      // separately. Whether they end up sharing one scope depends only on what the module method
+      // returns for this fragment.
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
+      // Mixes root-level providers (API, network info, DAOs, system utils) with fragment-level
+      // ones. The root ones are the same provider objects for every subcomponent.
+      this.advancedWorkoutsEditExerciseUseCaseProvider = AdvancedWorkoutsEditExerciseUseCase_Factory.create(DaggerTortevoComponent.this.advancedWorkoutsApiProvider, DaggerTortevoComponent.this.networkInfoProvider, exercisesToSubmitExercisesDTOConverterProvider, DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider, DaggerTortevoComponent.this.provideWorkoutsHistoryDAOProvider, DaggerTortevoComponent.this.systemUtilsProvider2, advancedWorkoutsExerciseToDatabaseConverterProvider, provideCoroutineScopeProvider);
+      this.provideUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsEditExerciseUseCaseProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider = AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(DaggerTortevoComponent.this.provideObjectMapperProvider);
+      // The update and remove use cases take the same DAOs, converters and scope as the edit use
+      // case but list them in a different order. Keep each argument list matched to its own
+      // factory's create signature.
+      this.advancedWorkoutsUpdateOfflineUseCaseProvider = AdvancedWorkoutsUpdateOfflineUseCase_Factory.create(provideCoroutineScopeProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, exercisesToSubmitExercisesDTOConverterProvider, DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider, DaggerTortevoComponent.this.provideWorkoutsHistoryDAOProvider, DaggerTortevoComponent.this.provideAdvancedWorkoutsSyncInfoDaoProvider, DaggerTortevoComponent.this.provideObjectMapperProvider, DaggerTortevoComponent.this.systemUtilsProvider2);
+      this.provideUpdateExerciseOfflineUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideUpdateExerciseOfflineUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsUpdateOfflineUseCaseProvider);
+      this.advancedWorkoutsRemoveOfflineUseCaseProvider = AdvancedWorkoutsRemoveOfflineUseCase_Factory.create(DaggerTortevoComponent.this.provideAdvancedWorkoutsSyncInfoDaoProvider, DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider, DaggerTortevoComponent.this.provideWorkoutsHistoryDAOProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, exercisesToSubmitExercisesDTOConverterProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.provideObjectMapperProvider, DaggerTortevoComponent.this.systemUtilsProvider2);
+      this.provideRemoveExerciseOfflineUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideRemoveExerciseOfflineUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsRemoveOfflineUseCaseProvider);
+      // Both the view context at 202 and the activity at 205 come from this provider. The progress
+      // dialog and the error view are therefore tied to the injected fragment's host.
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+      this.provideNavigationProvider = AdvancedWorkoutsEditExerciseModule_ProvideNavigationFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
+      this.advancedWorkoutsUserInteractionUseCaseProvider = AdvancedWorkoutsUserInteractionUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutExerciseUserInteractionStatusDAOProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.systemUtilsProvider2);
+      this.provideInteractionUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideInteractionUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsUserInteractionUseCaseProvider);
+      // Memoized, so the whole presenter graph (adapters, use cases, views) is built once, on the
+      // first get() at 221. AttributesUseCase takes no dependencies and is created inline, so it
+      // is never shared with anything else in this graph.
+      this.advancedWorkoutsEditExercisePresenterProvider = DoubleCheck.provider(AdvancedWorkoutsEditExercisePresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideAdapterProvider, provideTemplateAdapterProvider, AttributesUseCase_Factory.create(), DaggerTortevoComponent.this.systemUtilsProvider2, provideExerciseProvider, provideUseCaseProvider, provideUpdateExerciseOfflineUseCaseProvider, provideRemoveExerciseOfflineUseCaseProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideNavigationProvider, () -> null, provideInteractionUseCaseProvider, advancedWorkoutsExerciseToDatabaseConverterProvider));
+    }
+
+    /**
+     * Entry point called with the fragment that was passed to the builder as seedInstance.
+     * Injecting a different fragment would give it a presenter and view wired to the seed's
+     * arguments and context.
+     */
+    @Override
+    public void inject(AdvancedWorkoutsEditExerciseFragment fragment) {
+      injectAdvancedWorkoutsEditExerciseFragment(fragment);
+    }
+
+    private AdvancedWorkoutsEditExerciseFragment injectAdvancedWorkoutsEditExerciseFragment(
+        AdvancedWorkoutsEditExerciseFragment instance) {
+      // View before presenter. Both providers are memoized, so swapping these two lines would not
+      // change which instances the fragment receives. The presenter's adapters always wrap this
+      // same view object.
+      BaseBottomSheetFragment_MembersInjector.injectViewMVP(instance, advancedWorkoutsEditExerciseViewProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPresenter(instance, advancedWorkoutsEditExercisePresenterProvider.get());
+      return instance;
+    }
+  }
+
+    private final class XCaptureConfirmActivitySubcomponentImpl
+            implements AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity.XCaptureConfirmActivitySubcomponent {
+        private PermissionModule_ProvideRxPermissionsFactory provideRxPermissionsProvider;
+
+        private Provider<XCaptureConfirmView> xCaptureConfirmViewProvider;
+
+        private ActivityInjectorModule activityInjectorModule;
+
+        private XCaptureConfirmModule_ProvideNavigationFactory provideNavigationProvider;
+
+        private PermissionModule_CameraFactory cameraProvider;
+
+        private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+        private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+        private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+        private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+        private ActivityInjectorModule_ProvideActivityManagerFactory provideActivityManagerProvider;
+
+        private FromUriToBitmapUseCase_Factory fromUriToBitmapUseCaseProvider;
+
+        private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+        private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+        private Provider<XCaptureConfirmPresenter> xCaptureConfirmPresenterProvider;
+
+        private Provider<XCaptureConfirmActivity> seedInstanceProvider;
+
+        private XCaptureConfirmActivitySubcomponentImpl(
+                XCaptureConfirmActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The chain runs seed instance, then activity, RxPermissions, camera; fragment activity,
+         * view context, progress dialog. Each step needs the one before it assigned, and the
+         * presenter must come last because it takes eight of these providers.
+         */
+        private void initialize(XCaptureConfirmActivitySubcomponentBuilder builder) {
+            this.activityInjectorModule = builder.activityInjectorModule;
+            // Cached so that the view injected into the activity is one instance. The toaster
+            // comes from the root component and is shared across screens.
+            this.xCaptureConfirmViewProvider =
+                    DoubleCheck.provider(
+                            XCaptureConfirmView_Factory.create(
+                                    DaggerTortevoComponent.this.provideToasterProvider));
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.provideNavigationProvider =
+                    XCaptureConfirmModule_ProvideNavigationFactory.create(
+                            builder.xCaptureConfirmModule, seedInstanceProvider);
+            // The activity provider is read by the permissions, camera and networking-error
+            // factories below, so it must be set before all three.
+            this.provideActivityProvider =
+                    BaseActivityFeatureModule_ProvideActivityFactory.create(
+                            builder.xCaptureConfirmModule, seedInstanceProvider);
+            this.provideRxPermissionsProvider =
+                    PermissionModule_ProvideRxPermissionsFactory.create(
+                            builder.permissionModule, provideActivityProvider);
+            this.cameraProvider =
+                    PermissionModule_CameraFactory.create(
+                            builder.permissionModule, provideActivityProvider, provideRxPermissionsProvider);
+            this.provideFragmentActivityProvider =
+                    BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(
+                            builder.xCaptureConfirmModule, seedInstanceProvider);
+            this.provideViewContextProvider =
+                    ActivityInjectorModule_ProvideViewContextFactory.create(
+                            builder.activityInjectorModule, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider =
+                    DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideProgressingViewProvider =
+                    UiModule_ProvideProgressingViewFactory.create(
+                            builder.uiModule, dialogProgressingViewProvider);
+            // The camera, progress, error-view and bitmap providers are not cached. They still
+            // yield one instance each per subcomponent, because only the cached presenter below
+            // reads them.
+            this.networkingErrorViewProvider =
+                    NetworkingErrorView_Factory.create(
+                            provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
+            this.provideActivityManagerProvider =
+                    ActivityInjectorModule_ProvideActivityManagerFactory.create(
+                            builder.activityInjectorModule, provideFragmentActivityProvider);
+            this.fromUriToBitmapUseCaseProvider =
+                    FromUriToBitmapUseCase_Factory.create(
+                            DaggerTortevoComponent.this.provideContextProvider,
+                            provideActivityManagerProvider,
+                            DaggerTortevoComponent.this.networkInfoProvider);
+            // Cached, so every get within this subcomponent returns the same presenter. Recreating
+            // the subcomponent gives a new one.
+            this.xCaptureConfirmPresenterProvider =
+                    DoubleCheck.provider(
+                            XCaptureConfirmPresenter_Factory.create(
+                                    provideNavigationProvider,
+                                    DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
+                                    cameraProvider,
+                                    DaggerTortevoComponent.this.provideSettingsUseCaseProvider,
+                                    DaggerTortevoComponent.this.provideTakePhotoFromCameraUseCaseProvider,
+                                    provideProgressingViewProvider,
+                                    networkingErrorViewProvider,
+                                    fromUriToBitmapUseCaseProvider));
+        }
+
+        @Override
+        public void inject(XCaptureConfirmActivity activity) {
+            injectXCaptureConfirmActivity(activity);
+        }
+
+        /**
+         * Injection order follows the class hierarchy: ActivityBase2 fields first, then
+         * MVPActivityBase2. The analytics tracker and the force-update and unauthorized
+         * controllers come from the root component.
+         */
+        private XCaptureConfirmActivity injectXCaptureConfirmActivity(
+                XCaptureConfirmActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(
+                    instance, DaggerTortevoComponent.this.analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(
+                    instance,
+                    ActivityInjectorModule_ProvideControllerManagerFactory
+                            .proxyProvideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(
+                    instance, forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(
+                    instance, getUnAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, xCaptureConfirmViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(
+                    instance, xCaptureConfirmPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Same contract as the details builder: the four modules default when unset, and the activity
+     * must be seeded before build.
+     */
+    private final class XCaptureConfirmActivitySubcomponentBuilder
+            extends AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity
+            .XCaptureConfirmActivitySubcomponent.Builder {
+        private ActivityInjectorModule activityInjectorModule;
+
+        private XCaptureConfirmModule xCaptureConfirmModule;
+
+        private PermissionModule permissionModule;
+
+        private UiModule uiModule;
+
+        private XCaptureConfirmActivity seedInstance;
+
+        @Override
+        public AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity
+        .XCaptureConfirmActivitySubcomponent
+        build() {
+            if (activityInjectorModule == null) {
+                this.activityInjectorModule = new ActivityInjectorModule();
+            }
+            if (xCaptureConfirmModule == null) {
+                this.xCaptureConfirmModule = new XCaptureConfirmModule();
+            }
+            if (permissionModule == null) {
+                this.permissionModule = new PermissionModule();
+            }
+            if (uiModule == null) {
+                this.uiModule = new UiModule();
+            }
+            // Without this check, InstanceFactory.create in initialize would get a null activity,
+            // and every provider built on the seed instance would fail when first used.
+            if (seedInstance == null) {
+                throw new IllegalStateException(
+                        XCaptureConfirmActivity.class.getCanonicalName() + " must be set");
+            }
+            return new XCaptureConfirmActivitySubcomponentImpl(this);
+        }
+
+        /**
+         * Replaces any earlier seed. The last non-null activity passed before build is the one
+         * injected.
+         */
+        @Override
+        public void seedInstance(XCaptureConfirmActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+    }
 }

@@ -14,7 +14,9 @@ import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
+import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
+import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase;
 
 import dagger.android.AndroidInjector;
@@ -46,6 +48,10 @@ public class TortevoApplication extends Application
     @Inject
     IBrandingConfigUseCase brandingConfigUseCase;
     @Inject
+    CloudMessagingUseCase cloudMessagingUseCase;
+    @Inject
+    AppUserDataCleanerUseCase appUserDataCleanerUseCase;
+    @Inject
     TortevoWorkerFactory workerFactory;
     @Inject
     BrandConfig brandConfig;
@@ -67,6 +73,8 @@ public class TortevoApplication extends Application
         // Initialises WorkManager now, with the worker factory above, for the code that reaches it
         // through the context-free WorkManager.getInstance().
         WorkManager.getInstance(this);
+        // Sends the stored push token again for a signed-in member.
+        cloudMessagingUseCase.registerToken(null);
     }
 
     /** The signed-in member's credentials, or null when nobody is signed in. */
@@ -74,9 +82,10 @@ public class TortevoApplication extends Application
         return userCredentialsUseCase.getUserCredentials();
     }
 
-    /** Signs the user out locally: the next start goes to sign-in. */
+    /** Signs the user out locally, wiping the member's data: the next start goes to sign-in. */
     public void setNotAuthenticated() {
         new AuthorizationUseCase(this).setNotAuthenticated();
+        appUserDataCleanerUseCase.clearUserData().subscribe();
     }
 
     /** Reloads the member's profile and the dashboard's statistics in the background. */

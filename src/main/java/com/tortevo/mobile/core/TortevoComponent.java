@@ -1,5 +1,8 @@
 package com.tortevo.mobile.core;
 
+import com.tortevo.mobile.deals.client.DealsApi;
+import com.tortevo.mobile.egym.registration.task.EGymLinkTask;
+import com.tortevo.mobile.egym.registration.task.EGymRegistrationTask;
 import com.tortevo.mobile.dynamic_features.utils.LocaleUrlManager;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 
@@ -57,6 +60,8 @@ public interface TortevoComponent {
 
     ExerciserApi exerciser();
 
+    com.tortevo.mobile.workouts.client.WorkoutApi workoutApi();
+
     TortevoWorkerFactory factory();
 
     ObjectMapper objectMapper();
@@ -72,6 +77,8 @@ public interface TortevoComponent {
     ConfigDAO configDAO();
 
     ConfigApi config();
+
+    DealsApi deals();
 
     void inject(DynamicFeaturesTask task);
 
@@ -117,11 +124,17 @@ public interface TortevoComponent {
 
     StandardLoginApi standardLogin();
 
+    com.tortevo.mobile.core.client.StandardRegisterApi standardRegister();
+
     void inject(LoginTask task);
 
     void inject(StandardLoginTask task);
 
     void inject(AbstractLoginTask task);
+
+    void inject(EGymLinkTask task);
+
+    void inject(EGymRegistrationTask task);
 
     ActivityComponent addActivityComponent(ActivityModule module);
 

@@ -1,5 +1,5 @@
 // Stand-in for the Samsung Health data SDK's connection to the health-data service on the device
-// (no registry serves the SDK). Connecting succeeds at once; it reads and writes no health data.
+// (no registry serves the SDK). Connecting succeeds at once; HealthDataResolver holds the records.
 package com.samsung.android.sdk.healthdata;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.client
 
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
@@ -35,4 +36,7 @@ interface AdvancedWorkoutsApi {
 
     /** The brand's, the trainers' and the member's own templates. */
     fun getTrainingPlans(): List<TrainingPlanDTO>
+
+    /** The workouts completed from [from] to [to] (ISO 8601). */
+    fun getWorkoutsHistory(from: String, to: String): List<WorkoutHistoryDTO>
 }

@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.client.dto.TrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryDTO
 import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
@@ -25,6 +26,7 @@ class AdvancedWorkoutsClient(
     private val PATH_XCAPTURE = "/workouts/api/v1.0/exercisers/%s/xcapture"
     private val PATH_TRAINING_PLAN = "/workouts/api/v1.0/exercisers/%s/trainingplans/%s"
     private val PATH_LIBRARIES = "/workouts/api/v1.0/exercisers/%s/libraries"
+    private val PATH_HISTORY = "/workouts/api/v1.0/exercisers/%s/workouts?from=%s&to=%s"
 
     private fun call(path: String, vararg parameters: Any?): Call =
         Call(authorizableHttpClient)
@@ -80,4 +82,8 @@ class AdvancedWorkoutsClient(
     override fun getTrainingPlans(): List<TrainingPlanDTO> =
         objectMapper.convertValue(objectMapper.readTree(call(PATH_TRAINING_PLANS).executeGet().verify().body).path("trainingPlans"),
             object : TypeReference<List<TrainingPlanDTO>>() {})
+
+    override fun getWorkoutsHistory(from: String, to: String): List<WorkoutHistoryDTO> =
+        objectMapper.convertValue(objectMapper.readTree(call(PATH_HISTORY, from, to).executeGet().verify().body).path("workouts"),
+            object : TypeReference<List<WorkoutHistoryDTO>>() {})
 }

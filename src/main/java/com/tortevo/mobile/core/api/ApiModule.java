@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.api;
 
+import com.tortevo.mobile.deals.client.DealsApi;
+import com.tortevo.mobile.deals.client.DealsClient;
 import com.tortevo.mobile.container.load.client.BrandingConfigApi;
 import com.tortevo.mobile.container.load.client.BrandingConfigClient;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
@@ -82,6 +84,11 @@ public class ApiModule {
 
     @Provides
     ExerciserApi provideExerciserApi(ExerciserClient client) {
+        return client;
+    }
+
+    @Provides
+    DealsApi provideDealsApi(DealsClient client) {
         return client;
     }
 

@@ -38,7 +38,11 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     private static final String PATH_CHECK_IN_REWARDS = "/checkins/api/v1.0/exercisers/%s/checkins/rewards";
     private static final String PATH_ACTIVATION_CODE = "/np/activationcode/validate";
     private static final String PATH_PUSH_TOKEN = PATH + "/pushToken";
+    private static final String PATH_REFERRAL_MESSAGES = PATH + "/referrals/messages";
+    private static final String PATH_REFERRAL_SHARES = PATH + "/referrals/shares";
     private static final String PATH_EMAIL_SETTINGS = PATH + "/emailsettings";
+    private static final String PATH_CLUB_VISIT_FEEDBACK = PATH + "/clubVisitFeedback";
+    private static final String PATH_CLUB_EXTERNAL_DETAILS = "/np/company/%s/externalDetails";
 
     private final UserCredentials credentials;
     private final ObjectMapper objectMapper;
@@ -139,6 +143,19 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     }
 
     @Override
+    public com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages getReferralMessages(String exerciserUuid) throws IOException {
+        return objectMapper.readValue(call(credentials, PATH_REFERRAL_MESSAGES, exerciserUuid).executeGet().verify().getBody(),
+                com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages.class);
+    }
+
+    @Override
+    public void notifyReferralShared(String exerciserUuid, String channel) throws IOException {
+        Map<String, Object> body = new HashMap<>();
+        body.put("channel", channel);
+        call(credentials, PATH_REFERRAL_SHARES, exerciserUuid).jsonBody(json(body)).executePost().verify();
+    }
+
+    @Override
     public void registerPushToken(String exerciserUuid, String token) throws IOException {
         Map<String, Object> body = new HashMap<>();
         body.put("token", token);
@@ -155,5 +172,16 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     public UserProfileEmailSettings updateEmailSettings(UserProfileEmailSettings settings) throws IOException {
         return objectMapper.readValue(call(credentials, PATH_EMAIL_SETTINGS, uuid(credentials))
                 .jsonBody(objectMapper.writeValueAsString(settings)).executePut().verify().getBody(), UserProfileEmailSettings.class);
+    }
+
+    @Override
+    public void sendClubVisitFeedback(com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest request) throws IOException {
+        call(credentials, PATH_CLUB_VISIT_FEEDBACK, uuid(credentials)).jsonBody(objectMapper.writeValueAsString(request)).executePost().verify();
+    }
+
+    @Override
+    public com.tortevo.mobile.rate_club_visit.model.ExternalDetails getClubExternalDetails(String clubUuid) throws IOException {
+        return objectMapper.readValue(call(credentials, PATH_CLUB_EXTERNAL_DETAILS, clubUuid).executeGet().verify().getBody(),
+                com.tortevo.mobile.rate_club_visit.model.ExternalDetails.class);
     }
 }

@@ -38,4 +38,15 @@ public interface ExerciserApi {
 
     /** Registers this device's push token for the member, replacing the one registered before. */
     void registerPushToken(String exerciserUuid, String token) throws IOException;
+
+    /** Sends the member's rating of a club visit to the club. */
+    void sendClubVisitFeedback(com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest request) throws IOException;
+
+    /** The club's pages on review sites. */
+    com.tortevo.mobile.rate_club_visit.model.ExternalDetails getClubExternalDetails(String clubUuid) throws IOException;
+
+    com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages getReferralMessages(String exerciserUuid) throws IOException;
+
+    /** Tells the club that the member shared their referral link, and through which app. */
+    void notifyReferralShared(String exerciserUuid, String channel) throws IOException;
 }

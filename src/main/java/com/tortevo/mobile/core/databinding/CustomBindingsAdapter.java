@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.databinding;
 
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
@@ -38,6 +39,10 @@ public final class CustomBindingsAdapter {
 
     public static void displayIconResource(ImageView view, @DrawableRes int icon) {
         view.setImageResource(icon);
+    }
+
+    public static void displayIconResource(ImageView view, Drawable icon) {
+        view.setImageDrawable(icon);
     }
 
     public static void underscore(TextView view, boolean underscore) {

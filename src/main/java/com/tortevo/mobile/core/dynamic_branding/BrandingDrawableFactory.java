@@ -2,7 +2,10 @@ package com.tortevo.mobile.core.dynamic_branding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 
 /**
  * Backgrounds drawn in the brand's main colour.
@@ -37,6 +40,23 @@ public final class BrandingDrawableFactory {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(16 * context.getResources().getDisplayMetrics().density);
         drawable.setColor(BrandingColorFactory.getMainDynamicColor(context));
+        return drawable;
+    }
+
+    /** The rate-a-visit screen's send button: the brand's main colour, rounded. */
+    public static Drawable getRateClubVisitSubmitButton(Context context) {
+        return getBackgroundFilterHeaderLabel(context);
+    }
+
+    /** A reward's progress bar: the reached part in the brand's main colour over a grey track. */
+    public static Drawable getRewardProgressBarColor(Context context) {
+        GradientDrawable track = new GradientDrawable();
+        track.setColor(0xFFDDDDDD);
+        GradientDrawable reached = new GradientDrawable();
+        reached.setColor(BrandingColorFactory.getMainDynamicColor(context));
+        LayerDrawable drawable = new LayerDrawable(new Drawable[]{track, new ClipDrawable(reached, Gravity.START, ClipDrawable.HORIZONTAL)});
+        drawable.setId(0, android.R.id.background);
+        drawable.setId(1, android.R.id.progress);
         return drawable;
     }
 }

@@ -8,6 +8,7 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailureUseCase;
 
 import com.tortevo.mobile.core.usecases.SettingsUseCase;
+import com.tortevo.mobile.core.usecases.TakePhotoFromCameraUseCase;
 
 import com.tortevo.mobile.core.util.IMeasurementsUseCase;
 import com.tortevo.mobile.core.util.MeasurementsUseCase;
@@ -64,6 +65,11 @@ public class CommonUseCasesModule {
     @Provides
     ActivityResultUseCase<Void, Void> provideSettingsUseCase(ShadowActivityResult shadowActivityResult, Context context) {
         return new SettingsUseCase(shadowActivityResult, context);
+    }
+
+    @Provides
+    ActivityResultUseCase<Void, String> provideTakePhotoFromCameraUseCase(ShadowActivityResult shadowActivityResult, Context context) {
+        return new TakePhotoFromCameraUseCase(shadowActivityResult, context);
     }
 
     @Provides

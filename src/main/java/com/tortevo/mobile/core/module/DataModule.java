@@ -40,6 +40,7 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import dagger.Module;
 import dagger.Provides;
+import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
 
 /** The app's JSON mapper and the preferences that hold JSON values. */
 @Module
@@ -119,6 +120,11 @@ public class DataModule {
     @Provides
     FeedbackTopicDao provideFeedbackTopicDAO(TortevoDatabase database) {
         return database.feedbackTopicDao();
+    }
+
+    @Provides
+    WorkoutCategoriesDAO provideWorkoutCategoriesDAO(TortevoDatabase database) {
+        return database.workoutCategories();
     }
 
     @Provides

@@ -1,5 +1,14 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.deals.DealsTabbedComponent;
+import com.tortevo.mobile.deals.ui.DealDetailsActivity;
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
+import com.tortevo.mobile.egym.registration.EGymRegistrationActivity;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationActivity;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationAdvancedWorkoutsActivity;
+import com.tortevo.mobile.egym.registration.EGymLinkActivity;
+import com.tortevo.mobile.egym.registration.EGymManualLinkActivity;
+import com.tortevo.mobile.egym.registration.EGymManualLinkAdvancedWorkoutsActivity;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptComponent;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule;
 import com.tortevo.mobile.privacy.di.PrivacyLockedComponent;
@@ -41,6 +50,14 @@ import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterComponent;
 import com.tortevo.mobile.findaclass2.filter.di.ClassesFilterModule;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListComponent;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListModule;
+import com.tortevo.mobile.rewards_ext.component.RewardClaimComponent;
+import com.tortevo.mobile.rewards_ext.component.ShippingComponent;
+import com.tortevo.mobile.rewards_ext.component.ShippingConfirmationComponent;
+import com.tortevo.mobile.rewards_ext.ui.RewardClaimModule;
+import com.tortevo.mobile.rewards_ext.ui.ShippingConfirmationModule;
+import com.tortevo.mobile.rewards_ext.ui.ShippingModule;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedComponent;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule;
 import dagger.Subcomponent;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase;
 
@@ -58,9 +75,29 @@ public interface ActivityComponent {
 
     void inject(ForgotHomeClubActivity activity);
 
+    void inject(DealDetailsActivity activity);
+
+    DealsTabbedComponent dealsTabbed();
+
+    void inject(ConnectedAppsActivity activity);
+
+    void inject(EGymRegistrationActivity activity);
+
+    void inject(EGymManualRegistrationActivity activity);
+
+    void inject(EGymManualRegistrationAdvancedWorkoutsActivity activity);
+
+    void inject(EGymLinkActivity activity);
+
+    void inject(EGymManualLinkActivity activity);
+
+    void inject(EGymManualLinkAdvancedWorkoutsActivity activity);
+
     DashboardComponent addDashboardComponent(DashboardAuthorizationModule module);
 
     RateClubVisitThanksComponentV2 addRateClubVisitThanksComponent(RateClubVisitThanksModuleV2 module);
+
+    com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitComponentV2 addRateClubVisitComponent(com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2 module);
 
     MembershipBannerComponent addMembershipBannerComponent(MembershipBannerModule module);
 
@@ -73,6 +110,8 @@ public interface ActivityComponent {
     AppRatingLikedComponent addAppRatingLikedComponent(AppRatingLikedModule module);
 
     LoginComponent addLoginComponent(LoginModule loginModule);
+
+    com.tortevo.mobile.register.di.RegisterComponent addRegisterComponent(com.tortevo.mobile.register.di.RegisterModule registerModule);
 
     ForgotPassComponent addForgotPassComponent(ForgotPassModule forgotPassModule);
 
@@ -89,4 +128,18 @@ public interface ActivityComponent {
     PrivacyLockedComponent addPrivacyLockedComponent(PrivacyLockedModule module);
 
     SHealthPromptComponent addSHealthPromptComponent(SHealthPromptModule module);
+
+    ShippingComponent addShippingComponent(ShippingModule module);
+
+    ShippingConfirmationComponent addShippingConfirmationComponent(ShippingConfirmationModule module);
+
+    RewardClaimComponent addRewardClaimComponent(RewardClaimModule module);
+
+    ReferFriendAdvancedTabbedComponent addReferFriendExtended(ReferFriendAdvancedTabbedModule module);
+
+    com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryComponent addChooseWorkoutCategoryComponent(com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule module);
+
+    com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeComponent addWorkoutMachineTypeComponent(com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule module);
+
+    com.tortevo.mobile.workouts.di.CreateOrEditWorkoutComponent addEditWorkoutComponent(com.tortevo.mobile.workouts.di.CreateOrEditWorkoutModule module);
 }

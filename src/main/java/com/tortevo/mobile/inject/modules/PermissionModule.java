@@ -30,4 +30,9 @@ public class PermissionModule {
     public PermissionUseCase location(Activity activity, RxPermissions rxPermissions) {
         return new PermissionUseCase(activity, rxPermissions, Manifest.permission.ACCESS_FINE_LOCATION);
     }
+
+    @Provides
+    public PermissionUseCase camera(Activity activity, RxPermissions rxPermissions) {
+        return new PermissionUseCase(activity, rxPermissions, Manifest.permission.CAMERA);
+    }
 }

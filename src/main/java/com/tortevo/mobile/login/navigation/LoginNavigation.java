@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.login.model.MigrationStatus;
+import com.tortevo.mobile.register.RegisterActivityMVP;
 
 import timber.log.Timber;
 
@@ -34,8 +35,7 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
 
     @Override
     public void goToStandardRegisterScreen(String featureName, boolean fromLockedFeature, Bundle featureArguments) {
-        // The registration screens are not part of this build.
-        Timber.w("Registration is not available");
+        activity.startActivity(RegisterActivityMVP.createIntent(activity));
     }
 
     @Override

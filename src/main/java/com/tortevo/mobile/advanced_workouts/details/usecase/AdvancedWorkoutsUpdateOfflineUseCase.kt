@@ -37,6 +37,7 @@ class AdvancedWorkoutsUpdateOfflineUseCase(
                     exercisesToDtoConverter.convert(ExercisesToSubmitExercisesDTOConverterArguments(fromDatabaseConverter.convert(it), systemUtils.currentTime()))
                 }
             }
+            observer.onData(Unit)
         }
     }
 }

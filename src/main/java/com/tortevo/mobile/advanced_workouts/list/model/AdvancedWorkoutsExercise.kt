@@ -38,7 +38,9 @@ data class AdvancedWorkoutsExercise(
     val isNeedSubmit: Boolean = false,
     val isEdited: Boolean = false,
     val isPlanned: Boolean = false,
-    var isActionModeSelected: Boolean = false
+    var isActionModeSelected: Boolean = false,
+    /** Tells apart two rows of the same exercise in one list. */
+    val uniqueId: Long = 0
 ) : Parcelable {
 
     fun firstIconOrEmpty(): String = icon

@@ -57,6 +57,10 @@ class AdvancedWorkoutsTrackListAdapter(
         notifyItemChanged(position)
     }
 
+    override fun setDataToDisplay(args: AdvancedWorkoutsTrackListAdapterArguments) {
+        exercises = args.exercises
+    }
+
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
@@ -72,6 +76,7 @@ class AdvancedWorkoutsTrackListAdapter(
                 expandedPosition = if (previous == holder.adapterPosition) RecyclerView.NO_POSITION else holder.adapterPosition
                 if (previous != RecyclerView.NO_POSITION) notifyItemChanged(previous)
                 if (expandedPosition != RecyclerView.NO_POSITION) notifyItemChanged(expandedPosition)
+                if (expandedPosition != RecyclerView.NO_POSITION) actionsListenerProvider.get().trackExpandExercise(exercise)
             }
 
             override fun onShowGuide() = actionsListenerProvider.get().onShowGuide(items[holder.adapterPosition])
@@ -106,10 +111,11 @@ class AdvancedWorkoutsTrackListAdapter(
     }
 
     override fun onItemDismiss(position: Int) {
-        items.removeAt(position)
+        val removed = items.removeAt(position)
         expandedPosition = RecyclerView.NO_POSITION
         notifyItemRemoved(position)
         actionsListenerProvider.get().onExercisesChanged()
+        actionsListenerProvider.get().onExerciseRemoved(removed)
     }
 
     class Holder(itemView: View, val view: AdvancedWorkoutsTrackListItemView) : RecyclerView.ViewHolder(itemView)

@@ -8,4 +8,7 @@ interface IAdvancedWorkoutsTrackListAdapter {
 
     /** Marks the exercise at [position] done, or not done any more. */
     fun toggleChecked(position: Int)
+
+    /** Shows the exercises of [args]. */
+    fun setDataToDisplay(args: AdvancedWorkoutsTrackListAdapterArguments)
 }

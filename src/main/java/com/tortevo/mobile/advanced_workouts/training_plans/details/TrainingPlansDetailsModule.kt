@@ -13,6 +13,8 @@ import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.adapter.AdvancedWorkoutsTrackListAdapter
 import com.tortevo.mobile.advanced_workouts.track.adapter.IAdvancedWorkoutsTrackListAdapter
 import com.tortevo.mobile.advanced_workouts.track.listener.IAdvancedWorkoutsTrackActionsListener
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityArgs
 import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.ITrainingPlansDetailsDataAdapter
 import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.TrainingPlansDetailsDataAdapter
 import com.tortevo.mobile.advanced_workouts.training_plans.details.adapter.TrainingPlansDetailsListAdapter
@@ -76,12 +78,14 @@ open class TrainingPlansDetailsModule : BaseActivityFeatureModule<TrainingPlansD
                 "editTemplateUseCase", shadowActivityResult) {
 
             /**
-             * The given plan is not put into the intent; it only names this same activity.
+             * Opens the template's editor; its result is the saved plan, or null when the member
+             * leaves without saving.
              */
             override fun convertModelToIntent(inputData: TrainingPlanWithExercises?): Intent
-                    = Intent(context, TrainingPlansDetailsActivity::class.java)
+                    = CreateTemplateActivity.createIntent(context, CreateTemplateActivityArgs(inputData!!, CreateTemplateActivity.FLOW_UPDATE))
 
-            override fun convertResult(inputData: ShadowActivityResult.ActivityResult): TrainingPlanWithExercises? = null
+            override fun convertResult(inputData: ShadowActivityResult.ActivityResult): TrainingPlanWithExercises? =
+                    inputData.data?.getParcelableExtra(CreateTemplateActivity.EXTRA_PLAN)
         }
     }
 

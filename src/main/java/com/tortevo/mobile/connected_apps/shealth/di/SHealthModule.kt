@@ -7,6 +7,7 @@ import com.tortevo.mobile.connected_apps.shealth.usecases.CheckSHealthPermission
 import com.tortevo.mobile.connected_apps.shealth.usecases.ICheckSHealthPermissionsUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase
+import timber.log.Timber
 
 open class SHealthModule {
     open fun provideHealthDataStore(context: Context): HealthDataStoreWrapper = HealthDataStoreWrapper(context)
@@ -17,4 +18,7 @@ open class SHealthModule {
 
     open fun provideCheckSHealthPermissionsUseCase(permissionManager: SafePermissionManager, connectionUseCase: ISHealthConnectionUseCase): ICheckSHealthPermissionsUseCase =
         CheckSHealthPermissionsUseCase(permissionManager, connectionUseCase)
+
+    /** The sync's log lines, tagged as Samsung Health's. */
+    open fun provideTimberWithSHealthTag(): Timber.Tree = Timber.tag("SHealth")
 }

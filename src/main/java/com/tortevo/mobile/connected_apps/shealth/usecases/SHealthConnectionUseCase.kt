@@ -7,7 +7,11 @@ class SHealthConnectionUseCase(private val context: Context) : ISHealthConnectio
 
     override var isConnected: Boolean
         get() = preferences.getBoolean(CONNECTED, false)
-        set(value) = preferences.edit().putBoolean(CONNECTED, value).apply()
+        set(value) {
+            preferences.edit().putBoolean(CONNECTED, value).apply()
+            // The two-way sync runs while Samsung Health is connected.
+            SHealthWorkerUseCase(context).run { if (value) startSync() else stopSync() }
+        }
 
     private companion object {
         const val CONNECTED = "connected"

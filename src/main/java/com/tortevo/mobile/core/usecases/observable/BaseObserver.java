@@ -1,6 +1,6 @@
 package com.tortevo.mobile.core.usecases.observable;
 
-public class BaseObserver<T> implements UseCaseObserver<T> {
+public class BaseObserver<T> extends UseCaseObserver<T> {
     @Override
     public void onStarted() {
     }

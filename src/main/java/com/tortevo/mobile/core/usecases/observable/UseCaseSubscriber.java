@@ -3,7 +3,7 @@ package com.tortevo.mobile.core.usecases.observable;
 import com.tortevo.mobile.core.usecases.Subscription;
 
 /** An observer that can end its own subscription. */
-public abstract class UseCaseSubscriber<T> implements UseCaseObserver<T>, Subscription {
+public abstract class UseCaseSubscriber<T> extends UseCaseObserver<T> implements Subscription {
 
     private Subscription subscription;
 

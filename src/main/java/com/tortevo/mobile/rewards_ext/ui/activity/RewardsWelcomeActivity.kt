@@ -3,6 +3,7 @@ package com.tortevo.mobile.rewards_ext.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Button
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
@@ -34,6 +35,9 @@ class RewardsWelcomeActivity : BaseActivity(), Progressing {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_rewards_welcome)
         setTitle(R.string.rewards_welcome_title)
+        findViewById<Button>(R.id.rewards_welcome_continue).setOnClickListener {
+            startActivity(RewardsActivity.createIntent(this, RewardsActivity.TAB_REWARDS))
+        }
         load()
     }
 

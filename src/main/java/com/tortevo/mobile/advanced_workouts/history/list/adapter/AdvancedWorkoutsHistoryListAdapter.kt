@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.annimon.stream.function.BiFunction
 import com.annimon.stream.function.Predicate
-import com.annimon.stream.function.Supplier
+import com.annimon.stream.function.Function
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IHistoryListItemWorkoutActionsListener
@@ -80,8 +80,8 @@ class AdvancedWorkoutsHistoryListAdapter(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = arrayListOf(
             Subadapter.create(
                     Predicate { it is AdvancedWorkoutsExerciseDatabase },
-                    Transformator.Functional<DataBindingView<ViewDataBinding, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>, AdvancedWorkoutsListItemViewModel, AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener>(
-                            Supplier { DataBindingView<ViewDataBinding, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(R.layout.list_view_item_exercise_workout) },
+                    Transformator.Functional<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel, DataBindingView<ViewDataBinding, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>>(
+                            Function { DataBindingView<ViewDataBinding, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(R.layout.list_view_item_advanced_workouts) },
                             BiFunction {
                                 t: AdvancedWorkoutsExerciseDatabase, _: Int ->
                                 AdvancedWorkoutsListItemViewModel(
@@ -97,8 +97,10 @@ class AdvancedWorkoutsHistoryListAdapter(
                                         t.isActionModeSelected,
                                         getSourceName(t))
                             },
-                            object : IAdvancedWorkoutsListItemActionsListener {
-                                override fun onItemClick(item: AdvancedWorkoutsExerciseDatabase) {
+                            Function { item: AdvancedWorkoutsExerciseDatabase -> object : IAdvancedWorkoutsListItemActionsListener {
+                                override fun onShowGuide() {}
+
+                                override fun onExerciseSelected() {
                                     // In action mode a tap toggles selection instead of opening
                                     // the exercise.
                                     if (actionModeHelper.isInActionMode) {
@@ -111,7 +113,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                                     }
                                 }
 
-                                override fun onItemLongClick(item: AdvancedWorkoutsExerciseDatabase) {
+                                fun onItemLongClick() {
                                     if (!actionModeHelper.isInActionMode) {
                                         actionModeHelper.startActionMode(this@AdvancedWorkoutsHistoryListAdapter)
                                     }
@@ -120,12 +122,12 @@ class AdvancedWorkoutsHistoryListAdapter(
                                     item.isActionModeSelected = true
                                     notifyDataSetChanged()
                                 }
-                            })
+                            } })
             ),
             Subadapter.create(
                     Predicate { it is GroupedWorkout },
-                    Transformator.Functional<DataBindingView<ViewDataBinding, HistoryListItemWorkoutViewModel, IHistoryListItemWorkoutActionsListener>, HistoryListItemWorkoutViewModel, GroupedWorkout, IHistoryListItemWorkoutActionsListener>(
-                            Supplier { DataBindingView<ViewDataBinding, HistoryListItemWorkoutViewModel, IHistoryListItemWorkoutActionsListener>(R.layout.list_view_item_grouped_workout) },
+                    Transformator.Functional<GroupedWorkout, HistoryListItemWorkoutViewModel, DataBindingView<ViewDataBinding, HistoryListItemWorkoutViewModel, IHistoryListItemWorkoutActionsListener>>(
+                            Function { DataBindingView<ViewDataBinding, HistoryListItemWorkoutViewModel, IHistoryListItemWorkoutActionsListener>(R.layout.list_view_item_grouped_workout) },
                             BiFunction { t: GroupedWorkout, _: Int ->
                                 val workoutNameRes = when (t.workoutType) {
                                     // The first value is the title string, the second the row
@@ -136,39 +138,39 @@ class AdvancedWorkoutsHistoryListAdapter(
                                     DaytimeWorkoutType.EVENING -> R.string.evening_workout to eveningDrawable
                                 }
                                 HistoryListItemWorkoutViewModel(
-                                        workoutIconImage = workoutNameRes.second,
-                                        videoPlaceholder = normalDrawable,
-                                        title = context.getString(workoutNameRes.first),
-                                        exercisesQuantity = getExercisesText(t.history.completedExercises.size),
-                                        calories = getCaloriesText(t.history.totalCalories),
+                                        icon = workoutNameRes.second,
+                                        iconBackground = normalDrawable,
+                                        workoutName = context.getString(workoutNameRes.first),
+                                        exercisesText = getExercisesText(t.history.completedExercises.size),
+                                        caloriesText = getCaloriesText(t.history.totalCalories),
                                         shouldShowCalories = t.history.isAllExercisesContainCalories())
                             },
-                            IHistoryListItemWorkoutActionsListener { workout: GroupedWorkout ->
+                            Function { workout: GroupedWorkout -> IHistoryListItemWorkoutActionsListener {
                                 actionsListenerProvider.get().onGroupedWorkoutClicked(workout.history)
-                            }
+                            } }
                     )
             ),
             Subadapter.create(
                     Predicate { it is HistoryListSection },
-                    Transformator.Functional<DataBindingView<ViewDataBinding, HistoryListSectionViewModel, OnSelectedListener<HistoryListSection>>, HistoryListSectionViewModel, HistoryListSection, OnSelectedListener<HistoryListSection>>(
-                            Supplier { DataBindingView<ViewDataBinding, HistoryListSectionViewModel, OnSelectedListener<HistoryListSection>>(R.layout.list_section_item_workouts_history_header) },
+                    Transformator.Functional<HistoryListSection, HistoryListSectionViewModel, DataBindingView<ViewDataBinding, HistoryListSectionViewModel, OnSelectedListener>>(
+                            Function { DataBindingView<ViewDataBinding, HistoryListSectionViewModel, OnSelectedListener>(R.layout.list_section_item_workouts_history_header) },
                             BiFunction { t: HistoryListSection, _: Int ->
                                 val isExpanded = isSectionExpand(t)
                                 HistoryListSectionViewModel(
-                                        sectionTitleText = t.date,
-                                        caloriesText = getCaloriesText(t.calories),
+                                        date = t.date,
+                                        calories = getCaloriesText(t.calories),
                                         shouldShowCalories = t.shouldShowCalories,
-                                        isExpandableListDrawable = if (isExpanded)
+                                        arrowDrawable = if (isExpanded)
                                             R.drawable.ic_list_collapsed
                                         else
                                             R.drawable.ic_list_expanded)
                             },
-                            OnSelectedListener<HistoryListSection> { section ->
+                            Function { section: HistoryListSection -> OnSelectedListener {
                                 toggleSection(section)
                                 // Runs after toggleSection so the position reflects the updated
                                 // list.
                                 scrollToItemsIfNeed(section)
-                            }
+                            } }
                     )
             )
     )

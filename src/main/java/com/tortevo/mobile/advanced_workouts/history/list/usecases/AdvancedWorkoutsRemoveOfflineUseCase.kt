@@ -36,6 +36,7 @@ class AdvancedWorkoutsRemoveOfflineUseCase(
                     }
                 }
             }
+            observer.onData(Unit)
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.history.edit.adapter
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+interface IAdvancedWorkoutsEditExerciseDataAdapter : IDataAdapter<AdvancedWorkoutsExercise>

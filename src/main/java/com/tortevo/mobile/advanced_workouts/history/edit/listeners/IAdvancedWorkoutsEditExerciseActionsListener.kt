@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.history.edit.listeners
+
+interface IAdvancedWorkoutsEditExerciseActionsListener {
+    fun onSaveClicked()
+
+    fun onDeleteClicked()
+}

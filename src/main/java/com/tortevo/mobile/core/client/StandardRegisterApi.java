@@ -1,0 +1,9 @@
+package com.tortevo.mobile.core.client;
+
+import com.tortevo.mobile.login.client.LoginResponse;
+
+public interface StandardRegisterApi {
+
+    /** Makes a new member's account and signs the member in with it. */
+    LoginResponse register(String email, String password, String firstName, String lastName) throws Exception;
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases;
+
+/** Loads data of type T for a screen. */
+public interface ILoadDataUseCase<T> {
+}

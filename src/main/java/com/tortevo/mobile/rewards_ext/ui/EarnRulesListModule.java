@@ -1,0 +1,57 @@
+package com.tortevo.mobile.rewards_ext.ui;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+import com.tortevo.mobile.rewards_ext.listeners.INetworkInfoHelper;
+import com.tortevo.mobile.rewards_ext.model.EarnRule;
+import com.tortevo.mobile.rewards_ext.ui.adapter.EarnRulesExpandableAdapter;
+import com.tortevo.mobile.rewards_ext.ui.usecases.EarnRuleObservableUseCase;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsListView;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsListView_Factory;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
+
+import java.util.List;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class EarnRulesListModule {
+
+    @Provides
+    ILoadDataObservableUseCase<List<EarnRule>> provideLoadDataUseCase(EarnRuleObservableUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    @ScreenScope
+    ListScrollAnalyticsHelper provideListAnalyticsHelper() {
+        return new ListScrollAnalyticsHelper("Earn rules");
+    }
+
+    @Provides
+    INetworkInfoHelper provideNetworkInfoHelper(EarnRuleObservableUseCase useCase) {
+        return useCase;
+    }
+
+    @Provides
+    RecyclerView.Adapter provideEarnRuleBaseSingleTypeAdapter(EarnRulesExpandableAdapter adapter) {
+        return adapter;
+    }
+
+    @Provides
+    RecyclerView.LayoutManager provideLayoutManager(Context context) {
+        return new LinearLayoutManager(context);
+    }
+
+    @Provides
+    RewardsListView provideEarnRuleListView(RecyclerView.Adapter adapter, ListScrollAnalyticsHelper listScrollAnalyticsHelper, RecyclerView.LayoutManager layoutManager) {
+        return RewardsListView_Factory.newRewardsListView(R.layout.fragment_rewards_list, adapter, null, listScrollAnalyticsHelper, layoutManager);
+    }
+}

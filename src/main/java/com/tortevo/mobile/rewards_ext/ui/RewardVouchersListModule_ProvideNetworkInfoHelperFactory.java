@@ -1,0 +1,46 @@
+package com.tortevo.mobile.rewards_ext.ui;
+
+import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
+import com.tortevo.mobile.rewards_ext.listeners.INetworkInfoHelper;
+import com.tortevo.mobile.rewards_ext.model.RewardOrder;
+import com.tortevo.mobile.rewards_ext.ui.adapter.VouchersListExpandableAdapter;
+import com.tortevo.mobile.rewards_ext.ui.navigation.IRewardOrderNavigation;
+import com.tortevo.mobile.rewards_ext.ui.presenters.VoucherRewardsPresenter;
+import com.tortevo.mobile.rewards_ext.ui.usecases.RewardVouchersObservableUseCase;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsHeaderViewModel;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardsListView;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.List;
+import javax.inject.Provider;
+
+public final class RewardVouchersListModule_ProvideNetworkInfoHelperFactory implements Factory<INetworkInfoHelper> {
+  private final RewardVouchersListModule module;
+
+  private final Provider<RewardVouchersObservableUseCase> useCaseProvider;
+
+  public RewardVouchersListModule_ProvideNetworkInfoHelperFactory(RewardVouchersListModule module, Provider<RewardVouchersObservableUseCase> useCaseProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public INetworkInfoHelper get() {
+    return provideInstance(module, useCaseProvider);
+  }
+
+  public static INetworkInfoHelper provideInstance(RewardVouchersListModule module, Provider<RewardVouchersObservableUseCase> useCaseProvider) {
+    return proxyProvideNetworkInfoHelper(module, useCaseProvider.get());
+  }
+
+  public static RewardVouchersListModule_ProvideNetworkInfoHelperFactory create(RewardVouchersListModule module, Provider<RewardVouchersObservableUseCase> useCaseProvider) {
+    return new RewardVouchersListModule_ProvideNetworkInfoHelperFactory(module, useCaseProvider);
+  }
+
+  public static INetworkInfoHelper proxyProvideNetworkInfoHelper(RewardVouchersListModule instance, RewardVouchersObservableUseCase useCase) {
+    return Preconditions.checkNotNull(instance.provideNetworkInfoHelper(useCase), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,19 @@
+package com.tortevo.mobile.rewards_ext.ui.navigation;
+
+import android.app.Activity;
+
+import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
+import com.tortevo.mobile.rewards_ext.model.Reward;
+import com.tortevo.mobile.rewards_ext.ui.activity.RewardClaimActivity;
+
+public class RewardOrderNavigation extends BaseNavigation implements IRewardOrderNavigation {
+
+    public RewardOrderNavigation(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void openReward(Reward reward) {
+        startActivity(RewardClaimActivity.createIntent(getActivity(), reward));
+    }
+}

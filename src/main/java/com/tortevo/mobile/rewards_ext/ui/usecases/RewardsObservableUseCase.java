@@ -1,0 +1,65 @@
+package com.tortevo.mobile.rewards_ext.ui.usecases;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.NetworkInfo;
+
+import androidx.loader.app.LoaderManager;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.LoadDataObservableUseCase;
+import com.tortevo.mobile.rewards_ext.client.RewardsApi;
+import com.tortevo.mobile.rewards_ext.listeners.INetworkInfoHelper;
+import com.tortevo.mobile.rewards_ext.listeners.IPointsManager;
+import com.tortevo.mobile.rewards_ext.model.Reward;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Loads the rewards and the member's points together. The points are kept on the device, so every
+ * instance knows the balance last loaded.
+ */
+public class RewardsObservableUseCase extends LoadDataObservableUseCase<List<Reward>> implements IPointsManager, INetworkInfoHelper {
+
+    private static final String PREFERENCES = "rewards";
+    private static final String POINTS = "points";
+
+    private final Provider<NetworkInfo> networkInfoProvider;
+
+    public RewardsObservableUseCase(Context context, TasksObservable tasksObservable, LoaderManager loaderManager, Provider<NetworkInfo> networkInfoProvider) {
+        super(context, loaderManager, tasksObservable);
+        this.networkInfoProvider = networkInfoProvider;
+    }
+
+    @Override
+    protected List<Reward> loadData(TortevoApplication application) throws Exception {
+        RewardsApi api = TortevoApplication.getComponent().rewardsExt();
+        int points = api.getPoints();
+        List<Reward> rewards = api.getRewards();
+        savePoints(getContext(), points);
+        return rewards;
+    }
+
+    /** Keeps the member's points balance as the server last told it. */
+    public static void savePoints(Context context, int points) {
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putInt(POINTS, points).apply();
+    }
+
+    @Override
+    public int getTotalPoints() {
+        return preferences().getInt(POINTS, 0);
+    }
+
+    @Override
+    public boolean isNetworkAvailable() {
+        NetworkInfo networkInfo = networkInfoProvider.get();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    private SharedPreferences preferences() {
+        return getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+}

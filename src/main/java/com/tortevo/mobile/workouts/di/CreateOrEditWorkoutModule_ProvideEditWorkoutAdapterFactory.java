@@ -1,0 +1,36 @@
+package com.tortevo.mobile.workouts.di;
+
+import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.workouts.adapter.CreateOrEditWorkoutConvertAdapter;
+import com.tortevo.mobile.workouts.viewmodel.CreateOrEditWorkoutViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory implements Factory<Adapter<CreateOrEditWorkoutConvertAdapter.Arguments, CreateOrEditWorkoutViewModel>> {
+  private final CreateOrEditWorkoutModule module;
+
+  private final Provider<CreateOrEditWorkoutConvertAdapter> adapterProvider;
+
+  public CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory(CreateOrEditWorkoutModule module, Provider<CreateOrEditWorkoutConvertAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Adapter<CreateOrEditWorkoutConvertAdapter.Arguments, CreateOrEditWorkoutViewModel> get() {
+    return provideInstance(module, adapterProvider);
+  }
+
+  public static Adapter<CreateOrEditWorkoutConvertAdapter.Arguments, CreateOrEditWorkoutViewModel> provideInstance(CreateOrEditWorkoutModule module, Provider<CreateOrEditWorkoutConvertAdapter> adapterProvider) {
+    return proxyProvideEditWorkoutAdapter(module, adapterProvider.get());
+  }
+
+  public static CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory create(CreateOrEditWorkoutModule module, Provider<CreateOrEditWorkoutConvertAdapter> adapterProvider) {
+    return new CreateOrEditWorkoutModule_ProvideEditWorkoutAdapterFactory(module, adapterProvider);
+  }
+
+  public static Adapter<CreateOrEditWorkoutConvertAdapter.Arguments, CreateOrEditWorkoutViewModel> proxyProvideEditWorkoutAdapter(CreateOrEditWorkoutModule instance, CreateOrEditWorkoutConvertAdapter adapter) {
+    return Preconditions.checkNotNull(instance.provideEditWorkoutAdapter(adapter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,35 @@
+package com.tortevo.mobile.workouts.machine_type.di;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class WorkoutMachineTypeModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
+  private final WorkoutMachineTypeModule module;
+
+  private final Provider<WorkoutMachineTypeAdapter> adapterProvider;
+
+  public WorkoutMachineTypeModule_ProvideAdapterFactory(WorkoutMachineTypeModule module, Provider<WorkoutMachineTypeAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public RecyclerView.Adapter get() {
+    return provideInstance(module, adapterProvider);
+  }
+
+  public static RecyclerView.Adapter provideInstance(WorkoutMachineTypeModule module, Provider<WorkoutMachineTypeAdapter> adapterProvider) {
+    return proxyProvideAdapter(module, adapterProvider.get());
+  }
+
+  public static WorkoutMachineTypeModule_ProvideAdapterFactory create(WorkoutMachineTypeModule module, Provider<WorkoutMachineTypeAdapter> adapterProvider) {
+    return new WorkoutMachineTypeModule_ProvideAdapterFactory(module, adapterProvider);
+  }
+
+  public static RecyclerView.Adapter proxyProvideAdapter(WorkoutMachineTypeModule instance, WorkoutMachineTypeAdapter adapter) {
+    return Preconditions.checkNotNull(instance.provideAdapter(adapter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,150 @@
+package com.tortevo.mobile.advanced_workouts
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fasterxml.jackson.databind.ObjectMapper
+import java.time.Duration
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.backend.Backend
+import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.usecases.CacheStrategy
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
+import com.tortevo.mobile.core.util.BrandConfig
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryListTest {
+
+    private lateinit var backend: Backend
+    private val app = RuntimeEnvironment.getApplication() as TortevoApplication
+
+    @Before
+    fun signIn() {
+        backend = Backend.start()
+        CacheStrategy.clearCache()
+        // WorkManager keeps one instance per process, and waits for a validated network.
+        val config = app.workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val validated = ShadowNetworkCapabilities.newInstance()
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, validated)
+        AuthorizationUseCase(app).setAuthenticated()
+        UserCredentialsUseCase(app, TortevoApplication.getComponent().brandConfig() as BrandConfig)
+            .saveUserCredentials(UserCredentials(uuid = "member-7", token = "t", timeZone = "UTC"))
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun previousWeeksShowTheirWorkoutsByDayAndTimeOfDay() {
+        // Two weeks back, one morning: a workout of two exercises, and a single exercise later on.
+        val day = (System.currentTimeMillis() - TimeUnit.DAYS.toMillis(14)) / TimeUnit.DAYS.toMillis(1) * TimeUnit.DAYS.toMillis(1)
+        save("w1", day + TimeUnit.HOURS.toMillis(7), """{"libraryCode":"tortevo","exerciseCode":"bike","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":1200}}},
+            {"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":600}}}""")
+        save("w2", day + TimeUnit.HOURS.toMillis(19), """{"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":300}}}""")
+
+        val hub = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup().get()
+        val list = hub.findViewById<RecyclerView>(R.id.recyclerView)
+        await { list.adapter != null }
+        // This week has none; two weeks back has both.
+        assertEquals(0, list.adapter!!.itemCount)
+        hub.findViewById<TextView>(R.id.period_label).text.toString().let { assertTrue(it, it.isNotEmpty()) }
+        repeat(2) { hub.findViewById<android.view.View>(R.id.previous_period_button).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        await { list.adapter!!.itemCount == 3 }
+
+        val rows = texts(list)
+        assertEquals(3, rows.size)
+        // The day, then newest first: the single exercise, and the workout of two exercises named by its morning.
+        assertTrue(rows[0], rows[0].isNotEmpty())
+        assertEquals("Rower", rows[1])
+        assertEquals(app.getString(R.string.morning_workout), rows[2])
+    }
+
+    @Test
+    fun anExerciseOfTheHistoryIsChangedAndThenDeletedOnTheServer() {
+        save("w3", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(5),
+            """{"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":300}}}""")
+        val hub = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup().get()
+        val list = hub.findViewById<RecyclerView>(R.id.recyclerView)
+        await { list.adapter?.itemCount == 2 }
+
+        // The exercise's sheet: 300 s becomes 900 s.
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val duration = sheet.window!!.decorView.findViewWithTag<EditText>("value_0")
+        assertEquals("300", duration.text.toString())
+        duration.setText("900")
+        sheet.findViewById<View>(R.id.edit_exercise_save).performClick()
+        await { server().firstOrNull()?.path("exercises")?.get(0)?.path("attributeValues")?.path("duration")?.path("value")?.asInt() == 900 }
+
+        // Deleting the workout's only exercise deletes the workout.
+        await { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_exercise_delete).performClick()
+        await { server().isEmpty() }
+        await { list.adapter?.itemCount == 0 }
+    }
+
+    private fun server() = ObjectMapper().readTree(URL(backend.url() + "/workouts/api/v1.0/exercisers/member-7/workouts").readText())
+        .path("workouts").toList()
+
+    private fun save(code: String, completedAt: Long, exercises: String) {
+        val put = URL(backend.url() + "/workouts/api/v1.0/exercisers/member-7/workouts/$code").openConnection() as HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.setRequestProperty("Content-Type", "application/json")
+        put.outputStream.write("""{"timezone":"UTC","completedAt":"${ISO8601DateFormatter.format(completedAt)}","exercises":[$exercises]}""".toByteArray())
+        assertEquals(200, put.responseCode)
+    }
+
+    /** The main text of each row: the day, the workout's name or the exercise's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun texts(list: RecyclerView): List<String> {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            listOf(R.id.history_section_date, R.id.workout_name, R.id.aw_list_exercise_name)
+                .firstNotNullOf { holder.itemView.findViewById<TextView>(it) }.text.toString()
+        }
+    }
+
+    /** Lets the main looper and WorkManager's delays run until [condition] holds. */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertTrue(condition())
+    }
+}

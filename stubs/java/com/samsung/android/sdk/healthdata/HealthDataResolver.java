@@ -1,0 +1,38 @@
+// Stand-in for the Samsung Health data SDK's data resolver (no registry serves the SDK): the
+// device's health records, kept in memory by data type, read and inserted while connected.
+package com.samsung.android.sdk.healthdata;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HealthDataResolver {
+    private static final Map<String, List<HealthData>> RECORDS = new HashMap<>();
+
+    private final HealthDataStore store;
+
+    public HealthDataResolver(HealthDataStore store) {
+        this.store = store;
+    }
+
+    private void checkConnected() {
+        if (!store.isConnected()) {
+            throw new IllegalStateException("The health data service is not connected");
+        }
+    }
+
+    public void insert(String dataType, HealthData data) {
+        checkConnected();
+        synchronized (RECORDS) {
+            RECORDS.computeIfAbsent(dataType, k -> new ArrayList<>()).add(data);
+        }
+    }
+
+    public List<HealthData> read(String dataType) {
+        checkConnected();
+        synchronized (RECORDS) {
+            return new ArrayList<>(RECORDS.getOrDefault(dataType, new ArrayList<>()));
+        }
+    }
+}
