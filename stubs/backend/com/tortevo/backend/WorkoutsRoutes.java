@@ -130,7 +130,6 @@ final class WorkoutsRoutes implements Backend.Routes {
         backend.on("GET", "/api/v1.0/workout-categories", r -> categories);
         backend.on("POST", "/api/v1.0/exercisers/{uuid}/workouts", r -> {
             ObjectNode workout = (ObjectNode) r.json();
-            if (workout.path("duration").asInt() <= 0) return Backend.reply(400, Backend.object().put("message", "no duration"));
             workout.put("code", UUID.randomUUID().toString());
             of(r).workouts.add(workout);
             return Backend.object().put("code", workout.get("code").asText());

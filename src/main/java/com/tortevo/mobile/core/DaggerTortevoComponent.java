@@ -1551,6 +1551,26 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
 import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideLoaderManagerFactory;
+import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.settings.SettingsActivity;
+import com.tortevo.mobile.settings.SettingsActivity_MembersInjector;
+import com.tortevo.mobile.settings.SettingsComponent;
+import com.tortevo.mobile.settings.SettingsModule;
+import com.tortevo.mobile.settings.SettingsModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.settings.SettingsModule_ProvideRecyclerViewAdapterFactory;
+import com.tortevo.mobile.settings.SettingsModule_ProvideRecyclerViewLayoutManagerFactory;
+import com.tortevo.mobile.settings.SettingsModule_ProvideSettingsActionsListenerFactory;
+import com.tortevo.mobile.settings.SettingsModule_ProvideSetupGuestPassNavigationFactory;
+import com.tortevo.mobile.settings.SettingsModule_ProvideViewBinderFactory;
+import com.tortevo.mobile.settings.SettingsModule_ProvidesLoadDataUseCaseFactory;
+import com.tortevo.mobile.settings.adapter.SettingsListAdapter;
+import com.tortevo.mobile.settings.adapter.SettingsListAdapter_Factory;
+import com.tortevo.mobile.settings.presenters.SettingsPresenter;
+import com.tortevo.mobile.settings.presenters.SettingsPresenter_Factory;
+import com.tortevo.mobile.settings.usecases.SettingsObservableUseCase;
+import com.tortevo.mobile.settings.usecases.SettingsObservableUseCase_Factory;
+import com.tortevo.mobile.settings.view.SettingsView;
+import com.tortevo.mobile.settings.view.SettingsView_Factory;
 import com.tortevo.mobile.ApplicationModule_ProvideSupportDataUseCaseFactory;
 import com.tortevo.mobile.register.RegisterActivityMVP;
 import com.tortevo.mobile.register.RegisterActivityMVP_MembersInjector;
@@ -1694,6 +1714,17 @@ import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.presentation.ValuesFormValidator;
 import com.tortevo.mobile.change_email.ChangeEmailActivity;
 import com.tortevo.mobile.change_email.ChangeEmailComponent;
+import com.tortevo.mobile.container.autologin.AutoLoginToContainerActivity;
+import com.tortevo.mobile.container.autologin.di.AutoLoginToContainerComponent;
+import com.tortevo.mobile.container.autologin.di.AutoLoginToContainerModule;
+import com.tortevo.mobile.container.autologin.di.AutoLoginToContainerModule_AutoLoginContainerNavigationFactory;
+import com.tortevo.mobile.container.autologin.di.AutoLoginToContainerModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.container.autologin.di.AutoLoginToContainerModule_ProvideLoginUseCaseFactory;
+import com.tortevo.mobile.container.autologin.di.AutoLoginToContainerModule_ProvideStandardLoginUseCaseFactory;
+import com.tortevo.mobile.container.autologin.presenter.AutoLoginToContainerPresenter;
+import com.tortevo.mobile.container.autologin.presenter.AutoLoginToContainerPresenter_Factory;
+import com.tortevo.mobile.container.autologin.view.AutoLoginToContainerView;
+import com.tortevo.mobile.container.autologin.view.AutoLoginToContainerView_Factory;
 import com.tortevo.mobile.change_email.ChangeEmailModule;
 import com.tortevo.mobile.change_email.ChangeEmailModule_ProvideChangeEmailNavigationFactory;
 import com.tortevo.mobile.change_email.ChangeEmailModule_ProvideChangeEmailViewFactory;
@@ -2088,6 +2119,33 @@ import com.tortevo.mobile.email_settings.usecase.EmailSettingsUseCase;
 import com.tortevo.mobile.email_settings.usecase.EmailSettingsUseCase_Factory;
 import com.tortevo.mobile.email_settings.view.EmailSettingsView;
 import com.tortevo.mobile.email_settings.view.EmailSettingsView_Factory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityArguments;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideActivityArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideAddExercisesUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideExerciseDetailsArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideListAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideOfflineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideOnlineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvidePresenterArgsFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideTemplateInteractorFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity_MembersInjector;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsDataAdapter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsListAdapter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsPresenter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.WorkoutDetailsUseCase;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.WorkoutDetailsUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.view.WorkoutDetailsView;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.view.WorkoutDetailsView_Factory;
 
 /**
  * Root component implementing TortevoComponent with Dagger. Module instances come from Builder,
@@ -2646,6 +2704,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent.Builder> createTemplateActivitySubcomponentBuilderProvider;
 
+  private Provider<AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity.WorkoutDetailsActivitySubcomponent.Builder> workoutDetailsActivitySubcomponentBuilderProvider;
+
   private WorkoutsHistoryDTOConverter_Factory workoutsHistoryDTOConverterProvider;
 
   private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent.Builder> advancedWorkoutsHistoryListFragmentSubcomponentBuilderProvider;
@@ -2686,6 +2746,19 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     initializeWorkoutsHistory(builder);
     initializeConnectedApps(builder);
     initializeManualWorkout(builder);
+    initializeWorkoutDetails(builder);
+  }
+
+  /**
+   * The builder of the workout details screen's subcomponent.
+   */
+  private void initializeWorkoutDetails(final Builder builder) {
+    this.workoutDetailsActivitySubcomponentBuilderProvider = new Provider<AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity.WorkoutDetailsActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity.WorkoutDetailsActivitySubcomponent.Builder get() {
+        return new WorkoutDetailsActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -3753,6 +3826,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(AdvancedWorkoutsTrackActivity.class, (Provider) advancedWorkoutsTrackActivitySubcomponentBuilderProvider)
         .put(AdvancedWorkoutsListActivity.class, (Provider) advancedWorkoutsListActivitySubcomponentBuilderProvider)
         .put(CreateTemplateActivity.class, (Provider) createTemplateActivitySubcomponentBuilderProvider)
+        .put(WorkoutDetailsActivity.class, (Provider) workoutDetailsActivitySubcomponentBuilderProvider)
         .put(VirtualClassesWelcomeActivity.class, (Provider) virtualClassesWelcomeActivitySubcomponentBuilderProvider)
         .put(VirtualClassesUpgradeActivity.class, (Provider) virtualClassesUpgradeActivitySubcomponentBuilderProvider)
         .put(VirtualClassesLandingActivity.class, (Provider) virtualClassesLandingActivitySubcomponentBuilderProvider)
@@ -4829,6 +4903,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private ActivityModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
 
+    private ActivityModule_ProvideLoaderManagerFactory provideLoaderManagerProvider;
+
     /**
      * All wiring happens in initialize. Provider fields are assigned once here and not replaced
      * afterwards.
@@ -4851,6 +4927,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
               permissionModule, activityProvider);
       this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(activityProvider, DaggerTortevoComponent.this.provideToasterProvider);
       this.provideFragmentManagerProvider = ActivityModule_ProvideFragmentManagerFactory.create(activityModule);
+      this.provideLoaderManagerProvider = ActivityModule_ProvideLoaderManagerFactory.create(activityModule);
       this.locationProvider =
           PermissionModule_LocationFactory.create(
               permissionModule, activityProvider, provideRxPermissionsProvider);
@@ -4870,6 +4947,167 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     public RegisterComponent addRegisterComponent(RegisterModule registerModule) {
       return new RegisterComponentImpl(registerModule);
     }
+
+    @Override
+    public SettingsComponent addSettingsComponent(SettingsModule module) {
+      return new SettingsComponentImpl(module);
+    }
+
+    @Override
+    public AutoLoginToContainerComponent addAutoLoginToContainerComponent(AutoLoginToContainerModule module) {
+      return new AutoLoginToContainerComponentImpl(module);
+    }
+
+    /**
+     * Subcomponent for one AutoLoginToContainerActivity. Its scoped providers live exactly as long
+     * as this instance.
+     */
+    private final class AutoLoginToContainerComponentImpl implements AutoLoginToContainerComponent {
+      private AutoLoginToContainerModule_AutoLoginContainerNavigationFactory autoLoginContainerNavigationProvider;
+
+      private AutoLoginToContainerModule autoLoginToContainerModule;
+
+      private Provider<AutoLoginToContainerPresenter> autoLoginToContainerPresenterProvider;
+
+      private Provider<AutoLoginToContainerView> autoLoginToContainerViewProvider;
+
+      private AutoLoginToContainerModule_ProvideArgumentsFactory provideArgumentsProvider;
+
+      private AutoLoginToContainerModule_ProvideLoginUseCaseFactory provideLoginUseCaseProvider;
+
+      private AutoLoginToContainerModule_ProvideStandardLoginUseCaseFactory provideStandardLoginUseCaseProvider;
+
+      private AutoLoginToContainerComponentImpl(AutoLoginToContainerModule module) {
+        initialize(module);
+      }
+
+      private void initialize(AutoLoginToContainerModule autoLoginToContainerModuleParam) {
+        this.autoLoginToContainerViewProvider = DoubleCheck.provider(AutoLoginToContainerView_Factory.create());
+        this.autoLoginToContainerModule = Preconditions.<AutoLoginToContainerModule>checkNotNull(autoLoginToContainerModuleParam);
+        this.provideArgumentsProvider = AutoLoginToContainerModule_ProvideArgumentsFactory.create(autoLoginToContainerModule);
+        this.provideLoginUseCaseProvider = AutoLoginToContainerModule_ProvideLoginUseCaseFactory.create(autoLoginToContainerModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+        this.provideStandardLoginUseCaseProvider = AutoLoginToContainerModule_ProvideStandardLoginUseCaseFactory.create(autoLoginToContainerModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+        this.autoLoginContainerNavigationProvider = AutoLoginToContainerModule_AutoLoginContainerNavigationFactory.create(autoLoginToContainerModule);
+        this.autoLoginToContainerPresenterProvider = DoubleCheck.provider(AutoLoginToContainerPresenter_Factory.create(provideArgumentsProvider, provideLoginUseCaseProvider, provideStandardLoginUseCaseProvider, autoLoginContainerNavigationProvider, ActivityComponentImpl.this::getIAuthorizationNavigation, DaggerTortevoComponent.this.provideAuthorizationUseCaseProvider));
+      }
+
+      @Override
+      public void inject(AutoLoginToContainerActivity activity) {
+        injectAutoLoginToContainerActivity(activity);
+      }
+
+      private AutoLoginToContainerActivity injectAutoLoginToContainerActivity(AutoLoginToContainerActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, autoLoginToContainerViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, autoLoginToContainerPresenterProvider.get());
+        return instance;
+      }
+    }
+
+        /**
+         * Settings screen component. The use case, presenter, list adapter and view are each
+         * wrapped in DoubleCheck, so each is built once per component instance and reused on every
+         * later get().
+         */
+        private final class SettingsComponentImpl implements SettingsComponent {
+            private SettingsModule_ProvideRecyclerViewAdapterFactory provideRecyclerViewAdapterProvider;
+            private SettingsModule_ProvideRecyclerViewLayoutManagerFactory provideRecyclerViewLayoutManagerProvider;
+            private SettingsModule_ProvideSettingsActionsListenerFactory provideSettingsActionsListenerProvider;
+            private SettingsModule_ProvideSetupGuestPassNavigationFactory provideSetupGuestPassNavigationProvider;
+            private SettingsModule_ProvideViewBinderFactory provideViewBinderProvider;
+            private SettingsModule_ProvidesLoadDataUseCaseFactory providesLoadDataUseCaseProvider;
+            private Provider<SettingsListAdapter> settingsListAdapterProvider;
+            private SettingsModule settingsModule;
+            private Provider<SettingsObservableUseCase> settingsObservableUseCaseProvider;
+            private Provider<SettingsPresenter> settingsPresenterProvider;
+            private Provider<SettingsView> settingsViewProvider;
+
+            private SettingsComponentImpl(SettingsModule builder) {
+              initialize(builder);
+            }
+
+            /**
+             * Each call goes back through the module. The list adapter it wraps comes from the provider,
+             * so its identity depends on how that provider caches.
+             */
+            private IDataAdapter<List<Feature>> getIDataAdapterOfListOfFeature() {
+              return SettingsModule_ProvideDataAdapterFactory.proxyProvideDataAdapter(settingsModule, settingsListAdapterProvider.get());
+            }
+
+            /**
+             * Order matters: each factory receives the provider fields it depends on at create()
+             * time. Moving a line above the assignment of a field it reads would hand that factory
+             * a null provider, and the failure would only surface when get() is called.
+             */
+            private void initialize(SettingsModule module) {
+                // Throws NullPointerException on a null module, before any provider is built
+                // around it.
+                Preconditions.checkNotNull(module);
+                settingsModule = (SettingsModule) module;
+                // Memoized so the load-data binding below always wraps the same use case instance,
+                // built from the application context, the activity's loader manager and the root
+                // features repository.
+                settingsObservableUseCaseProvider = DoubleCheck.provider(SettingsObservableUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider,
+                        ActivityComponentImpl.this.provideLoaderManagerProvider,
+                        DaggerTortevoComponent.this.featuresRepositoryProvider2));
+                providesLoadDataUseCaseProvider = SettingsModule_ProvidesLoadDataUseCaseFactory.create(settingsModule,
+                        settingsObservableUseCaseProvider);
+                provideSetupGuestPassNavigationProvider = SettingsModule_ProvideSetupGuestPassNavigationFactory.create(settingsModule);
+                // The presenter is memoized, so the actions listener built below and the presenter
+                // injected into the activity come from one provider. Any presenter the listener
+                // obtains is the same instance the activity holds.
+                settingsPresenterProvider = DoubleCheck.provider(SettingsPresenter_Factory.create(providesLoadDataUseCaseProvider,
+                        provideSetupGuestPassNavigationProvider));
+                provideSettingsActionsListenerProvider = SettingsModule_ProvideSettingsActionsListenerFactory.create(settingsModule,
+                        settingsPresenterProvider);
+                // The view binder takes the actions listener, so list item actions are routed to
+                // that shared presenter.
+                provideViewBinderProvider = SettingsModule_ProvideViewBinderFactory.create(settingsModule,
+                        DaggerTortevoComponent.this.provideContextProvider, provideSettingsActionsListenerProvider);
+                // One adapter per component. The recycler-view adapter binding below wraps this
+                // same instance.
+                settingsListAdapterProvider = DoubleCheck.provider(SettingsListAdapter_Factory.create(provideViewBinderProvider));
+                provideRecyclerViewAdapterProvider = SettingsModule_ProvideRecyclerViewAdapterFactory.create(settingsModule,
+                        settingsListAdapterProvider);
+                provideRecyclerViewLayoutManagerProvider = SettingsModule_ProvideRecyclerViewLayoutManagerFactory.create(settingsModule,
+                        DaggerTortevoComponent.this.provideContextProvider);
+                // Memoized view. The activity's injected view is built from the single adapter and
+                // layout manager of this component.
+                settingsViewProvider = DoubleCheck.provider(SettingsView_Factory.create(provideRecyclerViewAdapterProvider,
+                        provideRecyclerViewLayoutManagerProvider));
+            }
+
+            @Override
+            public void inject(SettingsActivity activity) {
+                injectSettingsActivity(activity);
+            }
+
+            /**
+             * Base-activity fields are set first, then the MVP view and presenter, then the
+             * screen's data adapter. Both the view and the presenter come from memoized providers,
+             * so injecting the same component twice hands over the same pair.
+             */
+            private SettingsActivity injectSettingsActivity(SettingsActivity activity) {
+                ActivityBase_MembersInjector.injectAnalytics(activity, DaggerTortevoComponent.this.analyticsTracker());
+                // The controllers manager is obtained by calling the module method directly on
+                // each injection, without caching at this level.
+                ActivityBase_MembersInjector.injectControllersManager(activity,
+                        ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+                ActivityBase_MembersInjector.injectForceUpdateController(activity,
+                        (ForceUpdateController) DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+                ActivityBase_MembersInjector.injectUnAuthorizedController(activity,
+                        DaggerTortevoComponent.this.getUnAuthorizedController());
+                ActivityBase_MembersInjector.injectStaticConfig(activity, DaggerTortevoComponent.this.staticConfig());
+                MVPActivityBase_MembersInjector.injectViewMVP(activity, settingsViewProvider.get());
+                MVPActivityBase_MembersInjector.injectPresenter(activity, settingsPresenterProvider.get());
+                SettingsActivity_MembersInjector.injectDataAdapter(activity, getIDataAdapterOfListOfFeature());
+                return activity;
+            }
+        }
 
     @Override
     public ForgotPassComponent addForgotPassComponent(ForgotPassModule forgotPassModule) {
@@ -19153,4 +19391,250 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             this.seedInstance = Preconditions.checkNotNull(activity);
         }
     }
+
+  /**
+   * Collects the modules and the WorkoutDetailsActivity for one subcomponent. The modules are
+   * optional, but the activity is required.
+   */
+  private final class WorkoutDetailsActivitySubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity.WorkoutDetailsActivitySubcomponent.Builder {
+    private ActivityInjectorModule activityInjectorModule;
+
+    private WorkoutDetailsActivityModule workoutDetailsActivityModule;
+
+    private UiModule uiModule;
+
+    /**
+     * The activity this subcomponent is built for. It stays null until seedInstance is called, and
+     * build refuses to run while it is null.
+     */
+    private WorkoutDetailsActivity seedInstance;
+
+    @Override
+    public AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity.WorkoutDetailsActivitySubcomponent build() {
+      // A module that was never supplied is replaced by a fresh no-arg instance, so a module set
+      // earlier always wins over this default.
+      if (activityInjectorModule == null) {
+        this.activityInjectorModule = new ActivityInjectorModule();
+      }
+      if (workoutDetailsActivityModule == null) {
+        this.workoutDetailsActivityModule = new WorkoutDetailsActivityModule();
+      }
+      if (uiModule == null) {
+        this.uiModule = new UiModule();
+      }
+      // The seed check runs after the module defaults. A missing activity therefore fails with
+      // IllegalStateException naming the class, not with a null later inside the graph.
+      if (seedInstance == null) {
+        throw new IllegalStateException(WorkoutDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      // Hands over the builder itself, so the implementation reads the modules and the seed from
+      // these fields. Every field must be final before this line.
+      return new WorkoutDetailsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WorkoutDetailsActivity instance) {
+      // A null activity is rejected here with an exception, so it never reaches the null check in
+      // build.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for one WorkoutDetailsActivity. Scoped bindings wrapped in DoubleCheck live as
+   * long as this instance, so each activity injection gets its own presenter, view, adapters, use
+   * case and template interactor.
+   */
+  private final class WorkoutDetailsActivitySubcomponentImpl
+      implements AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity.WorkoutDetailsActivitySubcomponent {
+    private Provider<WorkoutDetailsUseCase> workoutDetailsUseCaseProvider;
+
+    private WorkoutDetailsActivityModule_ProvideUseCaseFactory provideUseCaseProvider;
+
+    private BaseActivityFeatureModule_ProvideFragmentActivityFactory provideFragmentActivityProvider;
+
+    private ExercisesToSubmitExercisesDTOConverter_Factory exercisesToSubmitExercisesDTOConverterProvider;
+
+    private AdvancedWorkoutsExerciseToDatabaseConverter_Factory advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+    private TrainingPlanDetailsUseCase_Factory trainingPlanDetailsUseCaseProvider;
+
+    private WorkoutDetailsActivityModule_ProvideOnlineTemplateUseCaseFactory provideOnlineTemplateUseCaseProvider;
+
+    private TrainingPlanOfflineDetailsUseCase_Factory trainingPlanOfflineDetailsUseCaseProvider;
+
+    private WorkoutDetailsActivityModule_ProvideOfflineTemplateUseCaseFactory provideOfflineTemplateUseCaseProvider;
+
+    private Provider<TemplateInteractor> templateInteractorProvider;
+
+    private WorkoutDetailsActivityModule_ProvideTemplateInteractorFactory provideTemplateInteractorProvider;
+
+    private BaseActivityFeatureModule_ProvideActivityFactory provideActivityProvider;
+
+    private WorkoutDetailsActivityModule_ProvideAddExercisesUseCaseFactory provideAddExercisesUseCaseProvider;
+
+    private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+    private WorkoutDetailsActivityModule_ProvideNavigationFactory provideNavigationProvider;
+
+    private Provider<WorkoutDetailsPresenter> workoutDetailsPresenterProvider;
+
+    private AdvancedWorkoutsExerciseFromDatabaseConverter_Factory advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private UiModule_ProvideProgressingViewFactory provideProgressingViewProvider;
+
+    private NetworkingErrorView_Factory networkingErrorViewProvider;
+
+    private Provider<WorkoutDetailsDataAdapter> workoutDetailsDataAdapterProvider;
+
+    private WorkoutDetailsActivityModule_ProvideDataAdapterFactory provideDataAdapterProvider;
+
+    private Provider<WorkoutDetailsListAdapter> workoutDetailsListAdapterProvider;
+
+    private WorkoutDetailsActivityModule_ProvideListAdapterFactory provideListAdapterProvider;
+
+    private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
+
+    private ActivityInjectorModule activityInjectorModule;
+
+    private Provider<WorkoutDetailsActivity> seedInstanceProvider;
+
+    private WorkoutDetailsActivity seedInstance;
+
+    private WorkoutDetailsActivityModule workoutDetailsActivityModule;
+
+    private Provider<WorkoutDetailsView> workoutDetailsViewProvider;
+
+    private WorkoutDetailsActivityModule_ProvideActivityArgumentsFactory provideActivityArgumentsProvider;
+
+    private WorkoutDetailsActivityModule_ProvideActionsListenerFactory provideActionsListenerProvider;
+
+    private WorkoutDetailsActivityModule_ProvidePresenterArgsFactory providePresenterArgsProvider;
+
+    private WorkoutDetailsActivityModule_ProvideExerciseDetailsArgumentsFactory provideExerciseDetailsArgumentsProvider;
+
+    /**
+     * All wiring happens once, here. Calling inject later only pulls from the providers built in
+     * initialize.
+     */
+    private WorkoutDetailsActivitySubcomponentImpl(WorkoutDetailsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * This is not memoized. Every call asks the module again, using the activity seed, for a fresh
+     * arguments object. It relies on initialize having already set workoutDetailsActivityModule
+     * and seedInstance.
+     */
+    private WorkoutDetailsActivityArguments getWorkoutDetailsActivityArguments() {
+      return WorkoutDetailsActivityModule_ProvideActivityArgumentsFactory.proxyProvideActivityArguments(workoutDetailsActivityModule, seedInstance);
+    }
+
+    /**
+     * Statement order matters. Each factory captures the providers that exist when it is created.
+     * The view and list adapter form a cycle, so they are first created as placeholders and filled
+     * in at the end.
+     */
+    private void initialize(final WorkoutDetailsActivitySubcomponentBuilder builder) {
+      this.activityInjectorModule = builder.activityInjectorModule;
+      // The seed is the activity being injected. The coroutine scope, fragment activity,
+      // navigation and argument bindings all derive from it, so they are tied to this activity.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.provideActivityArgumentsProvider = WorkoutDetailsActivityModule_ProvideActivityArgumentsFactory.create(builder.workoutDetailsActivityModule, seedInstanceProvider);
+      this.provideExerciseDetailsArgumentsProvider = WorkoutDetailsActivityModule_ProvideExerciseDetailsArgumentsFactory.create(builder.workoutDetailsActivityModule, provideActivityArgumentsProvider);
+      this.providePresenterArgsProvider = WorkoutDetailsActivityModule_ProvidePresenterArgsFactory.create(builder.workoutDetailsActivityModule, provideActivityArgumentsProvider);
+      // Placeholder for the view. The data adapter needs a view provider before the real view
+      // provider can exist, because the view depends, through the list adapter and presenter, on
+      // that data adapter.
+      this.workoutDetailsViewProvider = new DelegateFactory<>();
+      // Memoized. The presenter and anything else asking for the data adapter share one instance
+      // per subcomponent.
+      this.workoutDetailsDataAdapterProvider = DoubleCheck.provider(WorkoutDetailsDataAdapter_Factory.create(this.workoutDetailsViewProvider, provideContextProvider, provideUserProfileMetricSetProvider));
+      this.provideDataAdapterProvider = WorkoutDetailsActivityModule_ProvideDataAdapterFactory.create(builder.workoutDetailsActivityModule, workoutDetailsDataAdapterProvider);
+      // Second placeholder, because the list adapter needs the actions listener, which is built
+      // from the presenter, and the presenter needs the list adapter.
+      this.workoutDetailsListAdapterProvider = new DelegateFactory<>();
+      this.provideListAdapterProvider = WorkoutDetailsActivityModule_ProvideListAdapterFactory.create(builder.workoutDetailsActivityModule, this.workoutDetailsListAdapterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(builder.workoutDetailsActivityModule, seedInstanceProvider);
+      // One use case per activity, so the DAO work it starts runs on this activity's coroutine
+      // scope.
+      this.workoutDetailsUseCaseProvider = DoubleCheck.provider(WorkoutDetailsUseCase_Factory.create(provideWorkoutsHistoryDAOProvider, provideCoroutineScopeProvider));
+      this.provideUseCaseProvider = WorkoutDetailsActivityModule_ProvideUseCaseFactory.create(builder.workoutDetailsActivityModule, workoutDetailsUseCaseProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(builder.workoutDetailsActivityModule, seedInstanceProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(builder.activityInjectorModule, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(builder.uiModule, dialogProgressingViewProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider = AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(provideObjectMapperProvider);
+      this.provideNavigationProvider = WorkoutDetailsActivityModule_ProvideNavigationFactory.create(builder.workoutDetailsActivityModule, seedInstanceProvider);
+      this.provideAddExercisesUseCaseProvider = WorkoutDetailsActivityModule_ProvideAddExercisesUseCaseFactory.create(builder.workoutDetailsActivityModule, provideRxActivityResultProvider, provideContextProvider);
+      this.exercisesToSubmitExercisesDTOConverterProvider = ExercisesToSubmitExercisesDTOConverter_Factory.create(systemUtilsProvider2, provideUserProfileMetricSetProvider);
+      this.advancedWorkoutsExerciseToDatabaseConverterProvider = AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(provideObjectMapperProvider, exerciseListUIAttributesConverterProvider);
+      this.trainingPlanDetailsUseCaseProvider = TrainingPlanDetailsUseCase_Factory.create(provideTrainingPlansDAOProvider, advancedWorkoutsApiProvider, provideWorkoutLibraryDAOProvider, exercisesToSubmitExercisesDTOConverterProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, networkInfoProvider, provideLocalisationUseCaseProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideCoroutineScopeProvider);
+      this.provideOnlineTemplateUseCaseProvider = WorkoutDetailsActivityModule_ProvideOnlineTemplateUseCaseFactory.create(builder.workoutDetailsActivityModule, trainingPlanDetailsUseCaseProvider);
+      this.trainingPlanOfflineDetailsUseCaseProvider = TrainingPlanOfflineDetailsUseCase_Factory.create(provideTrainingPlansDAOProvider, provideTrainingPlansSyncInfoDaoProvider, provideWorkoutLibraryDAOProvider, exercisesToSubmitExercisesDTOConverterProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, provideLocalisationUseCaseProvider, provideCoroutineScopeProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideObjectMapperProvider);
+      this.provideOfflineTemplateUseCaseProvider = WorkoutDetailsActivityModule_ProvideOfflineTemplateUseCaseFactory.create(builder.workoutDetailsActivityModule, trainingPlanOfflineDetailsUseCaseProvider);
+      // The online and offline template use cases are plain factories, but the interactor that
+      // combines them is memoized. Both therefore live as long as the single interactor instance.
+      this.templateInteractorProvider = DoubleCheck.provider(TemplateInteractor_Factory.create(provideOnlineTemplateUseCaseProvider, provideOfflineTemplateUseCaseProvider, systemUtilsProvider2));
+      this.provideTemplateInteractorProvider = WorkoutDetailsActivityModule_ProvideTemplateInteractorFactory.create(builder.workoutDetailsActivityModule, templateInteractorProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(builder.workoutDetailsActivityModule, seedInstanceProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, provideToasterProvider);
+      // Memoized, so the presenter passed to the actions listener and the one injected into the
+      // activity are the same object. Without DoubleCheck the list adapter's listener and the
+      // screen would talk to different presenters.
+      this.workoutDetailsPresenterProvider = DoubleCheck.provider(WorkoutDetailsPresenter_Factory.create(provideAnalyticsTrackerProvider, providePresenterArgsProvider, provideDataAdapterProvider, provideListAdapterProvider, provideUseCaseProvider, provideProgressingViewProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideNavigationProvider, provideAddExercisesUseCaseProvider, provideTemplateInteractorProvider, networkingErrorViewProvider, systemUtilsProvider2));
+      this.provideActionsListenerProvider = WorkoutDetailsActivityModule_ProvideActionsListenerFactory.create(builder.workoutDetailsActivityModule, workoutDetailsPresenterProvider);
+      // Keep a typed handle on the placeholder before the field is overwritten. The data adapter's
+      // and presenter's factories still hold this placeholder and must be pointed at the real
+      // provider.
+      DelegateFactory<WorkoutDetailsListAdapter> workoutDetailsListAdapterProvider = (DelegateFactory<WorkoutDetailsListAdapter>) this.workoutDetailsListAdapterProvider;
+      // This replaces the field with the real memoized provider. From here on,
+      // this.workoutDetailsListAdapterProvider and the local placeholder are different objects.
+      this.workoutDetailsListAdapterProvider = DoubleCheck.provider(WorkoutDetailsListAdapter_Factory.create(provideContextProvider, exerciseListUIAttributesConverterProvider, provideUserCredentialsProvider, provideUserProfileMetricSetProvider, provideExerciseDetailsArgumentsProvider, provideActionsListenerProvider));
+      // Closes the cycle. A get() on the placeholder before this line throws an
+      // IllegalStateException, so nothing in initialize may call get() earlier.
+      workoutDetailsListAdapterProvider.setDelegatedProvider(this.workoutDetailsListAdapterProvider);
+      // Same pattern for the view: grab the placeholder that the data adapter factory captured,
+      // then swap in the real provider.
+      DelegateFactory<WorkoutDetailsView> workoutDetailsViewProvider = (DelegateFactory<WorkoutDetailsView>) this.workoutDetailsViewProvider;
+      // Built from the real list adapter provider, not the placeholder, so resolving the view does
+      // not go back through a DelegateFactory.
+      this.workoutDetailsViewProvider = DoubleCheck.provider(WorkoutDetailsView_Factory.create(this.workoutDetailsListAdapterProvider, provideToasterProvider));
+      workoutDetailsViewProvider.setDelegatedProvider(this.workoutDetailsViewProvider);
+      // Stored only for getWorkoutDetailsActivityArguments. The provider-based bindings above took
+      // these values straight from the builder.
+      this.workoutDetailsActivityModule = builder.workoutDetailsActivityModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(WorkoutDetailsActivity activity) {
+      injectWorkoutDetailsActivity(activity);
+    }
+
+    /**
+     * Base-class members are set first, then the MVP view and presenter, then the activity's own
+     * arguments.
+     */
+    private WorkoutDetailsActivity injectWorkoutDetailsActivity(WorkoutDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+      // A controller manager is requested from the module on every injection and is not cached
+      // here.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
+      // Taken from the root component's provider. Whether this is shared across activities depends
+      // on that provider's scope.
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
+      // The first get() here builds the view. That in turn builds the list adapter, actions
+      // listener and presenter, so the whole cycle is resolved at this call.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, workoutDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, workoutDetailsPresenterProvider.get());
+      // Arguments are delivered last, after the presenter has already been built from its own
+      // arguments binding.
+      WorkoutDetailsActivity_MembersInjector.injectArgs(instance, getWorkoutDetailsActivityArguments());
+      return instance;
+    }
+  }
 }

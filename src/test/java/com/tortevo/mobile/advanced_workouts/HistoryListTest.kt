@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
@@ -115,6 +116,41 @@ class HistoryListTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_exercise_delete).performClick()
         await { server().isEmpty() }
         await { list.adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun aWorkoutOfTheHistoryOpensWithItsExercisesAndIsSavedAsATemplate() {
+        save("w4", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(5), """{"libraryCode":"tortevo","exerciseCode":"bike","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":1200}}},
+            {"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":600}}}""")
+        val hub = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup().get()
+        val list = hub.findViewById<RecyclerView>(R.id.recyclerView)
+        await { list.adapter?.itemCount == 2 }
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val intent = shadowOf(hub).nextStartedActivity
+        assertEquals(WorkoutDetailsActivity::class.java.name, intent.component!!.className)
+        val details = Robolectric.buildActivity(WorkoutDetailsActivity::class.java, intent).setup().get()
+        val title = details.findViewById<TextView>(R.id.workout_details_title)
+        await { title.text.isNotEmpty() }
+        val exercises = details.findViewById<RecyclerView>(R.id.workout_details_exercises)
+        exercises.layout(0, 0, 1000, 2000)
+        val rows = (0 until 2).map { exercises.findViewHolderForAdapterPosition(it)!!.itemView }
+        val names = rows.map { it.findViewById<TextView>(R.id.workout_details_exercise_name).text.toString() }
+        assertEquals(listOf("Bike", "Rower"), names.sorted())
+
+        // The rower's sheet: 600 s becomes 900 s, on the server too.
+        rows[names.indexOf("Rower")].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.window!!.decorView.findViewWithTag<EditText>("value_0").setText("900")
+        sheet.findViewById<View>(R.id.edit_exercise_save).performClick()
+        await { server().first().path("exercises").any { it.path("attributeValues").path("duration").path("value").asInt() == 900 } }
+
+        details.findViewById<View>(R.id.workout_details_save_template).performClick()
+        val plans = "/workouts/api/v1.0/exercisers/member-7/trainingplans"
+        await { ObjectMapper().readTree(URL(backend.url() + plans).readText()).path("trainingPlans").any { it.path("label").asText() == title.text.toString() && it.path("exercises").size() == 2 } }
     }
 
     private fun server() = ObjectMapper().readTree(URL(backend.url() + "/workouts/api/v1.0/exercisers/member-7/workouts").readText())

@@ -69,7 +69,9 @@ class ManualWorkoutTest {
         screen.findViewById<EditText>(R.id.manual_workout_duration).setText("30")
         screen.findViewById<TextView>(R.id.manual_workout_save).performClick()
         await { screen.isFinishing }
-        val saved = Backend.JSON.readTree(URL(backend.url() + "/workouts/api/v1.0/exercisers/member-5/workouts").readText())["workouts"][0]
+        val workouts = Backend.JSON.readTree(URL(backend.url() + "/workouts/api/v1.0/exercisers/member-5/workouts").readText())["workouts"]
+        assertEquals(1, workouts.size())
+        val saved = workouts[0]
         assertEquals(2, saved["categoryId"].asInt())
         assertEquals("Treadmill", saved["machineType"].asText())
         assertEquals(30, saved["duration"].asInt())

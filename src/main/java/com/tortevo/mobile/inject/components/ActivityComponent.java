@@ -115,7 +115,11 @@ public interface ActivityComponent {
 
     ForgotPassComponent addForgotPassComponent(ForgotPassModule forgotPassModule);
 
+    com.tortevo.mobile.settings.SettingsComponent addSettingsComponent(com.tortevo.mobile.settings.SettingsModule module);
+
     ChangeEmailComponent addChangeEmailComponent(ChangeEmailModule changeEmailModule);
+
+    com.tortevo.mobile.container.autologin.di.AutoLoginToContainerComponent addAutoLoginToContainerComponent(com.tortevo.mobile.container.autologin.di.AutoLoginToContainerModule module);
 
     ChangePasswordComponent addChangePasswordComponent(ChangePasswordModule changePasswordModule);
 

@@ -7,6 +7,7 @@ import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryWithExerci
 import com.tortevo.mobile.advanced_workouts.history.list.navigation.IAdvancedWorkoutsHistoryListNavigation
 import com.tortevo.mobile.advanced_workouts.history.list.presenter.AdvancedWorkoutsHistoryListPresenter
 import com.tortevo.mobile.advanced_workouts.history.list.view.AdvancedWorkoutsHistoryListView
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
@@ -33,6 +34,7 @@ class AdvancedWorkoutsHistoryListFragment : BaseFragment2<AdvancedWorkoutsHistor
     }
 
     override fun goToWorkoutDetails(history: HistoryWithExercises) {
+        startActivity(WorkoutDetailsActivity.createIntent(requireContext(), history))
     }
 
     companion object {

@@ -11,11 +11,8 @@ import com.tortevo.mobile.core.presentation.view.IDataView2;
  */
 public class DynamicMessagesAdapter extends Adapter<ReferralDynamicMessages, ReferralDynamicMessages> {
 
-    private final Context context;
-
     public DynamicMessagesAdapter(Context context, IDataView2<ReferralDynamicMessages> headerView) {
         super(headerView);
-        this.context = context;
     }
 
     @Override

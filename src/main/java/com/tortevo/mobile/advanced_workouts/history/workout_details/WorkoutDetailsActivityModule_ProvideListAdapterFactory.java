@@ -1,0 +1,35 @@
+package com.tortevo.mobile.advanced_workouts.history.workout_details;
+
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.IWorkoutDetailsListAdapter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsListAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class WorkoutDetailsActivityModule_ProvideListAdapterFactory implements Factory<IWorkoutDetailsListAdapter> {
+  private final WorkoutDetailsActivityModule module;
+
+  private final Provider<WorkoutDetailsListAdapter> adapterProvider;
+
+  public WorkoutDetailsActivityModule_ProvideListAdapterFactory(WorkoutDetailsActivityModule module, Provider<WorkoutDetailsListAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public IWorkoutDetailsListAdapter get() {
+    return provideInstance(module, adapterProvider);
+  }
+
+  public static IWorkoutDetailsListAdapter provideInstance(WorkoutDetailsActivityModule module, Provider<WorkoutDetailsListAdapter> adapterProvider) {
+    return proxyProvideListAdapter(module, adapterProvider.get());
+  }
+
+  public static WorkoutDetailsActivityModule_ProvideListAdapterFactory create(WorkoutDetailsActivityModule module, Provider<WorkoutDetailsListAdapter> adapterProvider) {
+    return new WorkoutDetailsActivityModule_ProvideListAdapterFactory(module, adapterProvider);
+  }
+
+  public static IWorkoutDetailsListAdapter proxyProvideListAdapter(WorkoutDetailsActivityModule instance, WorkoutDetailsListAdapter adapter) {
+    return Preconditions.checkNotNull(instance.provideListAdapter(adapter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
