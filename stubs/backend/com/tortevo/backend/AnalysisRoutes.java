@@ -73,10 +73,17 @@ final class AnalysisRoutes implements Backend.Routes {
     public void register(Backend backend) {
         backend.on("PUT", "/np/exerciser/{uuid}", r -> {
             Exerciser x = of(r);
-            for (String key : new String[]{"gender", "birthday", "weight", "height", "measurementUnit"}) {
+            for (String key : new String[]{"firstName", "lastName", "gender", "birthday", "weight", "height", "measurementUnit"}) {
                 if (r.query.containsKey(key)) x.profile.put(key, r.query.get(key));
             }
             return ok();
+        });
+        backend.on("GET", "/np/exerciser/{uuid}", r -> {
+            ObjectNode body = Backend.object();
+            SignInRoutes.Member m = SignInRoutes.members(backend).get(r.param("uuid"));
+            if (m != null) body.put("firstName", m.firstName).put("lastName", m.lastName).put("email", m.email);
+            of(r).profile.forEach(body::put);
+            return body;
         });
         backend.on("GET", A + "/bioage", r -> bioAge(of(r), Instant.now()));
         backend.on("GET", A + "/muscleimbalances", r -> imbalances(of(r), r.param("bodyRegion")));

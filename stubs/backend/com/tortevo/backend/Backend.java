@@ -132,6 +132,7 @@ public final class Backend {
         routes(new ClubsRoutes());
         routes(new DealsRoutes());
         routes(new EngagementRoutes());
+        routes(new ChallengeRoutes());
         routes(new VirtualClassesRoutes());
         routes(new CheckInRoutes());
         routes(new AccountRoutes());

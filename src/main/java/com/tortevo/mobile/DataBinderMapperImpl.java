@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.databinding.ActivityForgotHomeClubBindingImpl;
 import com.tortevo.mobile.databinding.PrivacyLockedActivityBindingImpl;
 import com.tortevo.mobile.databinding.ListItemFindAClass2BindingImpl;
+import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRewardClaimBindingImpl;
 import com.tortevo.mobile.databinding.ViewRateClubVisitNewBindingImpl;
 
@@ -33,12 +34,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWRATECLUBVISITNEW = 4;
 
+  private static final int LAYOUT_LISTITEMPARTICIPANT = 6;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_home_club, LAYOUT_ACTIVITYFORGOTHOMECLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_locked_activity, LAYOUT_PRIVACYLOCKEDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_find_a_class2, LAYOUT_LISTITEMFINDACLASS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reward_claim, LAYOUT_ACTIVITYREWARDCLAIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
   }
@@ -69,6 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListItemFindAClass2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_find_a_class2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTITEMPARTICIPANT: {
+          if ("layout/list_item_participant_0".equals(tag)) {
+            return new ListItemParticipantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREWARDCLAIM: {
           if ("layout/activity_reward_claim_0".equals(tag)) {
@@ -132,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_forgot_home_club_0", R.layout.activity_forgot_home_club);
       sKeys.put("layout/privacy_locked_activity_0", R.layout.privacy_locked_activity);
       sKeys.put("layout/list_item_find_a_class2_0", R.layout.list_item_find_a_class2);
+      sKeys.put("layout/list_item_participant_0", R.layout.list_item_participant);
       sKeys.put("layout/activity_reward_claim_0", R.layout.activity_reward_claim);
       sKeys.put("layout/view_rate_club_visit_new_0", R.layout.view_rate_club_visit_new);
     }

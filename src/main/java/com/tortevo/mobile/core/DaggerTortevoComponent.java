@@ -161,6 +161,23 @@ import com.tortevo.mobile.rewards_ext.viewmodel.RewardsShippingViewModel;
 import com.tortevo.mobile.inject.modules.FragmentModule_ProvideLoaderManagerFactory;
 import com.tortevo.mobile.core.presentation.fragments.BaseDataFragment2_MembersInjector;
 import com.tortevo.mobile.rewards_ext.component.RewardsComponent;
+import com.tortevo.mobile.challenges.client.ChallengeApi;
+import com.tortevo.mobile.challenges.client.ChallengeClient;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardComponent;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardFragment;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideChallengeCachedUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideRecyclerViewLayoutManagerFactory;
+import com.tortevo.mobile.challenges.leaderboard.adapter.ParticipantsListAdapter;
+import com.tortevo.mobile.challenges.leaderboard.adapter.ParticipantsListAdapter_Factory;
+import com.tortevo.mobile.challenges.leaderboard.presenters.ChallengeLeaderboardPresenter;
+import com.tortevo.mobile.challenges.leaderboard.presenters.ChallengeLeaderboardPresenter_Factory;
+import com.tortevo.mobile.challenges.leaderboard.usecases.LeaderboardObservableUseCase_Factory;
+import com.tortevo.mobile.challenges.leaderboard.view.ChallengeLeaderboardView;
+import com.tortevo.mobile.challenges.leaderboard.view.ChallengeLeaderboardView_Factory;
+import com.tortevo.mobile.challenges.model.Participant;
+import com.tortevo.mobile.core.api.ApiModule_ProvideChallengeApiFactory;
 import com.tortevo.mobile.rewards_ext.ui.RewardsListModule;
 import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideExpandableAdapterFactory;
 import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideHeaderViewModelFactory;
@@ -1341,6 +1358,16 @@ import com.tortevo.mobile.ApplicationModule_ProvideTortevoApplicationFactory;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
+import com.tortevo.mobile.container.load.UpdateBrandConfigService;
+import com.tortevo.mobile.container.load.UpdateBrandConfigService_MembersInjector;
+import com.tortevo.mobile.container.load.client.BrandingConfigApi;
+import com.tortevo.mobile.container.load.client.BrandingConfigClient;
+import com.tortevo.mobile.container.storage.BrandingConfigDAO;
+import com.tortevo.mobile.container.usecase.ILoadBrandingConfigUseCase;
+import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase;
+import com.tortevo.mobile.core.api.ApiModule_BrandingConfigApiFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideBrandingConfigUseCaseFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideBrandingConfigDAOFactory;
 import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
 import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase_Factory;
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
@@ -1555,6 +1582,12 @@ import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.settings.SettingsActivity;
 import com.tortevo.mobile.settings.SettingsActivity_MembersInjector;
 import com.tortevo.mobile.settings.SettingsComponent;
+import com.tortevo.mobile.my_profile.MyProfileActivity;
+import com.tortevo.mobile.my_profile.MyProfileComponent;
+import com.tortevo.mobile.my_profile.MyProfileModule;
+import com.tortevo.mobile.my_profile.presenters.MyProfilePresenter;
+import com.tortevo.mobile.my_profile.usecases.MyProfileUseCase;
+import com.tortevo.mobile.my_profile.view.MyProfileView;
 import com.tortevo.mobile.settings.SettingsModule;
 import com.tortevo.mobile.settings.SettingsModule_ProvideDataAdapterFactory;
 import com.tortevo.mobile.settings.SettingsModule_ProvideRecyclerViewAdapterFactory;
@@ -3617,6 +3650,33 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return BrandingConfigUseCase_Factory.newBrandingConfigUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
   }
 
+    private BrandingConfigClient getBrandingConfigClient() {
+        return new BrandingConfigClient(
+                provideObjectMapperProvider.get(), 
+                ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
+    }
+
+    private BrandingConfigApi getBrandingConfigApi() {
+        return ApiModule_BrandingConfigApiFactory.proxyBrandingConfigApi(apiModule, getBrandingConfigClient());
+    }
+
+    private BrandingConfigDAO getBrandingConfigDAO() {
+        return DataModule_ProvideBrandingConfigDAOFactory.proxyProvideBrandingConfigDAO(dataModule, provideTortevoDatabaseProvider2.get());
+    }
+
+    private LoadBrandingConfigUseCase getLoadBrandingConfigUseCase() {
+        return new LoadBrandingConfigUseCase(
+                getBrandingConfigApi(),
+                ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule),
+                getBrandingConfigDAO(),
+                getBrandingConfigClient(),
+                brandingConfigUseCase(),
+                networkInfoProvider);
+    }
+    private ILoadBrandingConfigUseCase getILoadBrandingConfigUseCase() {
+        return CommonUseCasesModule_ProvideBrandingConfigUseCaseFactory.proxyProvideBrandingConfigUseCase(commonUseCasesModule, getLoadBrandingConfigUseCase());
+    }
+
   private PackageManagerExtension getPackageManagerExtension() {
     return new PackageManagerExtension(ApplicationModule_PackageManagerFactory.proxyPackageManager(applicationModule));
   }
@@ -4021,6 +4081,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private com.tortevo.mobile.rewards_ext.client.RewardsClient getRewardsClient2() {
     return new com.tortevo.mobile.rewards_ext.client.RewardsClient(userCredentials(), provideObjectMapperProvider.get(), ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
+  }
+
+  @Override
+  public ChallengeApi challenge() {
+    return ApiModule_ProvideChallengeApiFactory.proxyProvideChallengeApi(apiModule, getChallengeClient());
+  }
+
+  private ChallengeClient getChallengeClient() {
+    return new ChallengeClient(userCredentials(), provideObjectMapperProvider.get(), ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
   }
 
   @Override
@@ -4954,6 +5023,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     @Override
+    public MyProfileComponent addMyProfileComponent(MyProfileModule module) {
+      return new MyProfileComponentImpl(module);
+    }
+
+    @Override
     public AutoLoginToContainerComponent addAutoLoginToContainerComponent(AutoLoginToContainerModule module) {
       return new AutoLoginToContainerComponentImpl(module);
     }
@@ -5108,6 +5182,54 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 return activity;
             }
         }
+
+      /**
+       * Per-screen component for the profile screen. The view and the presenter are memoized per
+       * component; the use case is made anew for the presenter.
+       */
+      private final class MyProfileComponentImpl implements MyProfileComponent {
+        private MyProfileModule myProfileModule;
+
+        private Provider<MyProfilePresenter> myProfilePresenterProvider;
+
+        private Provider<MyProfileView> myProfileViewProvider;
+
+        private MyProfileComponentImpl(MyProfileModule module) {
+          initialize(module);
+        }
+
+        private MyProfileUseCase getMyProfileUseCase() {
+          return new MyProfileUseCase(DaggerTortevoComponent.this.profileUseCaseProvider.get(),
+              DaggerTortevoComponent.this.provideUserCredentialsProvider.get(),
+              DaggerTortevoComponent.this.authorizableHttpClientProvider.get(),
+              DaggerTortevoComponent.this.provideObjectMapperProvider.get());
+        }
+
+        private void initialize(final MyProfileModule module) {
+          Preconditions.checkNotNull(module);
+          this.myProfileModule = module;
+          this.myProfileViewProvider = DoubleCheck.provider(MyProfileView::new);
+          this.myProfilePresenterProvider = DoubleCheck.provider(() -> new MyProfilePresenter(DaggerTortevoComponent.this.analyticsTracker(),
+              myProfileModule.provideProfileUseCase(getMyProfileUseCase()), ActivityComponentImpl.this.getProgressing(),
+              ActivityComponentImpl.this.networkingErrorViewProvider.get()));
+        }
+
+        @Override
+        public void inject(MyProfileActivity myProfileActivity) {
+          injectMyProfileActivity(myProfileActivity);
+        }
+
+        private MyProfileActivity injectMyProfileActivity(MyProfileActivity instance) {
+          ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+          ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+          ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+          ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+          ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+          MVPActivityBase_MembersInjector.injectViewMVP(instance, myProfileViewProvider.get());
+          MVPActivityBase_MembersInjector.injectPresenter(instance, myProfilePresenterProvider.get());
+          return instance;
+        }
+      }
 
     @Override
     public ForgotPassComponent addForgotPassComponent(ForgotPassModule forgotPassModule) {
@@ -7694,6 +7816,58 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return new EarnRuleComponentImpl(earnRulesListModule);
     }
 
+    @Override
+    public ChallengeLeaderboardComponent addChallengeLeaderboardComponent(
+            ChallengeLeaderboardModule challengeLeaderboardModule) {
+        return new ChallengeLeaderboardComponentImpl(challengeLeaderboardModule);
+    }
+
+    private final class ChallengeLeaderboardComponentImpl implements ChallengeLeaderboardComponent {
+      private ChallengeLeaderboardModule challengeLeaderboardModule;
+
+      private ChallengeLeaderboardModule_ProvideChallengeCachedUseCaseFactory provideChallengeCachedUseCaseProvider;
+
+      private LeaderboardObservableUseCase_Factory leaderboardObservableUseCaseProvider;
+
+      private Provider<ILoadDataObservableUseCase<List<Participant>>> provideLoadDataUseCaseProvider;
+
+      private Provider<ChallengeLeaderboardPresenter> challengeLeaderboardPresenterProvider;
+
+      private Provider<ParticipantsListAdapter> participantsListAdapterProvider;
+
+      private Provider<LinearLayoutManager> provideRecyclerViewLayoutManagerProvider;
+
+      private Provider<ChallengeLeaderboardView> challengeLeaderboardViewProvider;
+
+      private ChallengeLeaderboardComponentImpl(ChallengeLeaderboardModule challengeLeaderboardModuleParam) {
+        initialize(challengeLeaderboardModuleParam);
+      }
+
+      private void initialize(final ChallengeLeaderboardModule challengeLeaderboardModuleParam) {
+        this.challengeLeaderboardModule = Preconditions.checkNotNull(challengeLeaderboardModuleParam);
+        this.provideChallengeCachedUseCaseProvider = ChallengeLeaderboardModule_ProvideChallengeCachedUseCaseFactory.create(challengeLeaderboardModule);
+        this.leaderboardObservableUseCaseProvider = LeaderboardObservableUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider, FragmentComponentImpl.this.provideLoaderManagerProvider, DaggerTortevoComponent.this.provideTasksExecutorNewProvider, provideChallengeCachedUseCaseProvider);
+        this.provideLoadDataUseCaseProvider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideLoadDataUseCaseFactory.create(challengeLeaderboardModule, leaderboardObservableUseCaseProvider));
+        this.challengeLeaderboardPresenterProvider = DoubleCheck.provider(ChallengeLeaderboardPresenter_Factory.create(provideLoadDataUseCaseProvider));
+        this.participantsListAdapterProvider = DoubleCheck.provider(ParticipantsListAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider));
+        this.provideRecyclerViewLayoutManagerProvider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideRecyclerViewLayoutManagerFactory.create(challengeLeaderboardModule, DaggerTortevoComponent.this.provideContextProvider));
+        this.challengeLeaderboardViewProvider = DoubleCheck.provider(ChallengeLeaderboardView_Factory.create(participantsListAdapterProvider, provideRecyclerViewLayoutManagerProvider));
+      }
+
+      @Override
+      public void inject(ChallengeLeaderboardFragment fragment) {
+        injectChallengeLeaderboardFragment(fragment);
+      }
+
+      private ChallengeLeaderboardFragment injectChallengeLeaderboardFragment(
+          ChallengeLeaderboardFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, challengeLeaderboardViewProvider.get());
+        BaseFragment_MembersInjector.injectPresenter(instance, challengeLeaderboardPresenterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, participantsListAdapterProvider.get());
+        return instance;
+      }
+    }
+
     private final class EarnRuleComponentImpl implements EarnRuleComponent {
       private EarnRulesListModule earnRulesListModule;
 
@@ -8676,6 +8850,16 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private final class ServiceComponentImpl implements ServiceComponent {
     private ServiceComponentImpl(ServiceModule serviceModule) {
+    }
+
+    @Override
+    public void inject(UpdateBrandConfigService updateBrandConfigService) {
+      injectUpdateBrandConfigService(updateBrandConfigService);
+    }
+
+    private UpdateBrandConfigService injectUpdateBrandConfigService(UpdateBrandConfigService instance) {
+      UpdateBrandConfigService_MembersInjector.injectLoadBrandingConfigUseCase(instance, DaggerTortevoComponent.this.getILoadBrandingConfigUseCase());
+      return instance;
     }
   }
 

@@ -122,6 +122,8 @@ public interface TortevoComponent {
 
     com.tortevo.mobile.rewards_ext.client.RewardsApi rewardsExt();
 
+    com.tortevo.mobile.challenges.client.ChallengeApi challenge();
+
     StandardLoginApi standardLogin();
 
     com.tortevo.mobile.core.client.StandardRegisterApi standardRegister();

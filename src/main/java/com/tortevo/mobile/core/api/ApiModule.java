@@ -118,6 +118,11 @@ public class ApiModule {
     }
 
     @Provides
+    com.tortevo.mobile.challenges.client.ChallengeApi provideChallengeApi(com.tortevo.mobile.challenges.client.ChallengeClient client) {
+        return client;
+    }
+
+    @Provides
     PrivacyConfigApi privacyConfigApi(PrivacyConfigClient client) {
         return client;
     }

@@ -40,6 +40,7 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import dagger.Module;
 import dagger.Provides;
+import com.tortevo.mobile.container.storage.BrandingConfigDAO;
 import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
 
 /** The app's JSON mapper and the preferences that hold JSON values. */
@@ -125,6 +126,11 @@ public class DataModule {
     @Provides
     WorkoutCategoriesDAO provideWorkoutCategoriesDAO(TortevoDatabase database) {
         return database.workoutCategories();
+    }
+
+    @Provides
+    BrandingConfigDAO provideBrandingConfigDAO(TortevoDatabase database) {
+        return database.brandingConfig();
     }
 
     @Provides

@@ -117,6 +117,8 @@ public interface ActivityComponent {
 
     com.tortevo.mobile.settings.SettingsComponent addSettingsComponent(com.tortevo.mobile.settings.SettingsModule module);
 
+    com.tortevo.mobile.my_profile.MyProfileComponent addMyProfileComponent(com.tortevo.mobile.my_profile.MyProfileModule module);
+
     ChangeEmailComponent addChangeEmailComponent(ChangeEmailModule changeEmailModule);
 
     com.tortevo.mobile.container.autologin.di.AutoLoginToContainerComponent addAutoLoginToContainerComponent(com.tortevo.mobile.container.autologin.di.AutoLoginToContainerModule module);

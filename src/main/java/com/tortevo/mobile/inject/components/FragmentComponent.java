@@ -41,6 +41,9 @@ public interface FragmentComponent {
 
     EarnRuleComponent addEarnRuleComponent(EarnRulesListModule earnRulesListModule);
 
+    com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardComponent addChallengeLeaderboardComponent(
+            com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule challengeLeaderboardModule);
+
     ShareLinkComponent addShareLinkComponent(ShareLinkModule shareLinkModule);
 
     RewardsHistoryComponent addRewardsHistoryComponent(RewardsHistoryListModule rewardsHistoryListModule);

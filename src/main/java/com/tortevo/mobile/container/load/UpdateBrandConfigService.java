@@ -1,0 +1,40 @@
+package com.tortevo.mobile.container.load;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.container.usecase.ILoadBrandingConfigUseCase;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.inject.modules.ServiceModule;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+/** Brings the brand's branding up to date with the branding service, off the main thread. */
+public class UpdateBrandConfigService extends IntentService {
+    @Inject
+    ILoadBrandingConfigUseCase loadBrandingConfigUseCase;
+
+    public UpdateBrandConfigService() {
+        super("UpdateBrandConfigService");
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        TortevoApplication.getComponent().addServiceComponent(new ServiceModule(this)).inject(this);
+    }
+
+    @Override
+    protected void onHandleIntent(@Nullable Intent intent) {
+        try {
+            loadBrandingConfigUseCase.load();
+        } catch (Exception error) {
+            // The branding from the last load stays.
+            Timber.e(error, "Branding refresh failed");
+        }
+    }
+}
