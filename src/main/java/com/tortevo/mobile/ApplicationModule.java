@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.util.TortevoIntentFactory;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 import com.tortevo.mobile.register.usecases.LocalisationUseCase;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -74,6 +75,11 @@ public class ApplicationModule {
     @Provides
     Context provideContext() {
         return application;
+    }
+
+    @Provides
+    ContentResolver provideContentResolver(Context context) {
+        return context.getContentResolver();
     }
 
     @Provides

@@ -1342,6 +1342,32 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableMap;
 import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.ApplicationModule_NetworkInfoFactory;
+import android.content.ContentResolver;
+import com.tortevo.mobile.ApplicationModule_ProvideContentResolverFactory;
+import com.tortevo.mobile.advanced_referrals.loader.ContactsTypeConverter_Factory;
+import com.tortevo.mobile.advanced_referrals.model.Contact;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListComponent;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListFragment;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListFragment_MembersInjector;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideAppBarHelperFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideContactStateManagerFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideContactsExpandableRecyclerAdapterFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideDynamicMessagesAdapterFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideEmailValidatorFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvidePhoneNumberValidatorFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideRecyclerViewLayoutManagerFactory;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListModule_ProvideReferFriendsUseCaseFactory;
+import com.tortevo.mobile.advanced_referrals.ui.adapter.ContactsRecyclerAdapter;
+import com.tortevo.mobile.advanced_referrals.ui.adapter.ContactsRecyclerAdapter_Factory;
+import com.tortevo.mobile.advanced_referrals.ui.listeners.IContactStateManager;
+import com.tortevo.mobile.advanced_referrals.ui.presenters.ContactsListPresenter;
+import com.tortevo.mobile.advanced_referrals.ui.presenters.ContactsListPresenter_Factory;
+import com.tortevo.mobile.advanced_referrals.ui.usecases.IContactsListUseCase;
+import com.tortevo.mobile.advanced_referrals.ui.views.ContactsListView;
+import com.tortevo.mobile.advanced_referrals.ui.views.ContactsListView_Factory;
+import com.tortevo.mobile.inject.modules.PermissionModule_ContactsFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideBrandConfigFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideFeaturesUseCaseFactory;
@@ -2392,6 +2418,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private ApplicationModule_PackageManagerFactory packageManagerProvider;
 
   private PackageManagerExtension_Factory packageManagerExtensionProvider;
+  private Provider<ContentResolver> provideContentResolverProvider;
 
   private Provider<IPackageManagerExtension> providePackageManagerExtensionProvider;
 
@@ -2780,6 +2807,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     initializeConnectedApps(builder);
     initializeManualWorkout(builder);
     initializeWorkoutDetails(builder);
+    initializeReferrals(builder);
+  }
+
+  private void initializeReferrals(final Builder builder) {
+    this.provideContentResolverProvider = DoubleCheck.provider(ApplicationModule_ProvideContentResolverFactory.create(builder.applicationModule, provideContextProvider));
   }
 
   /**
@@ -7742,11 +7774,23 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private FragmentModule_ProvideLoaderManagerFactory provideLoaderManagerProvider;
 
+    private PermissionModule permissionModule;
+
+    private PermissionModule_ProvideRxPermissionsFactory provideRxPermissionsProvider;
+
+    private FragmentModule_FragmentFactory fragmentProvider;
+
+    private PermissionModule_ContactsFactory contactsProvider;
+
     private FragmentComponentImpl(FragmentModule fragmentModule) {
       this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
       this.uiModule = new UiModule();
+      this.permissionModule = new PermissionModule();
       this.provideActivityProvider = FragmentModule_ProvideActivityFactory.create(fragmentModule);
+      this.provideRxPermissionsProvider = PermissionModule_ProvideRxPermissionsFactory.create(permissionModule, provideActivityProvider);
       this.provideLoaderManagerProvider = FragmentModule_ProvideLoaderManagerFactory.create(fragmentModule);
+      this.fragmentProvider = FragmentModule_FragmentFactory.create(fragmentModule);
+      this.contactsProvider = PermissionModule_ContactsFactory.create(permissionModule, provideActivityProvider, provideRxPermissionsProvider);
     }
 
     /**
@@ -7931,6 +7975,79 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     @Override
     public ShareLinkComponent addShareLinkComponent(ShareLinkModule shareLinkModule) {
       return new ShareLinkComponentImpl(shareLinkModule);
+    }
+
+    @Override
+    public ContactsListComponent addContactsListComponent(ContactsListModule contactsListModule) {
+      return new ContactsListComponentImpl(contactsListModule);
+    }
+
+    /**
+     * Contacts list component. The recycler adapter and the state manager are tied together
+     * through getIContactStateManager.
+     */
+    private final class ContactsListComponentImpl implements ContactsListComponent {
+      private ContactsListModule contactsListModule;
+      private Provider<ContactsListPresenter> contactsListPresenterProvider;
+      private Provider<ContactsListView> contactsListViewProvider;
+      private Provider<ContactsRecyclerAdapter> contactsRecyclerAdapterProvider;
+      private ContactsListModule_ProvideAppBarHelperFactory provideAppBarHelperProvider;
+      private ContactsListModule_ProvideContactStateManagerFactory provideContactStateManagerProvider;
+      private Provider<RecyclerView.Adapter> provideContactsExpandableRecyclerAdapterProvider;
+      private ContactsListModule_ProvideDynamicMessagesAdapterFactory provideDynamicMessagesAdapterProvider;
+      private ContactsListModule_ProvideEmailValidatorFactory provideEmailValidatorProvider;
+      private Provider<IContactsListUseCase<List<Contact>>> provideLoadDataUseCaseProvider;
+      private ContactsListModule_ProvidePhoneNumberValidatorFactory providePhoneNumberValidatorProvider;
+      private Provider<RecyclerView.LayoutManager> provideRecyclerViewLayoutManagerProvider;
+      private ContactsListModule_ProvideReferFriendsUseCaseFactory provideReferFriendsUseCaseProvider;
+
+      private ContactsListComponentImpl(ContactsListModule contactsListModule) {
+        initialize(contactsListModule);
+      }
+
+      /**
+       * The state manager is built anew on each call around the adapter that
+       * contactsRecyclerAdapterProvider returns at that moment.
+       */
+      private IContactStateManager getIContactStateManager() {
+        return ContactsListModule_ProvideContactStateManagerFactory.proxyProvideContactStateManager(contactsListModule, contactsRecyclerAdapterProvider.get());
+      }
+
+      private void initialize(ContactsListModule contactsListModuleParam) {
+        Preconditions.checkNotNull(contactsListModuleParam);
+        this.contactsListModule = contactsListModuleParam;
+        this.provideLoadDataUseCaseProvider = DoubleCheck.provider(ContactsListModule_ProvideLoadDataUseCaseFactory.create(contactsListModuleParam,
+            FragmentComponentImpl.this.fragmentProvider, FragmentComponentImpl.this.provideLoaderManagerProvider,
+            DaggerTortevoComponent.this.packageManagerExtensionProvider, DaggerTortevoComponent.this.provideContentResolverProvider));
+        this.provideReferFriendsUseCaseProvider = ContactsListModule_ProvideReferFriendsUseCaseFactory.create(contactsListModuleParam, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+        this.provideDynamicMessagesAdapterProvider = ContactsListModule_ProvideDynamicMessagesAdapterFactory.create(contactsListModuleParam);
+        this.provideAppBarHelperProvider = ContactsListModule_ProvideAppBarHelperFactory.create(contactsListModuleParam);
+        this.providePhoneNumberValidatorProvider = ContactsListModule_ProvidePhoneNumberValidatorFactory.create(contactsListModuleParam, DaggerTortevoComponent.this.provideContextProvider);
+        this.provideEmailValidatorProvider = ContactsListModule_ProvideEmailValidatorFactory.create(contactsListModuleParam, DaggerTortevoComponent.this.provideContextProvider);
+        this.contactsListPresenterProvider = DoubleCheck.provider(ContactsListPresenter_Factory.create(provideLoadDataUseCaseProvider,
+            DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideReferFriendsUseCaseProvider, provideDynamicMessagesAdapterProvider,
+            FragmentComponentImpl.this.contactsProvider, provideAppBarHelperProvider, providePhoneNumberValidatorProvider, provideEmailValidatorProvider,
+            ContactsTypeConverter_Factory.create()));
+        this.contactsRecyclerAdapterProvider = DoubleCheck.provider(ContactsRecyclerAdapter_Factory.create(contactsListPresenterProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2));
+        this.provideContactsExpandableRecyclerAdapterProvider = DoubleCheck.provider(ContactsListModule_ProvideContactsExpandableRecyclerAdapterFactory.create(contactsListModuleParam, contactsRecyclerAdapterProvider));
+        this.provideContactStateManagerProvider = ContactsListModule_ProvideContactStateManagerFactory.create(contactsListModuleParam, contactsRecyclerAdapterProvider);
+        this.provideRecyclerViewLayoutManagerProvider = DoubleCheck.provider(ContactsListModule_ProvideRecyclerViewLayoutManagerFactory.create(contactsListModuleParam, DaggerTortevoComponent.this.provideContextProvider));
+        this.contactsListViewProvider = DoubleCheck.provider(ContactsListView_Factory.create(provideContactsExpandableRecyclerAdapterProvider,
+            provideContactStateManagerProvider, provideRecyclerViewLayoutManagerProvider, DaggerTortevoComponent.this.provideToasterProvider));
+      }
+
+      @Override
+      public void inject(ContactsListFragment fragment) {
+        injectContactsListFragment(fragment);
+      }
+
+      private ContactsListFragment injectContactsListFragment(ContactsListFragment instance) {
+        BaseFragment_MembersInjector.injectViewMVP(instance, contactsListViewProvider.get());
+        BaseFragment_MembersInjector.injectPresenter(instance, contactsListPresenterProvider.get());
+        BaseDataFragment2_MembersInjector.injectAdapter(instance, contactsRecyclerAdapterProvider.get());
+        ContactsListFragment_MembersInjector.injectContactStateManager(instance, getIContactStateManager());
+        return instance;
+      }
     }
 
     /**

@@ -46,6 +46,8 @@ public interface FragmentComponent {
 
     ShareLinkComponent addShareLinkComponent(ShareLinkModule shareLinkModule);
 
+    com.tortevo.mobile.advanced_referrals.ui.ContactsListComponent addContactsListComponent(com.tortevo.mobile.advanced_referrals.ui.ContactsListModule contactsListModule);
+
     RewardsHistoryComponent addRewardsHistoryComponent(RewardsHistoryListModule rewardsHistoryListModule);
 
     RewardVoucherComponent addRewardVoucherComponent(RewardVouchersListModule rewardVouchersListModule);

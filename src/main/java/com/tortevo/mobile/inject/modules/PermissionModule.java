@@ -35,4 +35,9 @@ public class PermissionModule {
     public PermissionUseCase camera(Activity activity, RxPermissions rxPermissions) {
         return new PermissionUseCase(activity, rxPermissions, Manifest.permission.CAMERA);
     }
+
+    @Provides
+    public PermissionUseCase contacts(Activity activity, RxPermissions rxPermissions) {
+        return new PermissionUseCase(activity, rxPermissions, Manifest.permission.READ_CONTACTS);
+    }
 }

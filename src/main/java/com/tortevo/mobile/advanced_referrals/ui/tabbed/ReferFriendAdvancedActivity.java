@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.ReferFriendAdvancedPagerAdapter;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.presenters.ReferFriendAdvancedTabbedPresenter;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.view.IAppBar;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.view.ReferFriendAdvancedTabView;
 import com.tortevo.mobile.core.analytics.AppAnalyticsConstants;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
@@ -15,7 +16,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import javax.inject.Inject;
 
 /** Refer a friend: the club's message, and the ways to pass the member's link on. */
-public class ReferFriendAdvancedActivity extends MVPActivityBase<ReferFriendAdvancedTabView, ReferFriendAdvancedTabbedPresenter> {
+public class ReferFriendAdvancedActivity extends MVPActivityBase<ReferFriendAdvancedTabView, ReferFriendAdvancedTabbedPresenter> implements IAppBar {
 
     @Inject
     ReferFriendAdvancedPagerAdapter advancedPagerAdapter;

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.tortevo.mobile.advanced_referrals.share_link.ui.ShareLinkFragment;
+import com.tortevo.mobile.advanced_referrals.ui.ContactsListFragment;
 
 /** The ways to refer a friend, one tab each. */
 public class ReferFriendAdvancedPagerAdapter extends FragmentStatePagerAdapter {
@@ -17,11 +18,11 @@ public class ReferFriendAdvancedPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return new ShareLinkFragment();
+        return position == 0 ? new ShareLinkFragment() : new ContactsListFragment();
     }
 
     @Override
     public int getCount() {
-        return 1;
+        return 2;
     }
 }
