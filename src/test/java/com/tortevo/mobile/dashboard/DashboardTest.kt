@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard
 
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
@@ -7,6 +8,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
@@ -63,5 +65,16 @@ class DashboardTest {
         dashboard.requireViewById<android.view.View>(R.id.dashboard_sign_out).performClick()
         awaitValue { dashboard.isFinishing }
         assertFalse(AuthorizationUseCase(app).isAuthenticated)
+    }
+
+    @Test
+    fun theSecondDashboardsSideMenuOpensAFeature() {
+        val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java,
+            Dashboard2Activity.createIntent(app)).setup().get()
+        val menu = dashboard.requireViewById<LinearLayout>(R.id.side_menu_items)
+        awaitValue { menu.childCount == 3 }
+        assertEquals(listOf("My Analysis", "Support", "Club News"), (0 until 3).map { (menu.getChildAt(it) as TextView).text.toString() })
+        menu.getChildAt(1).performClick()
+        assertEquals(SupportActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
 }
