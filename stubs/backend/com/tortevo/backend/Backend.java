@@ -128,6 +128,7 @@ public final class Backend {
         routes(new StartRoutes());
         routes(new AnalysisRoutes());
         routes(new SignInRoutes());
+        routes(new MigrationRoutes());
         routes(new WorkoutsRoutes());
         routes(new ClubsRoutes());
         routes(new DealsRoutes());
@@ -136,6 +137,7 @@ public final class Backend {
         routes(new VirtualClassesRoutes());
         routes(new CheckInRoutes());
         routes(new AccountRoutes());
+        routes(new MembershipRoutes());
     }
 
     /** Starts a backend with every part's routes and points the app's base URLs at it. */

@@ -16,7 +16,7 @@ public final class SignInRoutes implements Backend.Routes {
     /** One member of the club system. */
     public static final class Member {
         public final String uuid = UUID.randomUUID().toString();
-        public final String email;
+        public volatile String email;
         public final String xid;
         public volatile String password;
         public final String firstName;
@@ -126,7 +126,7 @@ public final class SignInRoutes implements Backend.Routes {
         return null;
     }
 
-    private static Object signIn(Backend backend, JsonNode body, String field) {
+    static Object signIn(Backend backend, JsonNode body, String field) {
         String login = body.path(field).asText("");
         Member member = null;
         for (Member m : members(backend).values()) {
@@ -157,7 +157,7 @@ public final class SignInRoutes implements Backend.Routes {
                 .put("firstName", member.firstName)
                 .put("lastName", member.lastName)
                 .put("homeClubUuid", member.homeClubUuid)
-                .put("migrationStatus", "NOT_NEEDED")
+                .put("migrationStatus", MigrationRoutes.migrationStatus(backend, member))
                 .put("emailConsentRequired", member.emailConsentRequired);
         return reply;
     }

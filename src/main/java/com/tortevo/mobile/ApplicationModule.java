@@ -10,6 +10,8 @@ import com.tortevo.mobile.fcm.ICloudMessagingUseCase;
 
 import android.content.pm.PackageManager;
 import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository;
+import com.tortevo.mobile.core.util.AppVersionUseCase;
+import com.tortevo.mobile.core.util.IAppVersionUseCase;
 import com.tortevo.mobile.core.util.DateTimeUseCase;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
@@ -83,8 +85,8 @@ public class ApplicationModule {
     }
 
     @Provides
-    Resources provideResource() {
-        return application.getResources();
+    Resources provideResource(Context context) {
+        return context.getResources();
     }
 
     @Provides
@@ -183,6 +185,11 @@ public class ApplicationModule {
     @Provides
     IUserProfileModularizedRepository profileModularUseCase(PreferencesUserProfileRepository repository) {
         return repository;
+    }
+
+    @Provides
+    IAppVersionUseCase provideAppVersionUseCase(AppVersionUseCase useCase) {
+        return useCase;
     }
 
     @Provides

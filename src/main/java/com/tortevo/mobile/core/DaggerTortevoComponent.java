@@ -125,6 +125,27 @@ import com.tortevo.mobile.rewards_ext.ui.view.RewardsHistoryListView;
 import com.tortevo.mobile.rewards_ext.ui.view.RewardsHistoryListView_Factory;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.rewards_ext.component.RewardClaimComponent;
+import com.tortevo.mobile.rewards_ext.component.RewardDescriptionComponent;
+import com.tortevo.mobile.rewards_ext.ui.RewardDescriptionModule;
+import com.tortevo.mobile.rewards_ext.ui.RewardDescriptionModule_ProvideRewardDescriptionFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardDescriptionModule_ProvideRewardDescriptionUseCaseFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardDescriptionModule_ProvideRewardDescriptionViewModelFactory;
+import com.tortevo.mobile.rewards_ext.ui.RewardDescriptionModule_ProvideRewardFactory;
+import com.tortevo.mobile.rewards_ext.ui.activity.RewardDescriptionActivity;
+import com.tortevo.mobile.rewards_ext.ui.presenters.RewardDescriptionPresenter;
+import com.tortevo.mobile.rewards_ext.ui.usecases.IRewardDescriptionUseCase;
+import com.tortevo.mobile.rewards_ext.ui.usecases.RewardDescriptionUseCase;
+import com.tortevo.mobile.rewards_ext.ui.view.RewardDescriptionView;
+import com.tortevo.mobile.rewards_ext.viewmodel.RewardsDescriptionViewModel;
+import com.tortevo.mobile.rewards_ext.history.RewardItemHistoryActivity;
+import com.tortevo.mobile.rewards_ext.history.RewardItemHistoryActivity_MembersInjector;
+import com.tortevo.mobile.rewards_ext.history.RewardItemHistoryComponent;
+import com.tortevo.mobile.rewards_ext.history.RewardItemHistoryModule;
+import com.tortevo.mobile.rewards_ext.history.adapter.DigitalRewardItemHistoryConvertAdapter;
+import com.tortevo.mobile.rewards_ext.history.view.DigitalRewardHistoryView;
+import com.tortevo.mobile.rewards_ext.history.view.DigitalRewardHistoryView_Factory;
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
+import com.tortevo.mobile.core.module.DAOModule_StatsStorageDAOFactory;
 import com.tortevo.mobile.rewards_ext.component.ShippingComponent;
 import com.tortevo.mobile.rewards_ext.component.ShippingConfirmationComponent;
 import com.tortevo.mobile.rewards_ext.model.Reward;
@@ -514,6 +535,8 @@ import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideFragmentM
 import com.tortevo.mobile.inject.modules.UiModule_ProvideNavigationFactory;
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation_Factory;
 import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3_Factory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory;
+import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation_Factory;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueModule_ProvideNewValueInfoFactory;
@@ -1042,6 +1065,10 @@ import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileReposito
 import com.tortevo.mobile.core.usecases.FeaturesUseCase_Factory;
 import com.tortevo.mobile.core.util.DateTimeUseCase_Factory;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase_Factory;
+import com.tortevo.mobile.core.util.AppVersionUseCase_Factory;
+import com.tortevo.mobile.core.util.IAppVersionUseCase;
+import com.tortevo.mobile.ApplicationModule_ProvideAppVersionUseCaseFactory;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
@@ -1267,6 +1294,21 @@ import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 import com.tortevo.mobile.login.navigation.ILoginNavigation;
 import com.tortevo.mobile.login.navigation.LoginNavigation;
 import com.tortevo.mobile.login.navigation.LoginNavigation_Factory;
+import com.tortevo.mobile.login.ui.MemberVerificationActivity;
+import com.tortevo.mobile.login.ui.MemberVerificationActivity_MembersInjector;
+import com.tortevo.mobile.core.usecases.BarcodeUseCase;
+import com.tortevo.mobile.core.usecases.IBarcodeUseCase;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity_MembersInjector;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationComponent;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationModule;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationModule_ProvideClubMigrationNavigationFactory;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationModule_ProvideClubMigrationUseCaseFactory;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationModule_ProvideClubMigrationViewFactory;
+import com.tortevo.mobile.migration.club_migration.presenter.ClubMigrationPresenter;
+import com.tortevo.mobile.migration.club_migration.usecases.IClubMigrationUseCase;
+import com.tortevo.mobile.migration.club_migration.view.ClubMigrationToolbarView;
+import com.tortevo.mobile.migration.club_migration.view.ClubMigrationView;
 import com.tortevo.mobile.login.presenter.LoginArguments;
 import com.tortevo.mobile.login.presenter.LoginFormDataValidators;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
@@ -1308,6 +1350,21 @@ import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingU
 import com.tortevo.mobile.membership_matching.banner.view.impl.MembershipBannerView;
 import com.tortevo.mobile.membership_matching.banner.view.impl.MembershipBannerView_Factory;
 import com.tortevo.mobile.membership_matching.banner.viewmodel.MembershipBannerVMAdapter;
+import com.tortevo.mobile.membership_matching.MembershipInfoActivity;
+import com.tortevo.mobile.membership_matching.di.MembershipInfoComponent;
+import com.tortevo.mobile.membership_matching.di.MembershipInfoModule;
+import com.tortevo.mobile.membership_matching.di.MembershipInfoModule_ProvideActivateMemberUseCaseFactory;
+import com.tortevo.mobile.membership_matching.di.MembershipInfoModule_ProvideAdapterFactory;
+import com.tortevo.mobile.membership_matching.di.MembershipInfoModule_ProvideNavigationFactory;
+import com.tortevo.mobile.membership_matching.di.MembershipInfoModule_ProvideValidatorsFactory;
+import com.tortevo.mobile.membership_matching.di.MembershipInfoModule_ProvideViewFactory;
+import com.tortevo.mobile.membership_matching.presenters.MembershipInfoPresenter;
+import com.tortevo.mobile.membership_matching.task.ActivateMembershipTask;
+import com.tortevo.mobile.membership_matching.task.ActivateMembershipTask_MembersInjector;
+import com.tortevo.mobile.membership_matching.view.impl.MembershipInfoView;
+import com.tortevo.mobile.membership_matching.view.impl.MembershipInfoView_Factory;
+import com.tortevo.mobile.membership_matching.viewmodel.MembershipInfoVMAdapter;
+import com.tortevo.mobile.membership_matching.viewmodel.MembershipInfoViewModel;
 import com.tortevo.mobile.rate_club_visit.common.IRateClubVisitRules;
 import com.tortevo.mobile.rate_club_visit.common.RateClubVisitRules;
 import com.tortevo.mobile.rate_club_visit.conversion.ThanksVMConverter;
@@ -1566,12 +1623,19 @@ import com.tortevo.mobile.dashboard.view.DashboardView_Factory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
 import com.tortevo.mobile.dashboard2.Dashboard2PartsComponent;
 import com.tortevo.mobile.dashboard2.adapter.Dashboard2DataAdapter;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialComponent;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialModule;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialModule_ProvideNavigationFactory;
+import com.tortevo.mobile.dashboard2.interstitial.presenters.Dashboard2InterstitialPresenter;
+import com.tortevo.mobile.dashboard2.interstitial.view.Dashboard2InterstitialView;
 import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter;
 import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter_Factory;
 import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuDataAdapter;
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuView;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity_MembersInjector;
+import com.tortevo.mobile.dashboard2.usecases.Dashboard2UseCase;
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.core.usecases.RxLocationUseCase;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase;
@@ -2047,6 +2111,10 @@ import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView;
 import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView_Factory;
 import com.tortevo.mobile.connected_apps.model.ConnectedApps;
 import com.tortevo.mobile.connected_apps.shealth.ISHealthFetchUseCase;
+import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase;
+import com.tortevo.mobile.connected_apps.shealth.SHealthInterractor_Factory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideSHealthInterractorFactory;
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkoutStateUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideTimberWithSHealthTagFactory;
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWorkerUseCase;
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthWriteUseCase;
@@ -2210,13 +2278,21 @@ import com.tortevo.mobile.advanced_workouts.history.workout_details.view.Workout
  * Root component implementing TortevoComponent with Dagger. Module instances come from Builder,
  * so every module except ApplicationModule can be left unset and falls back to a default instance.
  */
+@SuppressWarnings("unchecked")
 public final class DaggerTortevoComponent implements TortevoComponent {
+  /**
+   * The application module is read directly where a context is needed without going through a
+   * provider.
+   */
   private ApplicationModule applicationModule;
 
   private CommonUseCasesModule commonUseCasesModule;
 
   private ControllerModule controllerModule;
 
+  /**
+   * Passed into the send-feedback subcomponent to create its credentials provider.
+   */
   private CredentialsModule credentialsModule;
 
   private DAOModule dAOModule;
@@ -2225,6 +2301,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private FeatureConfigModule featureConfigModule;
 
+  /**
+   * These fields are filled once on the root and read by every subcomponent. The providers
+   * declared as Provider may be scoped; the factory-typed ones build a new value on each get().
+   *
+   * These fields must be assigned before any subcomponent is created. The subcomponent passes them
+   * into its factories, which keep the references they were given, so a field still null then
+   * stays null in that graph.
+   */
   private Provider<ObjectMapper> provideObjectMapperProvider;
 
   private Provider<Preference<BrandFeatureConfigs>> provideBrandFeatureConfigsProvider;
@@ -2239,10 +2323,17 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ApplicationModule_ProvideTasksExecutorFactory provideTasksExecutorProvider;
 
+  /**
+   * This supplies the TasksObservable that the reward loading use case runs on.
+   */
   private Provider<TasksObservable> provideTasksExecutorNewProvider;
 
   private Provider<ForceUpdateController> forceUpdateControllerProvider;
 
+  /**
+   * Resolved with get() on every activity injection, so any scoping of the force-update controller
+   * comes from this provider, not from the subcomponents.
+   */
   private Provider<IController> forceUpdateControllerInterfaceProvider;
 
   private ApplicationModule_NetworkInfoFactory networkInfoProvider;
@@ -2309,6 +2400,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<IAppRatingEventsFormatter> eventsFormatterProvider;
 
+  /**
+   * The app rating liked presenter reads this shared statistics use case.
+   */
   private Provider<IAppRatingMutableStatisticsUseCase> appRatingMutableStatisticsProvider;
 
   private Provider<IAppRatingProcessor> appRatingProcessorProvider;
@@ -2325,7 +2419,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private AdvancedWorkoutsDataModule_AdvancedWorkoutsApiFactory advancedWorkoutsApiProvider;
 
-  private AdvancedWorkoutsDataModule_ProvideAdvancedWorkoutsSyncInfoDaoFactory provideAdvancedWorkoutsSyncInfoDaoProvider;
+  private Provider<AdvancedWorkoutsSyncInfoDao> provideAdvancedWorkoutsSyncInfoDaoProvider;
 
   private Provider<TrainingPlansSyncInfoDao> provideTrainingPlansSyncInfoDaoProvider;
 
@@ -2458,7 +2552,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder> notificationCenterFragmentSubcomponentBuilderProvider;
 
-  private Provider<UserCredentialsUseCase> userCredentialsUseCaseProvider;
+  private UserCredentialsUseCase_Factory userCredentialsUseCaseProvider;
 
   private Provider<TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent.Builder> sendFeedbackActivitySubcomponentBuilderProvider;
 
@@ -2647,6 +2741,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<TortevoBindingModule_BindLockedCheckInActivity.LockedCheckInActivitySubcomponent.Builder> lockedCheckInActivitySubcomponentBuilderProvider;
 
+  /**
+   * Every builder provider field below must also appear as a value in the map built in
+   * getMapOfClassOfAndProviderOfFactoryOf. A field left out of the map is never reached by
+   * activity injection.
+   */
   private Provider<CheckinHistoryBindingModule_BindCheckInHistoryTabbedActivity.CheckInHistoryTabbedActivitySubcomponent.Builder> checkInHistoryTabbedActivitySubcomponentBuilderProvider;
 
   private Provider<CheckinHistoryBindingModule_BindCheckInHistoryFragment.CheckInHistoryFragmentSubcomponent.Builder> checkInHistoryFragmentSubcomponentBuilderProvider;
@@ -2667,6 +2766,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private RateClubVisitUseCaseV3_Factory rateClubVisitUseCaseV3Provider;
 
+  private CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory provideRateClubVisitUseCaseProvider;
+
   private ClubCheckInDisplayedUseCase_Factory clubCheckInDisplayedUseCaseProvider;
 
   private CommonUseCasesModule_ClubCheckInDisplayedUseCaseFactory clubCheckInDisplayedUseCaseProvider2;
@@ -2681,6 +2782,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ClubCheckinModule_ProvideClubCheckinFeaturesUsecaseFactory provideClubCheckinFeaturesUsecaseProvider;
 
+  /**
+   * These fields are not final and start out null; a subcomponent passes them into its factories
+   * when it is built, so they must be assigned before any subcomponent is created.
+   */
   private DataModule_ExtraBarcodesPreferenceFactory extraBarcodesPreferenceProvider;
 
   private BarcodeUseCase_Factory barcodeUseCaseProvider;
@@ -2744,12 +2849,26 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<WorkoutsHistoryDAO> provideWorkoutsHistoryDAOProvider;
   private AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory provideWorkoutExerciseUserInteractionStatusDAOProvider;
+  /**
+   * This provider comes from the BindAdvancedWorkoutsEditActivity binding, yet it is registered
+   * under AdvancedWorkoutsTrackActivity.class below. The map key, not the module name, decides
+   * which activity this builder serves.
+   */
   private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditActivity.AdvancedWorkoutsTrackActivitySubcomponent.Builder> advancedWorkoutsTrackActivitySubcomponentBuilderProvider;
   private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment.AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent.Builder> advancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilderProvider;
   private Provider<AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent.Builder> advancedWorkoutsExerciseBottomSheetFragmentSubcomponentBuilderProvider;
 
+  /**
+   * Fragment subcomponents pass these providers into their factories when they initialize. A
+   * field that is still null at that moment is captured as null, so every field here must be set
+   * before any subcomponent's build() runs.
+   */
   private FeatureConfigModule_EGymFeatureFactory eGymFeatureProvider;
 
+  /**
+   * The module class is named BingEGymAuthActivity while the key below is EGymAuthActivity.class.
+   * Both names must be kept exactly as they are for this type to resolve.
+   */
   private Provider<BaseTortevoBindingModule_BingEGymAuthActivity.EGymAuthActivitySubcomponent.Builder> eGymAuthActivitySubcomponentBuilderProvider;
 
   private Provider<BaseTortevoBindingModule_BindEGymResetPasswordActivity.EGymResetPasswordActivitySubcomponent.Builder> eGymResetPasswordActivitySubcomponentBuilderProvider;
@@ -2784,9 +2903,23 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private SHealthWriteWorker_Factory_Factory factoryProvider5;
 
+  private Provider<ISHealthWorkoutStateUseCase> provideSHealthWorkoutStateUseCaseProvider;
+
+  // This is the SHealthInterractor class factory. The SHealthModule provide method for the same
+  // type is held separately in provideSHealthInterractorProvider.
+  private SHealthInterractor_Factory sHealthInterractorProvider;
+
+  private SHealthModule_ProvideSHealthInterractorFactory provideSHealthInterractorProvider;
+
   private CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory provideTakePhotoFromCameraUseCaseProvider;
 
   private Provider<AdvancedWorkoutsBindingModule_BindXCaptureConfirmActivity.XCaptureConfirmActivitySubcomponent.Builder> xCaptureConfirmActivitySubcomponentBuilderProvider;
+
+  private Provider<DashboardStatsStorageDAO> statsStorageDAOProvider;
+
+  private AppVersionUseCase_Factory appVersionUseCaseProvider;
+
+  private Provider<IAppVersionUseCase> provideAppVersionUseCaseProvider;
 
   private DaggerTortevoComponent(Builder builder) {
     initialize(builder);
@@ -2808,6 +2941,25 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     initializeManualWorkout(builder);
     initializeWorkoutDetails(builder);
     initializeReferrals(builder);
+    initializeRewards(builder);
+    initializeDashboardPrompts(builder);
+    initializeCallForms(builder);
+  }
+
+  private void initializeCallForms(final Builder builder) {
+    this.appVersionUseCaseProvider = AppVersionUseCase_Factory.create(provideContextProvider, packageManagerProvider);
+    // A single app version use case is shared. Its inner factory, built on the line above,
+    // creates a new instance on every call. Callers that should share one instance should ask
+    // for IAppVersionUseCase through this field, not through appVersionUseCaseProvider.
+    this.provideAppVersionUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProvideAppVersionUseCaseFactory.create(builder.applicationModule, appVersionUseCaseProvider));
+  }
+
+  private void initializeDashboardPrompts(final Builder builder) {
+    this.provideRateClubVisitUseCaseProvider = CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory.create(builder.commonUseCasesModule, rateClubVisitUseCaseV3Provider);
+  }
+
+  private void initializeRewards(final Builder builder) {
+    this.statsStorageDAOProvider = DoubleCheck.provider(DAOModule_StatsStorageDAOFactory.create(builder.dAOModule, provideContextProvider));
   }
 
   private void initializeReferrals(final Builder builder) {
@@ -2833,9 +2985,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.provideTimberWithSHealthTagProvider = SHealthModule_ProvideTimberWithSHealthTagFactory.create(builder.sHealthModule);
     this.provideSHealthWorkerUseCaseProvider = SHealthWorkerUseCase_Factory.create(provideContextProvider)::get;
     this.provideSHealthFetchUseCaseProvider = SHealthFetchUseCase_Factory.create(provideHealthDataStoreProvider, providePermissionManagerProvider, provideSHealthConnectionUseCaseProvider, advancedWorkoutsApiProvider, provideObjectMapperProvider)::get;
-    this.provideSHealthWriteUseCaseProvider = SHealthWriteUseCase_Factory.create(provideHealthDataStoreProvider, provideWorkoutsHistoryDAOProvider)::get;
+    this.provideSHealthWorkoutStateUseCaseProvider = SHealthWorkoutStateUseCase_Factory.create(provideContextProvider, provideObjectMapperProvider)::get;
+    this.provideSHealthWriteUseCaseProvider = SHealthWriteUseCase_Factory.create(provideHealthDataStoreProvider, provideWorkoutsHistoryDAOProvider, provideSHealthWorkoutStateUseCaseProvider)::get;
     this.factoryProvider4 = SHealthFetchWorker_Factory_Factory.create(provideSHealthWorkerUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
     this.factoryProvider5 = SHealthWriteWorker_Factory_Factory.create(provideSHealthWriteUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
+    this.sHealthInterractorProvider = SHealthInterractor_Factory.create(provideSHealthConnectionUseCaseProvider, provideSHealthWorkoutStateUseCaseProvider, provideSHealthWorkerUseCaseProvider);
+    this.provideSHealthInterractorProvider = SHealthModule_ProvideSHealthInterractorFactory.create(builder.sHealthModule, sHealthInterractorProvider);
   }
 
   /**
@@ -3080,7 +3235,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private void initializeEngagement(final Builder builder) {
     this.appRatingStatisticsVerificatorProvider = AppRatingStatisticsVerificator_Factory.create(eventsFormatterProvider, provideResourceProvider, appRatingStatisticsProvider);
     this.statisticsVerificatorProvider = DoubleCheck.provider(AppRatingModule_StatisticsVerificatorFactory.create(builder.appRatingModule, appRatingStatisticsVerificatorProvider));
-    this.userCredentialsUseCaseProvider = () -> new UserCredentialsUseCase(provideContextProvider.get(), brandConfigProvider.get());
+    this.userCredentialsUseCaseProvider = UserCredentialsUseCase_Factory.create(provideContextProvider, brandConfigProvider);
     this.notificationCenterFragmentSubcomponentBuilderProvider = new Provider<TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder>() {
       @Override
       public TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder get() {
@@ -3468,7 +3623,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.featureConfigModule = builder.featureConfigModule;
     this.provideTortevoApplicationProvider = ApplicationModule_ProvideTortevoApplicationFactory.create(builder.applicationModule);
     this.provideContextProvider = ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
-    this.provideResourceProvider = ApplicationModule_ProvideResourceFactory.create(builder.applicationModule);
+    this.provideResourceProvider = ApplicationModule_ProvideResourceFactory.create(builder.applicationModule, provideContextProvider);
     // Both the concrete toaster and its module binding are cached, so both resolve to a single
     // toaster.
     this.toasterProvider = DoubleCheck.provider(Toaster_Factory.create(provideContextProvider));
@@ -3890,8 +4045,24 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
   }
 
+  /**
+   * Maps each concrete activity class to the provider of the subcomponent builder that injects it.
+   * An activity missing from this map cannot be injected through the dispatching injector, and the
+   * inject call fails for it at runtime. The lookup uses the exact runtime class, so a subclass of
+   * a listed activity needs its own entry. A new map is built on every call, and no provider is
+   * asked for a builder until its activity is injected.
+   */
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    // The raw (Provider) casts are needed because generics are invariant: a Provider of a
+    // subcomponent Builder is not a Provider<AndroidInjector.Factory<? extends Activity>>, even
+    // though each Builder is used as such a factory. The casts drop the type check, so a field
+    // holding a provider of the wrong builder type still compiles and fails only when that
+    // activity is injected. The expected size of 53 matches the number of put calls. Adding or
+    // removing an activity without changing it still works, but the builder is then no longer
+    // presized to fit. ImmutableMap.Builder.build() throws IllegalArgumentException if the same
+    // activity class is put twice, so each activity may be registered only once. Entries keep
+    // insertion order, but lookups never depend on that order.
     return ImmutableMap.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>builderWithExpectedSize(53)
         .put(VirtualClassesFullScreenVideoActivity.class, (Provider) virtualClassesFullScreenVideoActivitySubcomponentBuilderProvider)
         .put(TrainingPlansListActivity.class, (Provider) trainingPlansListActivitySubcomponentBuilderProvider)
@@ -4040,6 +4211,18 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   @Override
+  public void inject(ActivateMembershipTask task) {
+    injectActivateMembershipTask(task);
+  }
+
+  private ActivateMembershipTask injectActivateMembershipTask(ActivateMembershipTask instance) {
+    ActivateMembershipTask_MembersInjector.injectMembershipMatchPreference(instance, getMembershipMatchPreferenceIPreferenceOfBoolean());
+    ActivateMembershipTask_MembersInjector.injectCredentials(instance, userCredentials());
+    ActivateMembershipTask_MembersInjector.injectMembershipPreference(instance, provideMembershipPreferenceProvider.get());
+    return instance;
+  }
+
+  @Override
   public void inject(LoadBarcodeTask task) {
     LoadBarcodeTask_MembersInjector.injectMembershipPreference(task, DataModule_ProvideMembershipPreferenceFactory.proxyProvideMembershipPreference(dataModule, provideContextProvider.get(), provideObjectMapperProvider.get()));
   }
@@ -4157,6 +4340,18 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ILoginFailureUseCase getILoginFailureUseCase() {
     return CommonUseCasesModule_LoginFailureUseCaseFactory.proxyLoginFailureUseCase(commonUseCasesModule, new LoginFailureUseCase());
+  }
+
+  // Combines manually entered barcode storage with the membership preference. Both are read
+  // through the shown providers at construction time.
+  private BarcodeUseCase getBarcodeUseCase() {
+    return new BarcodeUseCase(manualBarcodeStorageProvider.get(), provideMembershipPreferenceProvider.get());
+  }
+
+  // Same pattern as the Google Pay case: build the concrete use case, then let the application
+  // module expose it under the interface.
+  private IBarcodeUseCase getIBarcodeUseCase() {
+    return ApplicationModule_ProvideBarcodeUseCaseFactory.proxyProvideBarcodeUseCase(applicationModule, getBarcodeUseCase());
   }
 
   private AppTourUseCase getAppTourUseCase() {
@@ -4285,6 +4480,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  /**
+   * Needs no modules; the only requirement is a non-null ShadowResultActivity.
+   */
   private final class ShadowResultActivitySubcomponentBuilder
       extends BaseTortevoBindingModule_BindShadowResultActivity.ShadowResultActivitySubcomponent.Builder {
     private ShadowResultActivity seedInstance;
@@ -4374,6 +4572,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * Builds most dependencies on demand in the getters below; only the MVP view is kept for the
    * lifetime of this subcomponent.
+   *
+   * Per-activity graph for the set-new-password screen. Nothing here is memoized, so every getter
+   * builds a fresh object on each call.
    */
   private final class EGymSetNewPasswordActivitySubcomponentImpl
       implements BaseTortevoBindingModule_BindEGymSetNewPasswordActivity.EGymSetNewPasswordActivitySubcomponent {
@@ -4979,6 +5180,18 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * DaggerTortevoComponent.this, so an ActivityComponentImpl cannot outlive or be shared across
    * component instances. Every ActivityBase and ActivityBase2 path passes activityModule to the
    * controller-manager factory, so it must be non-null before those methods run.
+   *
+   * Activity-level component. Its providers come from ActivityModule and related modules and are
+   * shared by the screen components nested inside it.
+   *
+   * Inner, non-static class, so every activity-level component stays tied to one root instance and
+   * reuses its providers.
+   *
+   * Activity-level subcomponent. The nested feature components reach its activity module and
+   * providers through ActivityComponentImpl.this.
+   *
+   * The nested reward and app rating components below read this class's activityModule for the
+   * controllers manager and the activity.
    */
   private final class ActivityComponentImpl implements ActivityComponent {
     private ActivityModule activityModule;
@@ -5001,6 +5214,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private ScreenUseCasesModule_ProvideLocationSettingsUseCaseFactory
         provideLocationSettingsUseCaseProvider;
+
+    private UiModule_ProvideNavigationFactory provideNavigationProvider;
 
     private ActivityModule_ProvideFragmentManagerFactory provideFragmentManagerProvider;
 
@@ -5300,6 +5515,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     @Override
+    public Dashboard2InterstitialComponent addDashboard2InterstitialComponent(Dashboard2InterstitialModule module) {
+      return new Dashboard2InterstitialComponentImpl(module);
+    }
+
+    @Override
     public SHealthPromptComponent addSHealthPromptComponent(SHealthPromptModule module) {
       return new SHealthPromptComponentImpl(module);
     }
@@ -5317,6 +5537,16 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     @Override
     public RewardClaimComponent addRewardClaimComponent(RewardClaimModule module) {
       return new RewardClaimComponentImpl(module);
+    }
+
+    @Override
+    public RewardDescriptionComponent addRewardDescriptionComponent(RewardDescriptionModule module) {
+      return new RewardDescriptionComponentImpl(module);
+    }
+
+    @Override
+    public RewardItemHistoryComponent addRewardItemHistoryComponent(RewardItemHistoryModule module) {
+      return new RewardItemHistoryComponentImpl(module);
     }
 
     /**
@@ -5499,7 +5729,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // them share a type, for example the machine type and workout type choosers both built
         // from the activity result and context providers. Swapping such arguments would still
         // compile but wire the wrong collaborators.
-        this.createOrEditWorkoutPresenterProvider = DoubleCheck.provider(CreateOrEditWorkoutPresenter_Factory.create(provideEditWorkoutNavigationProvider, provideToolbarViewProvider, provideEditWorkoutParametersProvider, provideEditWorkoutAdapterProvider, provideValuesFormValidatorBuilderProvider, networkingErrorViewProvider, provideSaveWorkoutCategoryUseCaseProvider, provideChooseMachineTypeUseCaseProvider, provideChooseWorkoutTypeUseCaseProvider, provideEditWorkoutCaseProvider, DaggerTortevoComponent.this.provideUserProfileProvider, DaggerTortevoComponent.this.systemUtilsProvider2, provideLoadDataUseCaseProvider, () -> null, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
+        this.createOrEditWorkoutPresenterProvider = DoubleCheck.provider(CreateOrEditWorkoutPresenter_Factory.create(provideEditWorkoutNavigationProvider, provideToolbarViewProvider, provideEditWorkoutParametersProvider, provideEditWorkoutAdapterProvider, provideValuesFormValidatorBuilderProvider, networkingErrorViewProvider, provideSaveWorkoutCategoryUseCaseProvider, provideChooseMachineTypeUseCaseProvider, provideChooseWorkoutTypeUseCaseProvider, provideEditWorkoutCaseProvider, DaggerTortevoComponent.this.provideUserProfileProvider, DaggerTortevoComponent.this.systemUtilsProvider2, provideLoadDataUseCaseProvider, DaggerTortevoComponent.this.provideSHealthInterractorProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider));
       }
 
       
@@ -5526,6 +5756,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     /**
      * Screen component for choosing a workout category. It has one cycle: presenter, adapter,
      * action listener and back to the presenter.
+     *
+     * Graph for the workout category chooser. It follows the same presenter/adapter/action
+     * listener shape as the machine type component.
      */
     private final class ChooseWorkoutCategoryComponentImpl implements ChooseWorkoutCategoryComponent {
       private ChooseWorkoutCategoryModule chooseWorkoutCategoryModule;
@@ -5548,6 +5781,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private ChooseWorkoutCategoryModule_ProvideAdapterFactory provideAdapterProvider;
 
+      /**
+       * All wiring happens in initialize, so every provider field is set once the constructor
+       * returns.
+       */
       private ChooseWorkoutCategoryComponentImpl(ChooseWorkoutCategoryModule chooseWorkoutCategoryModuleParam) {
         initialize(chooseWorkoutCategoryModuleParam);
       }
@@ -5823,6 +6060,124 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         injectRewardClaimActivity(activity);
       }
 
+    }
+
+    /**
+     * This component builds its whole object graph fresh for each injection and caches
+     * nothing.
+     */
+    private final class RewardDescriptionComponentImpl implements RewardDescriptionComponent {
+
+      private RewardDescriptionModule rewardDescriptionModule;
+
+      private RewardDescriptionComponentImpl(RewardDescriptionModule module) {
+        initialize(module);
+      }
+
+      /**
+       * Each call wraps whatever DashboardStatsStorageDAO the root provider returns.
+       */
+      private RewardDescriptionUseCase getRewardDescriptionUseCase() {
+        return new RewardDescriptionUseCase(statsStorageDAOProvider.get());
+      }
+
+      /**
+       * The module decides which IRewardDescriptionUseCase is exposed, given the concrete
+       * one built just above.
+       */
+      private IRewardDescriptionUseCase getIRewardDescriptionUseCase() {
+        return RewardDescriptionModule_ProvideRewardDescriptionUseCaseFactory.proxyProvideRewardDescriptionUseCase(rewardDescriptionModule, getRewardDescriptionUseCase());
+      }
+
+      /**
+       * The view model is built from the application context and a freshly built description
+       * use case.
+       */
+      private RewardsDescriptionViewModel getRewardsDescriptionViewModel() {
+        return RewardDescriptionModule_ProvideRewardDescriptionViewModelFactory.proxyProvideRewardDescriptionViewModel(rewardDescriptionModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), getIRewardDescriptionUseCase());
+      }
+
+      private RewardDescriptionPresenter getRewardDescriptionPresenter() {
+        return new RewardDescriptionPresenter(getRewardsDescriptionViewModel(), analyticsTracker(), RewardDescriptionModule_ProvideRewardDescriptionFactory.proxyProvideRewardDescription(rewardDescriptionModule), RewardDescriptionModule_ProvideRewardFactory.proxyProvideReward(rewardDescriptionModule));
+      }
+
+      /**
+       * The view and presenter are both new on every call. The view has no constructor
+       * arguments, while the presenter takes the module's reward and description.
+       */
+      private RewardDescriptionActivity injectRewardDescriptionActivity(RewardDescriptionActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, new RewardDescriptionView());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, getRewardDescriptionPresenter());
+        return instance;
+      }
+
+      /**
+       * Only the module is stored. Every dependency is built lazily when an activity is
+       * injected.
+       */
+      private void initialize(RewardDescriptionModule module) {
+        Preconditions.checkNotNull(module);
+        this.rewardDescriptionModule = module;
+      }
+
+      @Override
+      public void inject(RewardDescriptionActivity activity) {
+        injectRewardDescriptionActivity(activity);
+      }
+
+    }
+
+    /**
+     * Graph for reward item history. It shares only the root component's application module with
+     * the profile graph.
+     */
+    private final class RewardItemHistoryComponentImpl implements RewardItemHistoryComponent {
+      private RewardItemHistoryModule rewardItemHistoryModule;
+
+      private Provider<DigitalRewardHistoryView> digitalRewardHistoryViewProvider;
+
+      /**
+       * All setup is delegated to initialize, so the view provider is ready before any adapter is
+       * built.
+       */
+      private RewardItemHistoryComponentImpl(RewardItemHistoryModule rewardItemHistoryModuleParam) {
+        initialize(rewardItemHistoryModuleParam);
+      }
+
+      /**
+       * New adapter per call around the single memoized history view, with the context taken
+       * straight from the application module.
+       */
+      private DigitalRewardItemHistoryConvertAdapter getDigitalRewardItemHistoryConvertAdapter() {
+        return new DigitalRewardItemHistoryConvertAdapter(digitalRewardHistoryViewProvider.get(), ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+      }
+
+      private void initialize(final RewardItemHistoryModule rewardItemHistoryModuleParam) {
+        Preconditions.checkNotNull(rewardItemHistoryModuleParam);
+        this.rewardItemHistoryModule = rewardItemHistoryModuleParam;
+        this.digitalRewardHistoryViewProvider = DoubleCheck.provider(DigitalRewardHistoryView_Factory.create());
+      }
+
+      private RewardItemHistoryActivity injectRewardItemHistoryActivity(RewardItemHistoryActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
+        RewardItemHistoryActivity_MembersInjector.injectView(instance, digitalRewardHistoryViewProvider.get());
+        RewardItemHistoryActivity_MembersInjector.injectAdapter(instance, getDigitalRewardItemHistoryConvertAdapter());
+        return instance;
+      }
+
+      @Override
+      public void inject(RewardItemHistoryActivity activity) {
+        injectRewardItemHistoryActivity(activity);
+      }
     }
 
 
@@ -6666,8 +7021,20 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
     }
 
+    /**
+     * Goes through UiModule with a freshly built AuthorizationNavigation, so each call yields a
+     * separate navigation instance.
+     */
     private IAuthorizationNavigation getIAuthorizationNavigation() {
-      return new AuthorizationNavigation(activity(), featuresRepositoryProvider2.get(), new TortevoIntentsFactory());
+      return UiModule_ProvideNavigationFactory.proxyProvideNavigation(
+          uiModule, getAuthorizationNavigation());
+    }
+
+    private AuthorizationNavigation getAuthorizationNavigation() {
+      return new AuthorizationNavigation(
+          ActivityModule_ActivityFactory.proxyActivity(activityModule),
+          DaggerTortevoComponent.this.featuresRepositoryProvider2.get(),
+          DaggerTortevoComponent.this.getITortevoIntentsFactory());
     }
 
     private StartDashboardDelegate getStartDashboardDelegate() {
@@ -6711,6 +7078,104 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     @Override
     public void inject(ForgotHomeClubActivity activity) {
       injectForgotHomeClubActivity(activity);
+    }
+
+    @Override
+    public void inject(MemberVerificationActivity activity) {
+      injectMemberVerificationActivity(activity);
+    }
+
+    private MemberVerificationActivity injectMemberVerificationActivity(
+        final MemberVerificationActivity instance) {
+      BaseActivity_MembersInjector.injectStartDashboardDelegate(instance,
+          getStartDashboardDelegate());
+      BaseActivity_MembersInjector.injectAnalytics(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      MemberVerificationActivity_MembersInjector.injectBarcodeUseCase(instance,
+          DaggerTortevoComponent.this.getIBarcodeUseCase());
+      // The tracker is injected a second time into a MemberVerificationActivity field, separate
+      // from BaseActivity's analytics above. Each is a separate analyticsTracker() call, so the
+      // two fields may differ unless that method returns a shared instance.
+      MemberVerificationActivity_MembersInjector.injectAnalyticsTracker(instance,
+          DaggerTortevoComponent.this.analyticsTracker());
+      // getILoginFailureUseCase() is called once per failure field. Whether the four failure cases
+      // share one use case or get separate ones depends on that method, not on this injector.
+      // Giving one case a different implementation means changing the call here, not the type.
+      MemberVerificationActivity_MembersInjector.injectAlreadyAssociatedFailureUseCase(instance,
+          DaggerTortevoComponent.this.getILoginFailureUseCase());
+      MemberVerificationActivity_MembersInjector.injectInactiveMembershipFailureUseCase(instance,
+          DaggerTortevoComponent.this.getILoginFailureUseCase());
+      MemberVerificationActivity_MembersInjector.injectValidationFailureUseCase(instance,
+          DaggerTortevoComponent.this.getILoginFailureUseCase());
+      MemberVerificationActivity_MembersInjector.injectMigrationFailureUseCase(instance,
+          DaggerTortevoComponent.this.getILoginFailureUseCase());
+      return instance;
+    }
+
+    @Override
+    public ClubMigrationComponent addClubMigrationComponent(ClubMigrationModule module) {
+        return new ClubMigrationComponentImpl(module);
+    }
+
+    /**
+     * The module field is set only in initialize, so initialize must run before inject. Otherwise
+     * getClubMigrationPresenter and the navigation lookup read a null module.
+     */
+    private final class ClubMigrationComponentImpl implements ClubMigrationComponent {
+      private ClubMigrationModule clubMigrationModule;
+
+      private ClubMigrationComponentImpl(ClubMigrationModule clubMigrationModuleParam) {
+        initialize(clubMigrationModuleParam);
+      }
+
+      private ClubMigrationView getClubMigrationView() {
+        return ClubMigrationModule_ProvideClubMigrationViewFactory.proxyProvideClubMigrationView(clubMigrationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+      }
+
+      /**
+       * Context and the tasks executor are taken from the application module on every call, while
+       * the config DAO goes through its provider.
+       */
+      private IClubMigrationUseCase getIClubMigrationUseCase() {
+        return ClubMigrationModule_ProvideClubMigrationUseCaseFactory.proxyProvideClubMigrationUseCase(clubMigrationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), ApplicationModule_ProvideTasksExecutorFactory.proxyProvideTasksExecutor(applicationModule), configDAOProvider.get());
+      }
+
+      private ClubMigrationPresenter getClubMigrationPresenter() {
+        // Built fresh on every call, with no DoubleCheck. Each inject gets a new presenter, and
+        // the use case, authorization and event-bus values are fetched again rather than held
+        // here.
+        return new ClubMigrationPresenter(getIClubMigrationUseCase(), ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule), ClubMigrationModule_ProvideClubMigrationNavigationFactory.proxyProvideClubMigrationNavigation(clubMigrationModule), ActivityComponentImpl.this.getIAuthorizationNavigation(), ActivityComponentImpl.this.getStartDashboardDelegate(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(DaggerTortevoComponent.this.applicationModule));
+      }
+
+      @Override
+      public void inject(ClubMigrationActivity clubMigrationActivity) {
+        injectClubMigrationActivity(clubMigrationActivity);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ClubMigrationModule clubMigrationModule) {
+        // Throws NullPointerException at setup when the module is null. Fields are only assigned
+        // after the check passes.
+        Preconditions.checkNotNull(clubMigrationModule);
+        this.clubMigrationModule = clubMigrationModule;
+      }
+
+      private ClubMigrationActivity injectClubMigrationActivity(
+          ClubMigrationActivity instance) {
+        // Base-class members go in first, then the MVP view and presenter, then fields of the
+        // concrete activity. This mirrors superclass-before-subclass injection.
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+        // A new view is built for each injected activity.
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, getClubMigrationView());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, getClubMigrationPresenter());
+        // A new toolbar view is built on every inject, so it is never shared between activities.
+        ClubMigrationActivity_MembersInjector.injectToolbarView(instance, new ClubMigrationToolbarView());
+        return instance;
+      }
     }
 
     @Override
@@ -6959,13 +7424,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     private AuthenticationPresenterPlugin getAuthenticationPresenterPlugin() {
-      return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), null, getIFeaturesUseCase(), getIAuthorizationNavigation(), getStartDashboardDelegate());
+      return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), getIAppTourUseCase(), getIFeaturesUseCase(), getIAuthorizationNavigation(), getStartDashboardDelegate());
     }
 
-    /** The ActivityBase members that the login screens share; no analytics tracker is in the build yet. */
+    /** The ActivityBase members that the forgot-password and dashboard screens share. */
     private void injectActivityBase(ActivityBase instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance, analyticsTracker());
       ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityModule));
       ActivityBase_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance, getUnAuthorizedController());
       ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfig());
     }
 
@@ -7146,7 +7613,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private LoginComponentImpl(LoginModule loginModule) {
         this.loginModule = Preconditions.checkNotNull(loginModule);
-        this.loginNavigationProvider = DoubleCheck.provider(LoginNavigation_Factory.create(ActivityModule_ActivityFactory.create(activityModule), () -> null, TortevoIntentsFactory::new));
+        this.loginNavigationProvider = DoubleCheck.provider(LoginNavigation_Factory.create(ActivityComponentImpl.this.activityProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, DaggerTortevoComponent.this.provideTortevoIntentsFactoryProvider));
       }
 
       private ILoginNavigation getILoginNavigation() {
@@ -7165,9 +7632,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         return LoginModule_ProvideLoginArgumentsBuilderFactory.proxyProvideLoginArgumentsBuilder(loginModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), configDAOProvider.get());
       }
 
-      /** No standardized-flow config is in the build yet, so the in-app reset screen is used. */
       private String getString() {
-        return loginModule.provideForgotPasswordUrl(null);
+        return loginModule.provideForgotPasswordUrl(standardized());
       }
 
       @Override
@@ -7181,11 +7647,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private LoginUseCasesAggregator getLoginUseCasesAggregator(ILoginUseCases loginUseCases) {
-        return new LoginUseCasesAggregator(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), loginUseCases, getIFeaturesUseCase(), null);
+        return new LoginUseCasesAggregator(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule), loginUseCases, getIFeaturesUseCase(), getIAppTourUseCase());
       }
 
       private void injectLoginActivity(LoginActivity instance, BaseLoginView view, LoginPresenter presenter) {
-        injectActivityBase(instance);
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
         MVPActivityBase_MembersInjector.injectViewMVP(instance, view);
         MVPActivityBase_MembersInjector.injectPresenter(instance, presenter);
       }
@@ -7198,7 +7668,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         }
 
         private LoginViewModel getLoginViewModel() {
-          return StandardizedLoginArgumentsComponent_StandardizedLoginArgumentsModule_ProvideLoginViewModelFactory.proxyProvideLoginViewModel(standardizedLoginArgumentsModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), LoginModule_ProvideBaseLoginArgumentsFactory.proxyProvideBaseLoginArguments(LoginComponentImpl.this.loginModule), LoginComponentImpl.this.getBuilder(), null, configDAOProvider.get());
+          return StandardizedLoginArgumentsComponent_StandardizedLoginArgumentsModule_ProvideLoginViewModelFactory.proxyProvideLoginViewModel(standardizedLoginArgumentsModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), LoginModule_ProvideBaseLoginArgumentsFactory.proxyProvideBaseLoginArguments(LoginComponentImpl.this.loginModule), LoginComponentImpl.this.getBuilder(), DaggerTortevoComponent.this.standardized(), configDAOProvider.get());
         }
 
         private LoginFormDataValidators getLoginFormDataValidators() {
@@ -7206,7 +7676,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         }
 
         private LoginArguments getLoginArguments() {
-          return StandardizedLoginArgumentsComponent_StandardizedLoginArgumentsModule_ProvideLoginArgumentsFactory.proxyProvideLoginArguments(standardizedLoginArgumentsModule, LoginComponentImpl.this.getBuilder3(), ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), null);
+          return StandardizedLoginArgumentsComponent_StandardizedLoginArgumentsModule_ProvideLoginArgumentsFactory.proxyProvideLoginArguments(standardizedLoginArgumentsModule, LoginComponentImpl.this.getBuilder3(), ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), DaggerTortevoComponent.this.standardized());
         }
 
         @Override
@@ -7234,7 +7704,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           }
 
           private StandardLoginPresenter getStandardLoginPresenter() {
-            return new StandardLoginPresenter(DaggerTortevoComponent.this.analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), StandardizedLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), StandardizedLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.faqUrlConfig(), null, null);
+            return new StandardLoginPresenter(DaggerTortevoComponent.this.analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), StandardizedLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), StandardizedLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.faqUrlConfig(), DaggerTortevoComponent.this.standardized(), DaggerTortevoComponent.this.provideMembershipPreferenceProvider.get());
           }
 
           private LoginPresenter getLoginPresenter() {
@@ -7292,7 +7762,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           }
 
           private XidLoginPresenter getXidLoginPresenter() {
-            return new XidLoginPresenter(analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), DaggerTortevoComponent.this.faqUrlConfig(), null);
+            return new XidLoginPresenter(analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(getILoginUseCases()), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), DaggerTortevoComponent.this.getILoginFailureUseCase(), LoginComponentImpl.this.getString(), DaggerTortevoComponent.this.getIAppLevelDataUseCase(), DaggerTortevoComponent.this.faqUrlConfig(), DaggerTortevoComponent.this.provideMembershipPreferenceProvider.get());
           }
 
           private LoginPresenter getLoginPresenter() {
@@ -7370,6 +7840,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     @Override
     public MembershipBannerComponent addMembershipBannerComponent(MembershipBannerModule module) {
       return new MembershipBannerComponentImpl(module);
+    }
+
+    @Override
+    public MembershipInfoComponent addMembershipInfoComponent(MembershipInfoModule module) {
+      return new MembershipInfoComponentImpl(module);
     }
 
     @Override
@@ -7454,6 +7929,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     /**
      * Same caching rule as the request component: one presenter per component instance, a new view
      * per call.
+     *
+     * <p>Injection of App Rating Feedback Component</p>
      */
     private final class AppRatingFeedbackComponentImpl implements AppRatingFeedbackComponent {
       private AppRatingFeedbackModule appRatingFeedbackModule;
@@ -7471,6 +7948,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private IAppRatingFeedbackActionListener getIAppRatingFeedbackActionListener() {
+        // Each call reads the presenter provider again. Whether that yields the same
+        // presenter depends on how the provider was set up.
         return AppRatingFeedbackModule_ActionListenerFactory.proxyActionListener(appRatingFeedbackModule, appRatingFeedbackPresenterProvider.get());
       }
 
@@ -7494,28 +7973,49 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
     }
 
+    /**
+     * <p>Injection of App Rating Liked Component</p>
+     */
     private final class AppRatingLikedComponentImpl implements AppRatingLikedComponent {
       private AppRatingLikedModule appRatingLikedModule;
 
       private AppRatingLikedModule_NavigationFactory navigationProvider;
 
+      /**
+       * This is assigned in initialize and cached by DoubleCheck, so presenter() and the
+       * action listener share one instance.
+       */
       private Provider<AppRatingLikedPresenter> appRatingLikedPresenterProvider;
 
       private AppRatingLikedComponentImpl(AppRatingLikedModule module) {
         initialize(module);
       }
 
+      /**
+       * Within one component the listener and presenter() share a presenter, because the
+       * provider is wrapped in DoubleCheck. So actions from the view reach the same
+       * presenter callers get back.
+       */
       private IAppRatingLikedActionListener getIAppRatingLikedActionListener() {
         return AppRatingLikedModule_ActionListenerFactory.proxyActionListener(appRatingLikedModule, appRatingLikedPresenterProvider.get());
       }
 
+      /**
+       * The module null check must run before the factories receive it.
+       */
       private void initialize(AppRatingLikedModule module) {
         Preconditions.checkNotNull(module);
         this.appRatingLikedModule = module;
         this.navigationProvider = AppRatingLikedModule_NavigationFactory.create(module);
+        // The navigation provider must be assigned before this line, because the presenter
+        // factory captures the reference at create time and would otherwise hold null.
+        // DoubleCheck then caches the first presenter for the life of this component.
         this.appRatingLikedPresenterProvider = DoubleCheck.provider(AppRatingLikedPresenter_Factory.create(navigationProvider, appRatingMutableStatisticsProvider, provideAnalyticsTrackerProvider));
       }
 
+      /**
+       * This returns the same presenter on every call for this component instance.
+       */
       @Override
       public AppRatingLikedPresenter presenter() {
         return appRatingLikedPresenterProvider.get();
@@ -7523,6 +8023,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       @Override
       public AppRatingLikedView view() {
+        // Each call builds a new view around the module's activity, while presenter()
+        // keeps handing back one cached presenter. Repeated view() calls give several
+        // views that share one presenter.
         return new AppRatingLikedView(ActivityModule_ActivityFactory.proxyActivity(activityModule), getIAppRatingLikedActionListener());
       }
     }
@@ -7640,6 +8143,146 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     /**
+     * Screen component for membership info. None of its getters cache anything, so each call
+     * builds a fresh chain of objects.
+     */
+    private final class MembershipInfoComponentImpl implements MembershipInfoComponent {
+      private MembershipInfoModule membershipInfoModule;
+
+      private Provider<MembershipInfoView> membershipInfoViewProvider;
+
+      private MembershipInfoComponentImpl(MembershipInfoModule membershipInfoModule) {
+        initialize(membershipInfoModule);
+      }
+
+      private IDataView2<MembershipInfoViewModel> getIDataView2OfMembershipInfoViewModel() {
+        return MembershipInfoModule_ProvideViewFactory.proxyProvideView(
+            membershipInfoModule, membershipInfoViewProvider.get());
+      }
+
+      /**
+       * A new MembershipInfoVMAdapter is built on every call. Two calls give two adapters, each
+       * wrapping the view returned by membershipInfoViewProvider at that moment.
+       */
+      private MembershipInfoVMAdapter getMembershipInfoVMAdapter() {
+        return new MembershipInfoVMAdapter(
+            getIDataView2OfMembershipInfoViewModel(),
+            ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule),
+            DaggerTortevoComponent.this.getCanonicalMmsConfig());
+      }
+
+      /**
+       * Each call builds a new MembershipInfoVMAdapter underneath, so callers that need a single
+       * adapter must keep the result.
+       */
+      private IDataAdapter<Void> getIDataAdapterOfVoid() {
+        return MembershipInfoModule_ProvideAdapterFactory.proxyProvideAdapter(
+            membershipInfoModule, getMembershipInfoVMAdapter());
+      }
+
+      /**
+       * The presenter takes getCanonicalMmsConfig from the root component. Unlike the EGym
+       * presenters, it gets no analytics tracker.
+       */
+      private MembershipInfoPresenter getMembershipInfoPresenter() {
+        return new MembershipInfoPresenter(MembershipInfoModule_ProvideNavigationFactory.proxyProvideNavigation(this.membershipInfoModule), getIDataAdapterOfVoid(), DaggerTortevoComponent.this.getCanonicalMmsConfig(), getExecutableObservableUseCaseOfArgumentsAndVoid(), MembershipInfoModule_ProvideValidatorsFactory.proxyProvideValidators(this.membershipInfoModule), ActivityComponentImpl.this.getProgressing(), ActivityComponentImpl.this.getNetworkingErrorView());
+      }
+
+      /**
+       * Asks the root tasks-executor provider anew on every call.
+       */
+      private ExecutableObservableUseCase<ActivateMembershipTask.Arguments, Void> getExecutableObservableUseCaseOfArgumentsAndVoid() {
+        return MembershipInfoModule_ProvideActivateMemberUseCaseFactory.proxyProvideActivateMemberUseCase(this.membershipInfoModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get());
+      }
+
+      /**
+       * Sets the two fields that getMembershipInfoPresenter and the injector read. Both must
+       * be set before inject is called.
+       */
+      private void initialize(final MembershipInfoModule membershipInfoModuleParam) {
+        // Memoized per component instance, so the activity and any later reads share one
+        // view.
+        this.membershipInfoViewProvider = DoubleCheck.provider(MembershipInfoView_Factory.create());
+        // Fails with NullPointerException on a null module.
+        this.membershipInfoModule = Preconditions.checkNotNull(membershipInfoModuleParam);
+
+      }
+
+      @Override
+      public void inject(MembershipInfoActivity membershipInfoActivity) {
+        injectMembershipInfoActivity(membershipInfoActivity);
+      }
+
+      private MembershipInfoActivity injectMembershipInfoActivity(MembershipInfoActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+        // This is the memoized instance shared within this component.
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, membershipInfoViewProvider.get());
+        MVPActivityBase_MembersInjector.injectPresenter(instance, getMembershipInfoPresenter());
+        return instance;
+      }
+    }
+
+    /**
+     * Graph for Dashboard2InterstitialActivity. It keeps no providers, only the module, and builds
+     * its view and presenter directly at injection time.
+     */
+    private final class Dashboard2InterstitialComponentImpl
+            implements Dashboard2InterstitialComponent {
+      private Dashboard2InterstitialComponentImpl(Dashboard2InterstitialModule dashboard2InterstitialModuleParam) {
+        initialize(dashboard2InterstitialModuleParam);
+      }
+
+      private Dashboard2InterstitialModule dashboard2InterstitialModule;
+
+      @Override
+      public void inject(Dashboard2InterstitialActivity dashboard2InterstitialActivity) {
+        injectDashboard2InterstitialActivity(dashboard2InterstitialActivity);
+      }
+
+      private Dashboard2InterstitialActivity injectDashboard2InterstitialActivity(
+          Dashboard2InterstitialActivity instance) {
+        ActivityBase_MembersInjector.injectAnalytics(
+            instance, DaggerTortevoComponent.this.analyticsTracker());
+        ActivityBase_MembersInjector.injectControllersManager(
+            instance,
+            ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(
+                ActivityComponentImpl.this.activityModule));
+        ActivityBase_MembersInjector.injectForceUpdateController(
+            instance, DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+        ActivityBase_MembersInjector.injectUnAuthorizedController(
+            instance, DaggerTortevoComponent.this.getUnAuthorizedController());
+        ActivityBase_MembersInjector.injectStaticConfig(
+            instance, DaggerTortevoComponent.this.staticConfig());
+        // A new view on every inject call, with no memoization. Two injections with this component
+        // produce two distinct views.
+        MVPActivityBase_MembersInjector.injectViewMVP(instance, new Dashboard2InterstitialView());
+        // Likewise, a new presenter on every call. Its navigation comes from the stored module, so
+        // initialize must have run before this.
+        MVPActivityBase_MembersInjector.injectPresenter(instance, getDashboard2InterstitialPresenter());
+        return instance;
+      }
+
+      private Dashboard2InterstitialPresenter getDashboard2InterstitialPresenter() {
+        return new Dashboard2InterstitialPresenter(
+            Dashboard2InterstitialModule_ProvideNavigationFactory.proxyProvideNavigation(
+                dashboard2InterstitialModule));
+      }
+
+      /**
+       * Null module fails here with a NullPointerException rather than later inside
+       * proxyProvideNavigation.
+       */
+      private void initialize(final Dashboard2InterstitialModule dashboard2InterstitialModuleParam) {
+        Preconditions.checkNotNull(dashboard2InterstitialModuleParam);
+        this.dashboard2InterstitialModule = dashboard2InterstitialModuleParam;
+      }
+    }
+
+    /**
      * Graph of the two dashboards: their layout, navigation, sign-out and stats refresh. Each
      * dashboard's parts component adds its views, presenter and data adapters.
      */
@@ -7700,10 +8343,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         private Provider<DashboardPresenter> dashboardPresenterProvider;
 
+        private RateClubVisitFeatureNavigation_Factory rateClubVisitFeatureNavigationProvider;
+
         private DashboardPartsComponentImpl(DashboardComponentsModule dashboardComponentsModule) {
           this.dashboardComponentsModule = Preconditions.checkNotNull(dashboardComponentsModule);
+          rateClubVisitFeatureNavigationProvider = RateClubVisitFeatureNavigation_Factory.create(ActivityComponentImpl.this.activityProvider);
           this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(layoutResProvider, DaggerTortevoComponent.this.provideToasterProvider));
-          this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider, () -> null, signOutUseCaseProvider, () -> null));
+          this.dashboardPresenterProvider = DoubleCheck.provider(DashboardPresenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, DaggerTortevoComponent.this.provideRateClubVisitUseCaseProvider, DaggerTortevoComponent.this.clubCheckInDisplayedUseCaseProvider2, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider, rateClubVisitFeatureNavigationProvider, signOutUseCaseProvider, () -> null));
         }
 
         @Override
@@ -7727,11 +8373,18 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         private Provider<Dashboard2SideMenuView> dashboard2SideMenuViewProvider;
 
+        private RateClubVisitFeatureNavigation_Factory rateClubVisitFeatureNavigationProvider;
+
         private Dashboard2PartsComponentImpl(Dashboard2ComponentsModule dashboard2ComponentsModule) {
           this.dashboard2ComponentsModule = Preconditions.checkNotNull(dashboard2ComponentsModule);
+          rateClubVisitFeatureNavigationProvider = RateClubVisitFeatureNavigation_Factory.create(ActivityComponentImpl.this.activityProvider);
           this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(layoutResProvider, DaggerTortevoComponent.this.provideToasterProvider));
           this.dashboard2SideMenuViewProvider = DoubleCheck.provider((Provider<Dashboard2SideMenuView>) Dashboard2SideMenuView::new);
-          this.dashboard2PresenterProvider = DoubleCheck.provider(Dashboard2Presenter_Factory.create(DashboardComponentImpl.this::getDashboardUseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, () -> null, () -> null, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, () -> null, signOutUseCaseProvider, () -> null));
+          this.dashboard2PresenterProvider = DoubleCheck.provider(Dashboard2Presenter_Factory.create(this::getDashboard2UseCase, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideDashboardNavigationProvider, DaggerTortevoComponent.this.provideFeaturesUseCaseProvider, DaggerTortevoComponent.this::brandConfig, DaggerTortevoComponent.this.configDAOProvider, DaggerTortevoComponent.this.provideRateClubVisitUseCaseProvider, DaggerTortevoComponent.this.clubCheckInDisplayedUseCaseProvider2, () -> null, RateDialogEventUseCase_Factory.create(), DaggerTortevoComponent.this.provideUserProfileProvider, loadConnectedServicesProvider, DaggerTortevoComponent.this.providePrivacyConfigUseCaseProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2, rateClubVisitFeatureNavigationProvider, signOutUseCaseProvider, () -> null));
+        }
+
+        private Dashboard2UseCase getDashboard2UseCase() {
+          return new Dashboard2UseCase(getDashboardUseCase(), dashboard2ComponentsModule.provideInterstitialShownPreference(DaggerTortevoComponent.this.provideContextProvider.get()));
         }
 
         @Override
@@ -7765,6 +8418,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  /**
+   * Graph for one fragment. Its activity and loader-manager providers are shared by the deals,
+   * deal-details and rewards components nested in it.
+   *
+   * Fragment-level component nested in the root component. It can read the root's providers and
+   * modules directly through the enclosing instance.
+   */
   private final class FragmentComponentImpl implements FragmentComponent {
     private FragmentModule fragmentModule;
 
@@ -8394,6 +9054,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
      * Builds the deals list screen. Providers wrapped in DoubleCheck.provider hand out one
      * instance per DealsComponentImpl, created on the first get(). The plain factories build a new
      * object on every get().
+     *
+     * Deals component nested inside the fragment component, holding the presenter and adapter
+     * providers used to inject DealsListFragment.
      */
     private final class DealsComponentImpl implements DealsComponent {
       private DealsListModule dealsListModule;
@@ -9327,6 +9990,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  /**
+   * Full-screen video subcomponent. It holds no providers; both members are created or fetched on
+   * every inject call.
+   */
   private final class VirtualClassesFullScreenVideoActivitySubcomponentImpl
       implements VirtualClassesBindingModule_BindVirtualClassesFullScreenVideoActivity
       .VirtualClassesFullScreenVideoActivitySubcomponent {
@@ -10308,6 +10975,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * Per-activity graph for ClassDetailsActivity. Every DoubleCheck holder is created in
    * initialize, so memoized objects such as the presenter and the view are shared within one
    * build() but never across builds.
+   *
+   * Per-activity graph for the class details screen; it holds the class details providers
+   * alongside the shared activity, permission and UI factories.
    */
   private final class ClassDetailsActivitySubcomponentImpl
       implements TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent {
@@ -10356,6 +11026,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private ActivityInjectorModule_ProvideViewContextFactory provideViewContextProvider;
 
+    /**
+     * Provider for the activity this subcomponent was created for.
+     */
     private Provider<ClassDetailsActivity> seedInstanceProvider;
 
     /**
@@ -10588,6 +11261,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     /**
      * Object graph for a single NotificationCenterFragment. Bindings wrapped in DoubleCheck are
      * shared only within this object, not between fragments.
+     *
+     * Wires one NotificationCenterFragment. The action-mode helper and the loader manager come from
+     * the fragment and its host, alongside the same networking error view used by the other screens.
      */
     private final class NotificationCenterFragmentSubcomponentImpl
             implements TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent {
@@ -10935,6 +11611,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * Per-activity graph for EmailConsentActivity. Like the class-details graph, its memoized
    * objects live only as long as one subcomponent instance.
+   *
+   * Object graph for one EmailConsentActivity, injected in the same member order as the email
+   * settings screen.
    */
   private final class EmailConsentActivitySubcomponentImpl
       implements TortevoBindingModule_BindEmailConsentActivity.EmailConsentActivitySubcomponent {
@@ -11375,6 +12054,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     /**
      * Per-activity graph for the send-feedback screen, built from the seeded activity and the root
      * component's shared providers.
+     *
+     * Same layout as the EditBarcodeActivity graph, for SendFeedbackActivity.
      */
     private final class SendFeedbackActivitySubcomponentImpl implements TortevoBindingModule_BindSendFeedbackActivity.SendFeedbackActivitySubcomponent {
 
@@ -11398,6 +12079,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
         private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
 
+        /**
+         * This field has the same name as the outer component's field, so inside this class the
+         * name refers to this field, not the outer one.
+         */
         private CredentialsModule_ProvideUserCredentialsFactory provideUserCredentialsProvider;
 
         private Provider<SendFeedbackUseCase> sendFeedbackUseCaseProvider;
@@ -11438,7 +12123,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             // get() asks the module again.
             this.provideUserCredentialsProvider = CredentialsModule_ProvideUserCredentialsFactory.create(credentialsModule, DaggerTortevoComponent.this.provideIsUnitTestProvider, DaggerTortevoComponent.this.provideTortevoApplicationProvider);
             // Scoped; its dependencies are resolved once, when the use case is first created.
-            this.sendFeedbackUseCaseProvider = DoubleCheck.provider(SendFeedbackUseCase_Factory.create(provideCoroutineScopeProvider, DaggerTortevoComponent.this.provideSupportClientProvider, DaggerTortevoComponent.this.networkInfoProvider, provideUserCredentialsProvider));
+            this.sendFeedbackUseCaseProvider = DoubleCheck.provider(SendFeedbackUseCase_Factory.create(provideCoroutineScopeProvider, DaggerTortevoComponent.this.provideSupportClientProvider, DaggerTortevoComponent.this.networkInfoProvider, provideUserCredentialsProvider, DaggerTortevoComponent.this.profileModularUseCaseProvider, DaggerTortevoComponent.this.provideAppVersionUseCaseProvider));
             this.provideUseCaseListenerProvider = SendFeedbackModule_ProvideUseCaseListenerFactory.create(builder.sendFeedbackModule, sendFeedbackUseCaseProvider);
             // Takes the same scoped view provider that injectViewMVP uses, so the adapter and the
             // activity share one SendFeedbackView.
@@ -11475,9 +12160,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * instance for the lifetime of this object. Unscoped factories create a new instance on each
    * get(). Fields of the enclosing component are read when initialize runs, so they must already
    * be assigned by then.
+   *
+   * Per-fragment graph for VirtualClassesSearchProgramsFragment. As in the EGym graphs, the
+   * fragment, activity and coroutine scope providers derive from the seeded fragment.
    */
   private final class VirtualClassesSearchProgramsFragmentSubcomponentImpl
       implements VirtualClassesBindingModule_BindVirtualClassesSearchProgramsFragment.VirtualClassesSearchProgramsFragmentSubcomponent {
+    /**
+     * Wraps the seeded search fragment so that module factories can take it as a Provider.
+     */
     private Provider<VirtualClassesSearchProgramsFragment> seedInstanceProvider;
 
     private BaseFragmentFeatureModule_ProvideCoroutineScopeFactory
@@ -12350,6 +13041,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * Object graph for one VirtualClassesProgramDetailsActivity. Every DoubleCheck provider here
    * yields one instance for the lifetime of this subcomponent, so the view, adapters and presenter
    * injected into the activity are shared with each other.
+   *
+   * Graph for one VirtualClassesProgramDetailsActivity. Fields wrapped in Provider hold providers
+   * that can be scoped or delegated; the concrete factory types are plain, unscoped factories.
    */
   private final class VirtualClassesProgramDetailsActivitySubcomponentImpl implements VirtualClassesBindingModule_BindVirtualClassesProgramDetailsActivity.VirtualClassesProgramDetailsActivitySubcomponent {
     private ActivityInjectorModule activityInjectorModule;
@@ -12386,6 +13080,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private VirtualClassesProgramDetailsModule_ProvideItemDecorationFactory provideItemDecorationProvider;
 
+    /**
+     * All providers are wired in the constructor, so the graph is complete before anything is
+     * injected.
+     */
     private VirtualClassesProgramDetailsActivitySubcomponentImpl(
         VirtualClassesProgramDetailsActivitySubcomponentBuilder builder) {
       initialize(builder);
@@ -12500,6 +13198,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  /**
+   * Object graph for one VirtualClassesMyListActivity. Unscoped objects are built by the getter
+   * methods below on each call, using the activity directly rather than through a provider.
+   */
   private final class VirtualClassesMyListActivitySubcomponentImpl
       implements VirtualClassesBindingModule_BindVirtualClassesMyListActivity
           .VirtualClassesMyListActivitySubcomponent {
@@ -12968,6 +13670,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     /**
      * Injects one landing activity. Scoped providers give one instance per subcomponent, so
      * repeated inject calls on the same subcomponent reuse the same view and presenter.
+     *
+     * Subcomponent for the landing screen. It holds its own featured-adapter provider alongside the
+     * activity, error-view and coroutine-scope factories.
      */
     private final class VirtualClassesLandingActivitySubcomponentImpl implements VirtualClassesBindingModule_BindVirtualClassesLandingActivity.VirtualClassesLandingActivitySubcomponent {
         private NetworkingErrorView_Factory networkingErrorViewProvider;
@@ -13218,6 +13923,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * Per-activity graph for the welcome screen. Each provider wrapped in DoubleCheck yields one
    * instance for the life of this subcomponent. The others may create a new object on every get().
+   *
+   * Unlike the other two subcomponents, this one keeps its module and seed activity as fields
+   * alongside the providers.
    */
   private final class VirtualClassesWelcomeActivitySubcomponentImpl
       implements VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent {
@@ -13599,6 +14307,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * Graph for one onboarding fragment. Providers wrapped in DoubleCheck hold one instance per
    * subcomponent, so a new subcomponent means a new use case, view, adapter and presenter.
+   *
+   * Object graph for a single OnboardingFragment, built from its builder in the constructor.
    */
   private final class OnboardingFragmentSubcomponentImpl implements AnalysisBindingModule_BindOnboardingFragment.OnboardingFragmentSubcomponent {
     private Provider<OnboardingFragment> seedInstanceProvider;
@@ -16637,6 +17347,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * Graph for one CheckinBarcodeFragment. Anything wrapped in DoubleCheck here lives as long as
    * this instance, so each new subcomponent gets a new view, use case and presenter.
+   *
+   * Object graph for the check-in barcode fragment. It is built the same way from its builder and
+   * receives the fragment as its seed.
    */
   private final class CheckinBarcodeFragmentSubcomponentImpl implements
       TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent {
@@ -16859,6 +17572,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * Like the other builder: modules are created in build() when unset, and only the fragment has
    * to be supplied.
+   *
+   * Collects the inputs for one checkin barcode fragment's subcomponent; each build() call yields
+   * a fresh subcomponent.
    */
   private final class CheckinBarcodeTabbedFragmentSubcomponentBuilder extends TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent.Builder {
     private CheckinBarcodeTabbedFragmentModule checkinBarcodeTabbedFragmentModule;
@@ -16869,17 +17585,22 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     @Override
     public void seedInstance(CheckinBarcodeTabbedFragment instance) {
+      // A null fragment throws NullPointerException at once, so build() can only see null when
+      // seedInstance was never called.
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent build() {
+      // Modules left unset fall back to default instances; only the fragment itself is mandatory.
       if (checkinBarcodeTabbedFragmentModule == null) {
         this.checkinBarcodeTabbedFragmentModule = new CheckinBarcodeTabbedFragmentModule();
       }
       if (fragmentInjectorModule == null) {
         this.fragmentInjectorModule = new FragmentInjectorModule();
       }
+      // Checked after module defaults so a missing fragment fails here with the class name, not
+      // later as a null inside a provider.
       if (seedInstance == null) {
         // Reached only when seedInstance() was never called, since a null argument is already
         // rejected there.
@@ -16931,12 +17652,18 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * One instance per EditBarcodeActivity injection graph; scoped bindings below live exactly as
    * long as this object.
+   *
+   * Graph for EditBarcodeActivity. Navigation comes from two modules, EditBarcodeModule and
+   * UiModule, so the two are kept in separate fields.
    */
   private final class EditBarcodeActivitySubcomponentImpl implements TortevoBindingModule_BindEditBarcodeActivity.EditBarcodeActivitySubcomponent {
     private ActivityInjectorModule activityInjectorModule;
 
     private Provider<EditBarcodeView> editBarcodeViewProvider;
 
+    /**
+     * Wraps the EditBarcodeActivity that this graph was built for.
+     */
     private Provider<EditBarcodeActivity> seedInstanceProvider;
 
     private BaseActivityFeatureModule_ProvideCoroutineScopeFactory provideCoroutineScopeProvider;
@@ -16965,6 +17692,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private AuthorizationNavigation_Factory authorizationNavigationProvider;
 
+    /**
+     * Navigation from UiModule, separate from the EditBarcodeModule navigation in
+     * provideNavigationProvider; mixing them up would hand a consumer the wrong navigation object.
+     */
     private UiModule_ProvideNavigationFactory provideNavigationProvider2;
 
     private StartDashboardDelegate_Factory startDashboardDelegateProvider;
@@ -17049,6 +17780,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  /**
+   * Subcomponent for one TrainingPlansListActivity. Providers wrapped in DoubleCheck hand out one
+   * instance per subcomponent: one use case, one list adapter, one data adapter, one view and one
+   * presenter. Two activities built from two subcomponents therefore never share them.
+   */
   private final class TrainingPlansListActivitySubcomponentImpl implements AdvancedWorkoutsBindingModule_BindTrainingPlansListActivity.TrainingPlansListActivitySubcomponent {
     private ActivityInjectorModule activityInjectorModule;
 
@@ -17241,6 +17977,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * Per-activity graph for the tabbed workouts screen. Bindings wrapped in DoubleCheck are created
    * once per instance of this class, so one activity gets one presenter, use case, pager adapter
    * and view.
+   *
+   * Subcomponent for AdvancedWorkoutsTabbedActivity. Only its provider fields are declared in this
+   * class.
    */
   private final class AdvancedWorkoutsTabbedActivitySubcomponentImpl implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsTabbedActivity.AdvancedWorkoutsTabbedActivitySubcomponent {
     private ActivityInjectorModule activityInjectorModule;
@@ -17699,12 +18438,20 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * Builder for the finish bottom-sheet subcomponent. It follows the same rules as the EGym
    * builders: modules are optional, but the fragment is required.
+   *
+   * Holds the modules and the seed fragment read by initialize(). initialize() dereferences the
+   * finish module, fragment injector module, UI module and seed directly, so all four must be set
+   * before the subcomponent is constructed.
    */
   private final class AdvancedWorkoutsFinishBottomSheetFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsFinishBottomSheetFragment.AdvancedWorkoutsFinishBottomSheetFragmentSubcomponent.Builder {
       private AdvancedWorkoutsFinishModule advancedWorkoutsFinishModule;
 
       private FragmentInjectorModule fragmentInjectorModule;
 
+      /**
+       * Captured once by InstanceFactory during initialize(); changing it afterwards does not affect
+       * an already built subcomponent.
+       */
       private AdvancedWorkoutsFinishBottomSheetFragment seedInstance;
 
       private UiModule uiModule;
@@ -17798,6 +18545,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     private AdvancedWorkoutsExerciseToDatabaseConverter_Factory
         advancedWorkoutsExerciseToDatabaseConverterProvider;
 
+    /**
+     * Only these two providers are held here; neither is wired to the history list subcomponent's
+     * fields of the same types.
+     */
     private AdvancedWorkoutSubmitOfflineUseCase_Factory advancedWorkoutSubmitOfflineUseCaseProvider;
 
     private AdvancedWorkoutsFinishModule_ProvideOfflineUseCaseFactory provideOfflineUseCaseProvider;
@@ -17927,7 +18678,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
               provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
       this.advancedWorkoutsUserInteractionUseCaseProvider =
           AdvancedWorkoutsUserInteractionUseCase_Factory.create(
-              provideWorkoutExerciseUserInteractionStatusDAOProvider, provideCoroutineScopeProvider, systemUtilsProvider2);
+              provideWorkoutExerciseUserInteractionStatusDAOProvider);
       this.provideWorkoutExerciseUserInteractionUseCaseProvider =
           AdvancedWorkoutsFinishModule_ProvideWorkoutExerciseUserInteractionUseCaseFactory.create(
               builder.advancedWorkoutsFinishModule, advancedWorkoutsUserInteractionUseCaseProvider);
@@ -18080,6 +18831,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * Per-fragment graph for the exercise details bottom sheet. Everything wrapped in DoubleCheck
    * is shared for the life of this subcomponent. All other providers create a fresh object on
    * each request.
+   *
+   * Per-fragment providers for the exercise details bottom sheet. The view and presenter are held
+   * as typed providers, and the rest are factories for their dependencies.
    */
   private final class AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponentImpl implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsExerciseBottomSheetFragment.AdvancedWorkoutsExerciseBottomSheetFragmentSubcomponent {
       private AdvancedWorkoutsExerciseDetailsDataAdapter_Factory advancedWorkoutsExerciseDetailsDataAdapterProvider;
@@ -18153,7 +18907,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           // Interaction status storage comes from the root component, so this use case is backed
           // by the application-wide DAO binding, not a per-fragment one.
           this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, seedInstanceProvider);
-      this.advancedWorkoutsUserInteractionUseCaseProvider = AdvancedWorkoutsUserInteractionUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutExerciseUserInteractionStatusDAOProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.systemUtilsProvider2);
+      this.advancedWorkoutsUserInteractionUseCaseProvider = AdvancedWorkoutsUserInteractionUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutExerciseUserInteractionStatusDAOProvider);
           this.provideInteractionUseCaseProvider = AdvancedWorkoutsExerciseDetailsBottomSheetModule_ProvideInteractionUseCaseFactory.create(builder.advancedWorkoutsExerciseDetailsBottomSheetModule, advancedWorkoutsUserInteractionUseCaseProvider);
           // Memoized, so repeated inject calls on this subcomponent return the same presenter.
           // Its unscoped dependencies, such as the adapter, progressing view and error view, are
@@ -18386,6 +19140,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * instance for the life of this subcomponent, so all consumers within one activity share that
    * instance. A second activity gets a second subcomponent and fresh instances. The plain
    * factories create a new object on every get().
+   *
+   * Subcomponent for AdvancedWorkoutsListActivity. The constructor wires every provider from the
+   * builder's modules and seed instance, so the builder must be fully populated before it is
+   * passed in.
    */
   private final class AdvancedWorkoutsListActivitySubcomponentImpl
       implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsListActivity.AdvancedWorkoutsListActivitySubcomponent {
@@ -18712,8 +19470,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     @Override
-    public void seedInstance(AdvancedWorkoutsListActivity instance) {
-      this.seedInstance = instance;
+    public void seedInstance(final AdvancedWorkoutsListActivity instance) {
+      // Rejects null immediately with a NullPointerException, so a later build cannot start from a
+      // missing activity.
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -19116,6 +19876,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         }
     }
 
+  /**
+   * A fresh builder is used for each fragment being injected. The modules default when left unset,
+   * but the fragment instance has no default and must be seeded first.
+   */
   private final class AdvancedWorkoutsHistoryListFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent.Builder {
     private AdvancedWorkoutsHistoryListModule advancedWorkoutsHistoryListModule;
 
@@ -19156,6 +19920,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  /**
+   * Subcomponent for the history list fragment. Its constructor builds the whole provider graph
+   * once. Fields typed as Provider can hold memoizing wrappers, while fields typed as a concrete
+   * factory produce a new object on every get().
+   *
+   * Holds the object graph for one history list fragment. Every DoubleCheck provider here yields
+   * one instance per subcomponent, which means one per injected fragment.
+   */
   private final class AdvancedWorkoutsHistoryListFragmentSubcomponentImpl implements AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent {
     private Provider<AdvancedWorkoutsHistoryListView> advancedWorkoutsHistoryListViewProvider;
 
@@ -19302,6 +20074,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
   }
 
+  /**
+   * Collects the seed fragment and the modules for one edit-exercise subcomponent. Each build()
+   * call yields a new subcomponent, so anything scoped inside it lives only as long as that
+   * subcomponent.
+   *
+   * Carries the modules and the fragment instance into the subcomponent. initialize reads these
+   * four fields directly, so all of them must be set before the subcomponent is constructed.
+   */
   private final class AdvancedWorkoutsEditExerciseFragmentSubcomponentBuilder extends AdvancedWorkoutsBindingModule_BindAdvancedWorkoutsEditExerciseFragment.AdvancedWorkoutsEditExerciseFragmentSubcomponent.Builder {
     private AdvancedWorkoutsEditExerciseFragment seedInstance;
 
@@ -19478,12 +20258,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
       this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, DaggerTortevoComponent.this.provideToasterProvider);
       this.provideNavigationProvider = AdvancedWorkoutsEditExerciseModule_ProvideNavigationFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
-      this.advancedWorkoutsUserInteractionUseCaseProvider = AdvancedWorkoutsUserInteractionUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutExerciseUserInteractionStatusDAOProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.systemUtilsProvider2);
+      this.advancedWorkoutsUserInteractionUseCaseProvider = AdvancedWorkoutsUserInteractionUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutExerciseUserInteractionStatusDAOProvider);
       this.provideInteractionUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideInteractionUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsUserInteractionUseCaseProvider);
       // Memoized, so the whole presenter graph (adapters, use cases, views) is built once, on the
       // first get() at 221. AttributesUseCase takes no dependencies and is created inline, so it
       // is never shared with anything else in this graph.
-      this.advancedWorkoutsEditExercisePresenterProvider = DoubleCheck.provider(AdvancedWorkoutsEditExercisePresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideAdapterProvider, provideTemplateAdapterProvider, AttributesUseCase_Factory.create(), DaggerTortevoComponent.this.systemUtilsProvider2, provideExerciseProvider, provideUseCaseProvider, provideUpdateExerciseOfflineUseCaseProvider, provideRemoveExerciseOfflineUseCaseProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideNavigationProvider, () -> null, provideInteractionUseCaseProvider, advancedWorkoutsExerciseToDatabaseConverterProvider));
+      this.advancedWorkoutsEditExercisePresenterProvider = DoubleCheck.provider(AdvancedWorkoutsEditExercisePresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideAdapterProvider, provideTemplateAdapterProvider, AttributesUseCase_Factory.create(), DaggerTortevoComponent.this.systemUtilsProvider2, provideExerciseProvider, provideUseCaseProvider, provideUpdateExerciseOfflineUseCaseProvider, provideRemoveExerciseOfflineUseCaseProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideNavigationProvider, DaggerTortevoComponent.this.provideSHealthInterractorProvider, provideInteractionUseCaseProvider, advancedWorkoutsExerciseToDatabaseConverterProvider));
     }
 
     /**

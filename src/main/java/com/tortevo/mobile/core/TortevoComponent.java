@@ -58,6 +58,8 @@ public interface TortevoComponent {
 
     void inject(LoadBarcodeTask task);
 
+    void inject(com.tortevo.mobile.membership_matching.task.ActivateMembershipTask task);
+
     ExerciserApi exerciser();
 
     com.tortevo.mobile.workouts.client.WorkoutApi workoutApi();

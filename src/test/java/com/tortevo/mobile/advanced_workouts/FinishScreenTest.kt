@@ -91,7 +91,7 @@ class FinishScreenTest {
             AdvancedWorkoutsFinishUseCase(AdvancedWorkoutsClient(UserCredentials(uuid = "member"), mapper, OkHttpClient()), db.trainingPlans(),
                 toDto, AdvancedWorkoutsExerciseFromDatabaseConverter(mapper), Provider { connectivity.activeNetworkInfo }, scope, db.workoutLibraries()),
             none(), NetworkingErrorView(activity, Toaster(activity)), systemUtils, none(),
-            AdvancedWorkoutsUserInteractionUseCase(db.workoutExerciseUserInteractionStatusDAO(), scope, systemUtils),
+            AdvancedWorkoutsUserInteractionUseCase(db.workoutExerciseUserInteractionStatusDAO()),
             AdvancedWorkoutSubmitOfflineUseCase(toDto, db.workoutLibraries(), db.workoutsHistory(),
                 AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()), scope, systemUtils,
                 db.advancedWorkoutsSyncInfoDao(), mapper),

@@ -16,10 +16,12 @@ import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryItem
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsRemoveOfflineUseCase
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.usecases.createCoroutineContext
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.createCoroutineJob
 import com.tortevo.mobile.core.util.SystemUtils
 import java.net.URL
@@ -70,7 +72,8 @@ class HistoryEditTest {
 
         val update = AdvancedWorkoutsUpdateOfflineUseCase(scope, toDatabase, fromDatabase, toDto, db.workoutLibraries(),
             db.workoutsHistory(), db.advancedWorkoutsSyncInfoDao(), mapper, systemUtils)
-        await { done -> update.updateExercise(pushUps.copy(attributes = listOf(SimpleAttributeDTO(code = "reps", value = "25"))), done) }
+        await { done -> update.updateExercise(pushUps.copy(attributes = listOf(SimpleAttributeDTO(code = "reps", value = "25"))),
+            object : BaseObserver<List<AdvancedWorkoutsExerciseDatabase>>() { override fun onFinished() = done.onFinished() }) }
         assertEquals("25 reps", db.workoutLibraries().getHistoryExercises("w1").single().attributesText)
         assertEquals(ListenableWorker.Result.success(), sync("w1"))
         val sent = mapper.readTree(URL(backend.url() + workouts).readText()).path("workouts").single()

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
@@ -8,9 +9,12 @@ import androidx.appcompat.app.AlertDialog
 import com.tortevo.backend.Backend
 import com.tortevo.backend.SignInRoutes
 import com.tortevo.mobile.R
+import com.tortevo.mobile.config.StandardizedFlowConfig
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
@@ -91,6 +95,24 @@ class SignInTest {
     }
 
     @Test
+    fun aBrandWithAWebSignUpOpensItsPageFromCreateAccount() {
+        @Suppress("UNCHECKED_CAST")
+        (backend.state["features"] as MutableList<com.fasterxml.jackson.databind.JsonNode>)
+            .add(Backend.`object`().put("id", "signInStandard").put("type", "signInStandard").put("group", "main"))
+        val signUpUrl = backend.url() + "/join"
+        TortevoApplication.getComponent().brandFeatureConfigsPreference().set(BrandFeatureConfigs.builder()
+            .standardized(StandardizedFlowConfig.builder().signUpUrl(signUpUrl).build()).build())
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, waitFor { shadowOf(start).nextStartedActivity }).setup().get()
+
+        activity.requireViewById<android.view.View>(R.id.create_account_button).performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, next.action)
+        assertEquals(signUpUrl, next.dataString)
+    }
+
+    @Test
     fun sixWrongPasswordsInARowBlockTheLogin() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         for (attempt in 1..6) {
@@ -100,6 +122,17 @@ class SignInTest {
             val expected = if (attempt < 6) R.string.login_no_such_user_title else R.string.login_attempts_exceeded_title
             assertEquals("attempt $attempt", activity.getString(expected), latestDialogTitle())
         }
+        assertFalse(AuthorizationUseCase(activity).isAuthenticated)
+    }
+
+    @Test
+    fun anExpiredMembershipIsToldAndStaysSignedOut() {
+        SignInRoutes.members(backend).values.forEach { it.membershipExpired = true }
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        signIn(activity, "100200", "secret1")
+
+        assertEquals(activity.getString(R.string.login_inactive_membership_title), waitFor { latestDialogTitle() })
         assertFalse(AuthorizationUseCase(activity).isAuthenticated)
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Samsung Health data SDK's data resolver (no registry serves the SDK): the
-// device's health records, kept in memory by data type, read and inserted while connected.
+// device's health records, kept in memory by data type, read, inserted and updated while connected.
 package com.samsung.android.sdk.healthdata;
 
 import java.util.ArrayList;
@@ -26,6 +26,15 @@ public class HealthDataResolver {
         checkConnected();
         synchronized (RECORDS) {
             RECORDS.computeIfAbsent(dataType, k -> new ArrayList<>()).add(data);
+        }
+    }
+
+    /** Replaces the record with the uuid by the data. */
+    public void update(String dataType, String uuid, HealthData data) {
+        checkConnected();
+        synchronized (RECORDS) {
+            List<HealthData> records = RECORDS.getOrDefault(dataType, new ArrayList<>());
+            records.replaceAll(record -> record.getUuid().equals(uuid) ? data : record);
         }
     }
 

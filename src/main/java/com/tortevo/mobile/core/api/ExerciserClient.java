@@ -34,6 +34,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     private static final String PATH_EXTRA_BARCODE = PATH + "/barcodes/%s";
     private static final String PATH_MEMBERSHIP = PATH + "/membership";
     private static final String PATH_MEMBERSHIP_MATCHING = PATH + "/membership/matching";
+    private static final String PATH_MEMBERSHIP_ACTIVATION = PATH + "/membership/activation";
     private static final String PATH_CONTRACT_START = PATH + "/contract/startdate";
     private static final String PATH_CHECK_IN_REWARDS = "/checkins/api/v1.0/exercisers/%s/checkins/rewards";
     private static final String PATH_ACTIVATION_CODE = "/np/activationcode/validate";
@@ -110,6 +111,15 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     @Override
     public Membership getMembership(String exerciserUuid) throws IOException {
         return objectMapper.readValue(call(credentials, PATH_MEMBERSHIP, exerciserUuid).executeGet().verify().getBody(), Membership.class);
+    }
+
+    @Override
+    public Membership activateMembership(UserCredentials credentials, String membershipNumber, String lastName) throws IOException {
+        Map<String, String> body = new HashMap<>();
+        body.put("membershipNumber", membershipNumber);
+        body.put("lastName", lastName);
+        return objectMapper.readValue(call(credentials, PATH_MEMBERSHIP_ACTIVATION, uuid(credentials)).jsonBody(json(body)).executePost().verify().getBody(),
+                Membership.class);
     }
 
     @Override

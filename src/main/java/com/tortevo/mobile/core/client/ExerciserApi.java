@@ -27,6 +27,9 @@ public interface ExerciserApi {
 
     Membership getMembership(String exerciserUuid) throws IOException;
 
+    /** Matches the member to the membership of the given number and last name in the club system, and gives it. */
+    Membership activateMembership(UserCredentials credentials, String membershipNumber, String lastName) throws IOException;
+
     /** The contract's start as a UTC date-time without zone designator, or null. */
     String getContractStartDate(String exerciserUuid) throws IOException;
 

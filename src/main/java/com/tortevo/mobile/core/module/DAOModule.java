@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.module;
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
 
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 
 import android.content.Context;
 
@@ -43,6 +44,11 @@ public class DAOModule {
     @Provides
     GroupXCalendarDataDao groupXCalendarDataDao(Context context) {
         return new GroupXCalendarDataDao(context);
+    }
+
+    @Provides
+    DashboardStatsStorageDAO statsStorageDAO(Context context) {
+        return new DashboardStatsStorageDAO(context);
     }
 
     @Provides

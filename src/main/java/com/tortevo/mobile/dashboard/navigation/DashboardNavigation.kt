@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity
 
 class DashboardNavigation(
@@ -25,5 +26,9 @@ class DashboardNavigation(
         activity.startActivity(tortevoIntentsFactory.createLoginIntent(activity)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         activity.finish()
+    }
+
+    override fun openDashboard2Interstitial() {
+        activity.startActivity(Dashboard2InterstitialActivity.createIntent(activity))
     }
 }

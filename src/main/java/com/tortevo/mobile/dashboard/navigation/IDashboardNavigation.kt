@@ -13,4 +13,7 @@ interface IDashboardNavigation {
     fun openPrivacyLocked(feature: Feature)
 
     fun goToLogin()
+
+    /** Opens the introduction to the second dashboard on top of it. */
+    fun openDashboard2Interstitial()
 }

@@ -26,8 +26,8 @@ import javax.inject.Provider
 
 /**
  * The home screen: loads the feature tiles, opens the feature of a tapped tile and signs out.
- * The rating, rate-visit, privacy and eGym collaborators are held for the features that offer
- * them and may be absent.
+ * When the member's last visit is over, it asks them to rate it. The rating, privacy and eGym
+ * collaborators are held for the features that offer them and may be absent.
  */
 open class DashboardPresenter(
     private val loadDataUseCase: IDashboardUseCase<DashboardData>,
@@ -54,6 +54,9 @@ open class DashboardPresenter(
         super.onViewIsAvailableForInteraction()
         signOutUseCase.subscribe(signOutObserver, SIGN_OUT_ID)
         loadData(!dataLoaded)
+        if (rateClubVisitUseCaseV3?.shouldShowRateClubVisitDialog() == true) {
+            view?.showRateClubVisitDialog()
+        }
     }
 
     override fun onViewIsUnavailableForInteraction() {
@@ -86,6 +89,14 @@ open class DashboardPresenter(
         } else if (!navigation.openFeature(item.feature)) {
             view?.showFeatureUnavailable()
         }
+    }
+
+    override fun onRateClubVisitAccepted() {
+        rateClubVisitFeatureNavigation?.openRateClubVisit()
+    }
+
+    override fun onRateClubVisitDeclined() {
+        rateClubVisitUseCaseV3?.onRateClubVisitDialogDeclined()
     }
 
     override fun onSignOutClicked() {

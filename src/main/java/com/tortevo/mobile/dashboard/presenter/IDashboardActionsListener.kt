@@ -6,4 +6,8 @@ interface IDashboardActionsListener : IDashboardTileActionsListener {
     fun onSignOutClicked()
 
     fun onRefresh()
+
+    fun onRateClubVisitAccepted()
+
+    fun onRateClubVisitDeclined()
 }

@@ -17,6 +17,7 @@ import com.tortevo.mobile.dashboard.usecases.IDashboardStatsUseCase
 import com.tortevo.mobile.dashboard.view.DashboardView
 import com.tortevo.mobile.inject.components.ActivityComponent
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule
+import com.tortevo.mobile.membership_matching.banner.MembershipBannerController
 import javax.inject.Inject
 
 /**
@@ -35,7 +36,12 @@ class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() 
 
     private lateinit var appRatingScreenPresenter: AppRatingScreenPresenter
 
+    private lateinit var activityComponent: ActivityComponent
+
+    private lateinit var membershipBanner: MembershipBannerController
+
     override fun injectMVPComponents(activityComponent: ActivityComponent) {
+        this.activityComponent = activityComponent
         activityComponent.addDashboardComponent(DashboardAuthorizationModule(R.layout.activity_dashboard))
             .addDashboardPartsComponent(DashboardComponentsModule())
             .inject(this)
@@ -46,6 +52,7 @@ class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dashboardContentView.bind(findViewById(R.id.dashboard_tiles))
+        membershipBanner = MembershipBannerController(activityComponent, findViewById(R.id.dashboard_membership_banner))
         viewMVP.onDataShown = { dashboardDataAdapter.setData(it) }
     }
 
@@ -53,6 +60,12 @@ class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() 
         super.onResume()
         dashboardStatsUseCase.updateDashboardStats()
         appRatingScreenPresenter.onScreenShown()
+        membershipBanner.onResume()
+    }
+
+    override fun onDestroy() {
+        membershipBanner.onDestroy()
+        super.onDestroy()
     }
 
     override fun getAnalyticsScreenName(): String = "Dashboard"

@@ -2,6 +2,7 @@ package com.tortevo.mobile.dashboard.view
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.AuthorizationView
@@ -10,13 +11,15 @@ import com.tortevo.mobile.dashboard.presenter.IDashboardActionsListener
 
 /**
  * The home screen: the greeting, the sign-out button and, through [onDataShown], the parts that
- * show the features.
+ * show the features, and the prompt to rate the last club visit.
  */
 class DashboardView(layoutRes: Int, private val toaster: IToaster) :
     AuthorizationView<IDashboardActionsListener>(layoutRes) {
 
     /** Called with each loaded dashboard, so the host can fill the tiles and menu. */
     var onDataShown: ((DashboardData) -> Unit)? = null
+
+    private var rateClubVisitDialog: AlertDialog? = null
 
     override fun initViewComponents(rootView: View) {
         super.initViewComponents(rootView)
@@ -45,5 +48,18 @@ class DashboardView(layoutRes: Int, private val toaster: IToaster) :
 
     fun showFeatureUnavailable() {
         toaster.show(R.string.dashboard_feature_unavailable)
+    }
+
+    fun showRateClubVisitDialog() {
+        if (rateClubVisitDialog?.isShowing == true) {
+            return
+        }
+        rateClubVisitDialog = AlertDialog.Builder(viewContext)
+            .setTitle(R.string.dashboard_rate_club_visit_title)
+            .setMessage(R.string.dashboard_rate_club_visit_message)
+            .setPositiveButton(R.string.dashboard_rate_club_visit_rate) { _, _ -> actionsListener.onRateClubVisitAccepted() }
+            .setNegativeButton(R.string.dashboard_rate_club_visit_later) { _, _ -> actionsListener.onRateClubVisitDeclined() }
+            .setOnCancelListener { actionsListener.onRateClubVisitDeclined() }
+            .show()
     }
 }

@@ -24,10 +24,10 @@ import javax.inject.Provider
 
 /**
  * The first dashboard's presenter, also answering the side menu: a menu entry opens its feature
- * like a tile does.
+ * like a tile does. On the first visit it opens the introduction to this dashboard.
  */
 class Dashboard2Presenter(
-    loadDataUseCase: IDashboard2UseCase<DashboardData>,
+    private val loadDataUseCase: IDashboard2UseCase<DashboardData>,
     analyticsTracker: AnalyticsTracker?,
     navigation: IDashboardNavigation,
     featuresUseCase: IFeaturesUseCase?,
@@ -48,6 +48,13 @@ class Dashboard2Presenter(
     configDAO, rateClubVisitUseCaseV3, clubCheckInDisplayedUseCase, updateNotificationsUseCase,
     rateDialogEventUseCase, userProfileProvider, loadConnectedServicesUseCase, privacyConfigUseCase,
     rateClubVisitFeatureNavigation, signOutUseCase, eGymAuthUseCase) {
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        if (loadDataUseCase.shouldShowInterstitial()) {
+            navigation.openDashboard2Interstitial()
+        }
+    }
 
     fun onSideMenuItemClicked(feature: Feature) {
         if (featuresRepository?.isFeatureEnabled(feature.type) != false) {

@@ -18,6 +18,7 @@ import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuView
 import com.tortevo.mobile.inject.components.ActivityComponent
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule
+import com.tortevo.mobile.membership_matching.banner.MembershipBannerController
 import javax.inject.Inject
 
 /**
@@ -40,7 +41,12 @@ class Dashboard2Activity : MVPActivityBase<DashboardView, Dashboard2Presenter>()
 
     private lateinit var appRatingScreenPresenter: AppRatingScreenPresenter
 
+    private lateinit var activityComponent: ActivityComponent
+
+    private lateinit var membershipBanner: MembershipBannerController
+
     override fun injectMVPComponents(activityComponent: ActivityComponent) {
+        this.activityComponent = activityComponent
         activityComponent.addDashboardComponent(DashboardAuthorizationModule(R.layout.activity_dashboard2))
             .addDashboardPartsComponent(Dashboard2ComponentsModule())
             .inject(this)
@@ -51,6 +57,7 @@ class Dashboard2Activity : MVPActivityBase<DashboardView, Dashboard2Presenter>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dashboardContentView.bind(findViewById(R.id.dashboard_tiles))
+        membershipBanner = MembershipBannerController(activityComponent, findViewById(R.id.dashboard_membership_banner))
         sideMenuView.attach(viewMVP.rootView)
         sideMenuView.onFeatureClicked = { presenter.onSideMenuItemClicked(it) }
         viewMVP.onDataShown = { dashboardDataAdapter.setData(it) }
@@ -60,6 +67,12 @@ class Dashboard2Activity : MVPActivityBase<DashboardView, Dashboard2Presenter>()
         super.onResume()
         dashboardStatsUseCase.updateDashboardStats()
         appRatingScreenPresenter.onScreenShown()
+        membershipBanner.onResume()
+    }
+
+    override fun onDestroy() {
+        membershipBanner.onDestroy()
+        super.onDestroy()
     }
 
     override fun getAnalyticsScreenName(): String = "Dashboard 2"

@@ -25,6 +25,8 @@ import android.app.Activity;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
 import com.tortevo.mobile.dashboard.DashboardComponent;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialComponent;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
@@ -75,6 +77,10 @@ public interface ActivityComponent {
 
     void inject(ForgotHomeClubActivity activity);
 
+    void inject(com.tortevo.mobile.login.ui.MemberVerificationActivity activity);
+
+    com.tortevo.mobile.migration.club_migration.ClubMigrationComponent addClubMigrationComponent(com.tortevo.mobile.migration.club_migration.ClubMigrationModule module);
+
     void inject(DealDetailsActivity activity);
 
     DealsTabbedComponent dealsTabbed();
@@ -95,11 +101,15 @@ public interface ActivityComponent {
 
     DashboardComponent addDashboardComponent(DashboardAuthorizationModule module);
 
+    Dashboard2InterstitialComponent addDashboard2InterstitialComponent(Dashboard2InterstitialModule module);
+
     RateClubVisitThanksComponentV2 addRateClubVisitThanksComponent(RateClubVisitThanksModuleV2 module);
 
     com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitComponentV2 addRateClubVisitComponent(com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2 module);
 
     MembershipBannerComponent addMembershipBannerComponent(MembershipBannerModule module);
+
+    com.tortevo.mobile.membership_matching.di.MembershipInfoComponent addMembershipInfoComponent(com.tortevo.mobile.membership_matching.di.MembershipInfoModule module);
 
     AppRatingScreenComponent addAppRatingScreenComponent(AppRatingScreenModule module);
 
@@ -140,6 +150,10 @@ public interface ActivityComponent {
     ShippingConfirmationComponent addShippingConfirmationComponent(ShippingConfirmationModule module);
 
     RewardClaimComponent addRewardClaimComponent(RewardClaimModule module);
+
+    com.tortevo.mobile.rewards_ext.component.RewardDescriptionComponent addRewardDescriptionComponent(com.tortevo.mobile.rewards_ext.ui.RewardDescriptionModule module);
+
+    com.tortevo.mobile.rewards_ext.history.RewardItemHistoryComponent addRewardItemHistoryComponent(com.tortevo.mobile.rewards_ext.history.RewardItemHistoryModule module);
 
     ReferFriendAdvancedTabbedComponent addReferFriendExtended(ReferFriendAdvancedTabbedModule module);
 

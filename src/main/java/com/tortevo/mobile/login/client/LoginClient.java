@@ -17,6 +17,8 @@ public class LoginClient implements LoginApi {
     static final String PATH_LOGIN_STANDARD = "/np/login/standard";
     static final String PATH_RESET_PASSWORD = "/np/password/reset";
     static final String PATH_CHANGE_PASSWORD = "/np/password/change";
+    static final String PATH_MIGRATE_CLUB = "/np/migration/club";
+    static final String PATH_VERIFY_MEMBERSHIP = "/np/exercisers/%s/membership/verification";
 
     private final OkHttpClient httpClient;
     private final ObjectMapper objectMapper;
@@ -51,6 +53,32 @@ public class LoginClient implements LoginApi {
         new Call(httpClient)
                 .acceptJson()
                 .url(MobileApiUrl.withPathParameters(PATH_CHANGE_PASSWORD))
+                .jsonBody(objectMapper.writeValueAsString(body))
+                .executePost()
+                .verify();
+    }
+
+    @Override
+    public LoginResponse migrateClub(String xid, String password, String email) throws Exception {
+        ObjectNode body = objectMapper.createObjectNode().put("xid", xid).put("password", password).put("email", email);
+        String reply = new Call(httpClient)
+                .acceptJson()
+                .url(MobileApiUrl.withPathParameters(PATH_MIGRATE_CLUB))
+                .jsonBody(objectMapper.writeValueAsString(body))
+                .executePost()
+                .verify()
+                .getBody();
+        LoginResponse response = objectMapper.readValue(reply, LoginResponse.class);
+        response.credentials = objectMapper.readValue(reply, UserCredentials.class);
+        return response;
+    }
+
+    @Override
+    public void verifyMembership(String exerciserUuid, String barcode, String lastName) throws Exception {
+        ObjectNode body = objectMapper.createObjectNode().put("barcode", barcode).put("lastName", lastName);
+        new Call(httpClient)
+                .acceptJson()
+                .url(MobileApiUrl.withPathParameters(PATH_VERIFY_MEMBERSHIP, exerciserUuid))
                 .jsonBody(objectMapper.writeValueAsString(body))
                 .executePost()
                 .verify();

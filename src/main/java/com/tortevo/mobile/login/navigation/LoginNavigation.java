@@ -9,6 +9,8 @@ import android.os.Bundle;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.login.model.MigrationStatus;
+import com.tortevo.mobile.login.ui.MemberVerificationActivity;
+import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity;
 import com.tortevo.mobile.register.RegisterActivityMVP;
 
 import timber.log.Timber;
@@ -24,8 +26,7 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
 
     @Override
     public void goToMembershipVerificationScreen(MigrationStatus migrationStatus, String lastName, String barcode) {
-        // The membership verification screen is not part of this build.
-        Timber.w("Membership verification (%s) is not available", migrationStatus);
+        activity.startActivity(MemberVerificationActivity.createIntent(activity, migrationStatus, lastName, barcode));
     }
 
     @Override
@@ -40,8 +41,7 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
 
     @Override
     public void goToClubMigrationScreen() {
-        // The club migration screen is not part of this build.
-        Timber.w("Club migration is not available");
+        activity.startActivity(ClubMigrationActivity.createIntent(activity));
     }
 
     @Override

@@ -35,6 +35,23 @@ class RateClubVisitUseCaseV3(private val systemUtils: ISystemUtils,
         return systemUtils.currentTime() - lastDisplay > VISIT_DURATION
     }
 
+    /**
+     * Asked once a visit is over: the brand offers the rating, the member has not opted out, and
+     * has not been asked since the barcode was last shown.
+     */
+    override fun shouldShowRateClubVisitDialog(): Boolean {
+        if (rateClubVisitFeature == null || optOutPreference.get() == true) {
+            return false
+        }
+        val checkInTime = checkInDisplayPreference.get()?.checkInDisplayTime() ?: return false
+        val lastShownTime = dialogConfigPreference.get()?.lastShownTime ?: 0
+        return lastShownTime < checkInTime && systemUtils.currentTime() - checkInTime > VISIT_DURATION
+    }
+
+    override fun onRateClubVisitDialogDeclined() {
+        dialogConfigPreference.set(RateClubVisitDialogConfig(systemUtils.currentTime()))
+    }
+
     companion object {
         val VISIT_DURATION = TimeUnit.HOURS.toMillis(2)
     }

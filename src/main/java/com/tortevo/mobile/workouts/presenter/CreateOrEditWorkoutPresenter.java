@@ -2,6 +2,7 @@ package com.tortevo.mobile.workouts.presenter;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.shealth.ISHealthInterractor;
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
@@ -25,6 +26,7 @@ import com.tortevo.mobile.workouts.viewmodel.CreateOrEditWorkoutFormDataValidato
 import com.tortevo.mobile.workouts.viewmodel.CreateOrEditWorkoutViewModel;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -160,6 +162,8 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<CreateOrEditWork
     private final UseCaseObserver<Void> saveObserver = new UseCaseObserver<Void>() {
         @Override
         public void onData(Void data) {
+            sHealthInterractor.writeWorkout(new SHealthWorkout(UUID.randomUUID().toString(), parameters.category.getCategory().getName(),
+                    parameters.startTime, TimeUnit.MINUTES.toMillis(parameters.durationMinutes)));
             navigation.onWorkoutSaved();
         }
 

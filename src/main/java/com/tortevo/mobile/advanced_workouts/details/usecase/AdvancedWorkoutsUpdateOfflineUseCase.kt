@@ -29,15 +29,15 @@ class AdvancedWorkoutsUpdateOfflineUseCase(
     private val systemUtils: ISystemUtils
 ) : IAdvancedWorkoutsUpdateOfflineUseCase {
 
-    override fun updateExercise(exercise: AdvancedWorkoutsExercise, observer: UseCaseObserver<Unit>) {
+    override fun updateExercise(exercise: AdvancedWorkoutsExercise, observer: UseCaseObserver<List<AdvancedWorkoutsExerciseDatabase>>) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait {
                 exercisesDao.update(listOf(toDatabaseConverter.convert(exercise)))
                 syncWorkout(exercise.historyCode, exercisesDao, workoutsHistoryDao, syncInfoDao, objectMapper) {
                     exercisesToDtoConverter.convert(ExercisesToSubmitExercisesDTOConverterArguments(fromDatabaseConverter.convert(it), systemUtils.currentTime()))
                 }
+                exercisesDao.getHistoryExercises(exercise.historyCode)
             }
-            observer.onData(Unit)
         }
     }
 }

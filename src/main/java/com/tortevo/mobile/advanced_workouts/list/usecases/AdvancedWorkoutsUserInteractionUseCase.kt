@@ -2,23 +2,17 @@ package com.tortevo.mobile.advanced_workouts.list.usecases
 
 import com.tortevo.mobile.advanced_workouts.list.db.WorkoutExerciseUserInteractionStatusDAO
 import com.tortevo.mobile.advanced_workouts.list.model.WorkoutExerciseUserInteractionStatus
-import com.tortevo.mobile.core.usecases.runAsyncAwait
-import com.tortevo.mobile.core.usecases.runWithCoroutine
-import com.tortevo.mobile.core.util.ISystemUtils
-import kotlinx.coroutines.CoroutineScope
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 
 class AdvancedWorkoutsUserInteractionUseCase(
-    private val dao: WorkoutExerciseUserInteractionStatusDAO,
-    private val coroutineScope: CoroutineScope,
-    private val systemUtils: ISystemUtils
+    private val dao: WorkoutExerciseUserInteractionStatusDAO
 ) : IAdvancedWorkoutsUserInteractionUseCase {
 
     override fun updateRecentSubmitTime(exerciseUniqueCode: String) {
-        coroutineScope.runWithCoroutine {
-            runAsyncAwait {
-                val old = dao.getAll().firstOrNull { it.exerciseUniqueCode == exerciseUniqueCode }
-                dao.save(WorkoutExerciseUserInteractionStatus(exerciseUniqueCode, systemUtils.currentTime(), old?.addedToFavoritesTime ?: 0))
-            }
-        }
+        Completable.fromAction {
+            val old = dao.getAll().firstOrNull { it.exerciseUniqueCode == exerciseUniqueCode }
+            dao.save(WorkoutExerciseUserInteractionStatus(exerciseUniqueCode, System.currentTimeMillis(), old?.addedToFavoritesTime ?: 0))
+        }.subscribeOn(Schedulers.io()).subscribe()
     }
 }

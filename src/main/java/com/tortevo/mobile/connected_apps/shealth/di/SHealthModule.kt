@@ -2,6 +2,8 @@ package com.tortevo.mobile.connected_apps.shealth.di
 
 import android.content.Context
 import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper
+import com.tortevo.mobile.connected_apps.shealth.ISHealthInterractor
+import com.tortevo.mobile.connected_apps.shealth.SHealthInterractor
 import com.tortevo.mobile.connected_apps.shealth.SafePermissionManager
 import com.tortevo.mobile.connected_apps.shealth.usecases.CheckSHealthPermissionsUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.ICheckSHealthPermissionsUseCase
@@ -15,6 +17,8 @@ open class SHealthModule {
     open fun providePermissionManager(dataStore: HealthDataStoreWrapper): SafePermissionManager = SafePermissionManager(dataStore)
 
     open fun provideSHealthConnectionUseCase(useCase: SHealthConnectionUseCase): ISHealthConnectionUseCase = useCase
+
+    open fun provideSHealthInterractor(interractor: SHealthInterractor): ISHealthInterractor = interractor
 
     open fun provideCheckSHealthPermissionsUseCase(permissionManager: SafePermissionManager, connectionUseCase: ISHealthConnectionUseCase): ICheckSHealthPermissionsUseCase =
         CheckSHealthPermissionsUseCase(permissionManager, connectionUseCase)

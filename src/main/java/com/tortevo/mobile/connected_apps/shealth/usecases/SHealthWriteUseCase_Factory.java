@@ -1,6 +1,7 @@
 package com.tortevo.mobile.connected_apps.shealth.usecases;
 
 import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper;
+import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase;
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO;
 
 import dagger.internal.Factory;
@@ -12,25 +13,28 @@ public final class SHealthWriteUseCase_Factory implements Factory<SHealthWriteUs
 
   private final Provider<WorkoutsHistoryDAO> workoutsHistoryDAOProvider;
 
-  public SHealthWriteUseCase_Factory(Provider<HealthDataStoreWrapper> dataStoreProvider, Provider<WorkoutsHistoryDAO> workoutsHistoryDAOProvider) {
+  private final Provider<ISHealthWorkoutStateUseCase> workoutStateUseCaseProvider;
+
+  public SHealthWriteUseCase_Factory(Provider<HealthDataStoreWrapper> dataStoreProvider, Provider<WorkoutsHistoryDAO> workoutsHistoryDAOProvider, Provider<ISHealthWorkoutStateUseCase> workoutStateUseCaseProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.workoutsHistoryDAOProvider = workoutsHistoryDAOProvider;
+    this.workoutStateUseCaseProvider = workoutStateUseCaseProvider;
   }
 
   @Override
   public SHealthWriteUseCase get() {
-    return provideInstance(dataStoreProvider, workoutsHistoryDAOProvider);
+    return provideInstance(dataStoreProvider, workoutsHistoryDAOProvider, workoutStateUseCaseProvider);
   }
 
-  public static SHealthWriteUseCase provideInstance(Provider<HealthDataStoreWrapper> dataStoreProvider, Provider<WorkoutsHistoryDAO> workoutsHistoryDAOProvider) {
-    return new SHealthWriteUseCase(dataStoreProvider.get(), workoutsHistoryDAOProvider.get());
+  public static SHealthWriteUseCase provideInstance(Provider<HealthDataStoreWrapper> dataStoreProvider, Provider<WorkoutsHistoryDAO> workoutsHistoryDAOProvider, Provider<ISHealthWorkoutStateUseCase> workoutStateUseCaseProvider) {
+    return new SHealthWriteUseCase(dataStoreProvider.get(), workoutsHistoryDAOProvider.get(), workoutStateUseCaseProvider.get());
   }
 
-  public static SHealthWriteUseCase_Factory create(Provider<HealthDataStoreWrapper> dataStoreProvider, Provider<WorkoutsHistoryDAO> workoutsHistoryDAOProvider) {
-    return new SHealthWriteUseCase_Factory(dataStoreProvider, workoutsHistoryDAOProvider);
+  public static SHealthWriteUseCase_Factory create(Provider<HealthDataStoreWrapper> dataStoreProvider, Provider<WorkoutsHistoryDAO> workoutsHistoryDAOProvider, Provider<ISHealthWorkoutStateUseCase> workoutStateUseCaseProvider) {
+    return new SHealthWriteUseCase_Factory(dataStoreProvider, workoutsHistoryDAOProvider, workoutStateUseCaseProvider);
   }
 
-  public static SHealthWriteUseCase newSHealthWriteUseCase(HealthDataStoreWrapper dataStore, WorkoutsHistoryDAO workoutsHistoryDAO) {
-    return new SHealthWriteUseCase(dataStore, workoutsHistoryDAO);
+  public static SHealthWriteUseCase newSHealthWriteUseCase(HealthDataStoreWrapper dataStore, WorkoutsHistoryDAO workoutsHistoryDAO, ISHealthWorkoutStateUseCase workoutStateUseCase) {
+    return new SHealthWriteUseCase(dataStore, workoutsHistoryDAO, workoutStateUseCase);
   }
 }

@@ -1,15 +1,12 @@
 package com.tortevo.mobile.membership_matching.banner.navigation
 
 import android.app.Activity
-import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
-import com.tortevo.mobile.chekin.ui.edit.usecase.EditBarcodeUseCase
-import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode
+import com.tortevo.mobile.membership_matching.MembershipInfoActivity
 
-/** The member fixes the membership by entering the barcode of the membership card. */
+/** The member matches the membership by entering its details. */
 class MembershipBannerNavigation(private val activity: Activity) : IMembershipBannerNavigation {
 
     override fun goToMembershipDetails() {
-        val personal = UserExtraBarcode(EditBarcodeUseCase.PERSONAL, "", EditBarcodeUseCase.PERSONAL, null)
-        activity.startActivity(EditBarcodeActivity.createIntent(activity, personal))
+        activity.startActivity(MembershipInfoActivity.createIntent(activity))
     }
 }

@@ -3,8 +3,8 @@ package com.tortevo.mobile.rewards_ext.ui.navigation;
 import android.app.Activity;
 
 import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
-import com.tortevo.mobile.rewards_ext.model.Reward;
-import com.tortevo.mobile.rewards_ext.ui.activity.RewardClaimActivity;
+import com.tortevo.mobile.rewards_ext.history.RewardItemHistoryActivity;
+import com.tortevo.mobile.rewards_ext.model.RewardOrder;
 
 public class RewardOrderNavigation extends BaseNavigation implements IRewardOrderNavigation {
 
@@ -13,7 +13,7 @@ public class RewardOrderNavigation extends BaseNavigation implements IRewardOrde
     }
 
     @Override
-    public void openReward(Reward reward) {
-        startActivity(RewardClaimActivity.createIntent(getActivity(), reward));
+    public void openReward(RewardOrder order) {
+        startActivity(RewardItemHistoryActivity.createIntent(getActivity(), order));
     }
 }

@@ -53,6 +53,6 @@ public abstract class RewardOrdersPresenter extends BaseDataPresenter<RewardsLis
     }
 
     public void onOrderSelected(RewardOrder order) {
-        navigation.openReward(order.reward);
+        navigation.openReward(order);
     }
 }

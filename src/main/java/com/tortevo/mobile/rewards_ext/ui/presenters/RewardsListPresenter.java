@@ -13,7 +13,7 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 import java.util.List;
 
 /**
- * The rewards list: loads the rewards with the member's points, and opens the claim of a reward.
+ * The rewards list: loads the rewards with the member's points, and opens the claim or the description of a reward.
  */
 public class RewardsListPresenter extends BaseDataPresenter<RewardsListView, List<Reward>> implements IPointsManager {
 
@@ -73,7 +73,7 @@ public class RewardsListPresenter extends BaseDataPresenter<RewardsListView, Lis
     }
 
     public void moreInfo(Reward reward) {
-        navigation.openClaim(reward);
+        navigation.openDescription(reward);
     }
 
     public void onExpand(Reward reward) {

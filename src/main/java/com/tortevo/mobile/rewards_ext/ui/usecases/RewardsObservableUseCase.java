@@ -1,12 +1,12 @@
 package com.tortevo.mobile.rewards_ext.ui.usecases;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.NetworkInfo;
 
 import androidx.loader.app.LoaderManager;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.LoadDataObservableUseCase;
 import com.tortevo.mobile.rewards_ext.client.RewardsApi;
@@ -23,9 +23,6 @@ import javax.inject.Provider;
  * instance knows the balance last loaded.
  */
 public class RewardsObservableUseCase extends LoadDataObservableUseCase<List<Reward>> implements IPointsManager, INetworkInfoHelper {
-
-    private static final String PREFERENCES = "rewards";
-    private static final String POINTS = "points";
 
     private final Provider<NetworkInfo> networkInfoProvider;
 
@@ -45,21 +42,17 @@ public class RewardsObservableUseCase extends LoadDataObservableUseCase<List<Rew
 
     /** Keeps the member's points balance as the server last told it. */
     public static void savePoints(Context context, int points) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putInt(POINTS, points).apply();
+        new DashboardStatsStorageDAO(context).saveRewardPoints(points);
     }
 
     @Override
     public int getTotalPoints() {
-        return preferences().getInt(POINTS, 0);
+        return new DashboardStatsStorageDAO(getContext()).getRewardPoints();
     }
 
     @Override
     public boolean isNetworkAvailable() {
         NetworkInfo networkInfo = networkInfoProvider.get();
         return networkInfo != null && networkInfo.isConnected();
-    }
-
-    private SharedPreferences preferences() {
-        return getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 }

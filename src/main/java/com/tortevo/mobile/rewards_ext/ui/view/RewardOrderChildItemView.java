@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataExpandableChildVie
 import com.tortevo.mobile.rewards_ext.model.RewardOrder;
 import com.tortevo.mobile.rewards_ext.ui.presenters.RewardOrdersPresenter;
 
-/** Body row of a claimed reward: the text its converter makes; a tap opens the reward. */
+/** Body row of a claimed reward: the text its converter makes; a tap opens its details. */
 public class RewardOrderChildItemView extends BaseDataExpandableChildView2<RewardOrder, RewardOrdersPresenter> {
 
     private final ViewModelConverter<RewardOrder, String> converter;

@@ -9,8 +9,10 @@ import com.tortevo.mobile.advanced_workouts.history.edit.listeners.IAdvancedWork
 import com.tortevo.mobile.advanced_workouts.history.edit.usecase.IAdvancedWorkoutsEditExerciseUseCase
 import com.tortevo.mobile.advanced_workouts.history.edit.view.AdvancedWorkoutsEditExerciseView
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsRemoveOfflineUseCase
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase
 import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserInteractionUseCase
+import com.tortevo.mobile.advanced_workouts.shealth.converter.AdvancedWorkoutDatabaseToSHealthWorkoutConverter
 import com.tortevo.mobile.connected_apps.shealth.ISHealthInterractor
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
@@ -41,7 +43,7 @@ class AdvancedWorkoutsEditExercisePresenter(
     private val progressView: Progressing,
     private val errorView: NetworkingErrorView,
     private val navigation: IAdvancedWorkoutsEditExerciseNavigation,
-    private val sHealthInterractor: ISHealthInterractor?,
+    private val sHealthInterractor: ISHealthInterractor,
     private val workoutsUserInteractionUseCase: IAdvancedWorkoutsUserInteractionUseCase,
     private val toDbConverter: AdvancedWorkoutsExerciseToDatabaseConverter
 ) : BasePresenter<AdvancedWorkoutsEditExerciseView>(), IAdvancedWorkoutsEditExerciseActionsListener {
@@ -70,9 +72,10 @@ class AdvancedWorkoutsEditExercisePresenter(
     }
 
     private fun saveExercise(isOnline: Boolean) {
-        updateOfflineUseCase.updateExercise(exercise, object : BaseProgressObserver2<Unit>(progressView, errorView,
+        updateOfflineUseCase.updateExercise(exercise, object : BaseProgressObserver2<List<AdvancedWorkoutsExerciseDatabase>>(progressView, errorView,
                 RetryCallback { saveExercise(isOnline) }) {
-            override fun onData(data: Unit) {
+            override fun onData(data: List<AdvancedWorkoutsExerciseDatabase>) {
+                sHealthInterractor.writeWorkout(AdvancedWorkoutDatabaseToSHealthWorkoutConverter().convert(data))
                 navigation.goBackWithUpdatedExercise(exercise, isOnline)
             }
         })

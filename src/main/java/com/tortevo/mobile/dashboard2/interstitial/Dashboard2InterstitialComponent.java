@@ -1,0 +1,11 @@
+package com.tortevo.mobile.dashboard2.interstitial;
+
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+import dagger.Subcomponent;
+
+@ScreenScope
+@Subcomponent(modules = Dashboard2InterstitialModule.class)
+public interface Dashboard2InterstitialComponent {
+    void inject(Dashboard2InterstitialActivity dashboard2InterstitialActivity);
+}

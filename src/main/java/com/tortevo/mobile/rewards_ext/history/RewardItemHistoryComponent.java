@@ -1,0 +1,11 @@
+package com.tortevo.mobile.rewards_ext.history;
+
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+import dagger.Subcomponent;
+
+@ScreenScope
+@Subcomponent(modules = RewardItemHistoryModule.class)
+public interface RewardItemHistoryComponent {
+    void inject(RewardItemHistoryActivity activity);
+}
