@@ -2113,6 +2113,7 @@ import com.tortevo.mobile.connected_apps.model.ConnectedApps;
 import com.tortevo.mobile.connected_apps.shealth.ISHealthFetchUseCase;
 import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase;
 import com.tortevo.mobile.connected_apps.shealth.SHealthInterractor_Factory;
+import com.tortevo.mobile.advanced_workouts.shealth.converter.AdvancedWorkoutDatabaseToSHealthWorkoutConverter_Factory;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideSHealthInterractorFactory;
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkoutStateUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideTimberWithSHealthTagFactory;
@@ -2909,6 +2910,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   // type is held separately in provideSHealthInterractorProvider.
   private SHealthInterractor_Factory sHealthInterractorProvider;
 
+  private AdvancedWorkoutDatabaseToSHealthWorkoutConverter_Factory advancedWorkoutDatabaseToSHealthWorkoutConverterProvider;
+
   private SHealthModule_ProvideSHealthInterractorFactory provideSHealthInterractorProvider;
 
   private CommonUseCasesModule_ProvideTakePhotoFromCameraUseCaseFactory provideTakePhotoFromCameraUseCaseProvider;
@@ -2991,6 +2994,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.factoryProvider5 = SHealthWriteWorker_Factory_Factory.create(provideSHealthWriteUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
     this.sHealthInterractorProvider = SHealthInterractor_Factory.create(provideSHealthConnectionUseCaseProvider, provideSHealthWorkoutStateUseCaseProvider, provideSHealthWorkerUseCaseProvider);
     this.provideSHealthInterractorProvider = SHealthModule_ProvideSHealthInterractorFactory.create(builder.sHealthModule, sHealthInterractorProvider);
+    this.advancedWorkoutDatabaseToSHealthWorkoutConverterProvider = AdvancedWorkoutDatabaseToSHealthWorkoutConverter_Factory.create();
   }
 
   /**
@@ -8306,7 +8310,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       private void initialize(final DashboardAuthorizationModule dashboardAuthorizationModule) {
         this.dashboardAuthorizationModule = Preconditions.checkNotNull(dashboardAuthorizationModule);
         this.layoutResProvider = DashboardAuthorizationModule_LayoutResFactory.create(dashboardAuthorizationModule);
-        this.dashboardNavigationProvider = DashboardNavigation_Factory.create(ActivityComponentImpl.this::activity, TortevoIntentsFactory::new);
+        this.dashboardNavigationProvider = DashboardNavigation_Factory.create(ActivityComponentImpl.this.activityProvider, DaggerTortevoComponent.this.provideTortevoIntentsFactoryProvider);
         this.provideDashboardNavigationProvider = DashboardAuthorizationModule_ProvideDashboardNavigationFactory.create(dashboardAuthorizationModule, dashboardNavigationProvider);
         this.loadConnectedServicesProvider = DashboardAuthorizationModule_LoadConnectedServicesFactory.create(dashboardAuthorizationModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
         this.signOutUseCaseProvider = DashboardAuthorizationModule_SignOutUseCaseFactory.create(dashboardAuthorizationModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
@@ -20032,7 +20036,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       this.providePresenterArgumentsProvider = AdvancedWorkoutsHistoryListModule_ProvidePresenterArgumentsFactory.create(builder.advancedWorkoutsHistoryListModule, seedInstanceProvider);
       // The weekly adapter argument is still a placeholder at this point. The monthly adapter is
       // already the cached provider.
-      this.advancedWorkoutsHistoryListPresenterProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryListPresenter_Factory.create(provideAnalyticsTrackerProvider, provideUseCaseProvider, provideOfflineUseCaseProvider, provideWeeklyHistoryListAdapterProvider, provideMonthlyHistoryListAdapterProvider, provideDataAdapterProvider, provideProgressingViewProvider, networkingErrorViewProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideNavigationProvider, systemUtilsProvider2, provideLocalisationUseCaseProvider, providePresenterArgumentsProvider));
+      this.advancedWorkoutsHistoryListPresenterProvider = DoubleCheck.provider(AdvancedWorkoutsHistoryListPresenter_Factory.create(provideAnalyticsTrackerProvider, provideUseCaseProvider, provideOfflineUseCaseProvider, provideWeeklyHistoryListAdapterProvider, provideMonthlyHistoryListAdapterProvider, provideDataAdapterProvider, provideProgressingViewProvider, networkingErrorViewProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideNavigationProvider, provideSHealthInterractorProvider, advancedWorkoutDatabaseToSHealthWorkoutConverterProvider, systemUtilsProvider2, provideLocalisationUseCaseProvider, providePresenterArgumentsProvider));
       this.provideActionsListenerProvider = AdvancedWorkoutsHistoryListModule_ProvideActionsListenerFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsHistoryListPresenterProvider);
       this.provideActionModeListenerProvider = AdvancedWorkoutsHistoryListModule_ProvideActionModeListenerFactory.create(builder.advancedWorkoutsHistoryListModule, advancedWorkoutsHistoryListAdapterProvider);
       this.actionModeHelperProvider = DoubleCheck.provider(ActionModeHelper_Factory.create(provideActivityProvider, provideActionModeListenerProvider));

@@ -81,7 +81,8 @@ class HistoryEditTest {
 
         val remove = AdvancedWorkoutsRemoveOfflineUseCase(scope, fromDatabase, toDto, db.workoutLibraries(), db.workoutsHistory(),
             db.advancedWorkoutsSyncInfoDao(), mapper, systemUtils)
-        await { done -> remove.removeExercises(db.workoutLibraries().getHistoryExercises("w1"), done) }
+        await { done -> remove.removeExercises(db.workoutLibraries().getHistoryExercises("w1"),
+            object : BaseObserver<Map<String, List<AdvancedWorkoutsExerciseDatabase>>>() { override fun onFinished() = done.onFinished() }) }
         assertEquals(emptyList<Any>(), db.workoutsHistory().getAll())
         assertEquals(ListenableWorker.Result.success(), sync("w1"))
         assertEquals(0, mapper.readTree(URL(backend.url() + workouts).readText()).path("workouts").size())

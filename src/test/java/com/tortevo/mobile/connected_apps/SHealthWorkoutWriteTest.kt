@@ -113,6 +113,32 @@ class SHealthWorkoutWriteTest {
         assertEquals("workout", record.getString(EXERCISE_TYPE))
     }
 
+    @Test
+    fun deletingExercisesOfAWorkoutInTheHistoryRewritesItsRecordAndThenRemovesIt() {
+        val list = logWorkout("w-h3", rower.replace("rower", "bike").replace("300", "1200") + "," + rower.replace("300", "600"))
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = Robolectric.buildActivity(WorkoutDetailsActivity::class.java, shadowOf(list.context as Activity).nextStartedActivity).setup().get()
+        val exercises = details.findViewById<RecyclerView>(R.id.workout_details_exercises)
+        await { exercises.adapter?.itemCount == 2 }
+        exercises.layout(0, 0, 1000, 2000)
+        (0 until 2).map { exercises.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { it.findViewById<TextView>(R.id.workout_details_exercise_name).text == "Rower" }.performClick()
+        deleteInSheet()
+        await { records().any { it.getString(APP_WORKOUT_CODE) == "w-h3" && it.getLong(DURATION) == 1_200_000L } }
+        assertEquals("bike", records().single { it.getString(APP_WORKOUT_CODE) == "w-h3" }.getString(EXERCISE_TYPE))
+
+        await { exercises.adapter?.itemCount == 1 }
+        exercises.layout(0, 0, 1000, 2000)
+        exercises.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        deleteInSheet()
+        await { records().none { it.getString(APP_WORKOUT_CODE) == "w-h3" } }
+    }
+
+    private fun deleteInSheet() {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_exercise_delete).performClick()
+    }
+
     private val rower = """{"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":300}}}"""
 
     /** Logs the workout [code] of [exercises] five minutes ago and opens the history, where it shows. */

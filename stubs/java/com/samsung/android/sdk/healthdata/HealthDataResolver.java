@@ -1,5 +1,6 @@
 // Stand-in for the Samsung Health data SDK's data resolver (no registry serves the SDK): the
-// device's health records, kept in memory by data type, read, inserted and updated while connected.
+// device's health records, kept in memory by data type, read, inserted, updated and deleted while
+// connected.
 package com.samsung.android.sdk.healthdata;
 
 import java.util.ArrayList;
@@ -35,6 +36,14 @@ public class HealthDataResolver {
         synchronized (RECORDS) {
             List<HealthData> records = RECORDS.getOrDefault(dataType, new ArrayList<>());
             records.replaceAll(record -> record.getUuid().equals(uuid) ? data : record);
+        }
+    }
+
+    /** Removes the record with the uuid. */
+    public void delete(String dataType, String uuid) {
+        checkConnected();
+        synchronized (RECORDS) {
+            RECORDS.getOrDefault(dataType, new ArrayList<>()).removeIf(record -> record.getUuid().equals(uuid));
         }
     }
 

@@ -6,4 +6,7 @@ import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout
 interface ISHealthInterractor {
     /** A workout logged or changed in the app: while Samsung Health is connected, it is written there (its record replaced). */
     fun writeWorkout(workout: SHealthWorkout)
+
+    /** A workout deleted from the app: while Samsung Health is connected, its record there is removed. */
+    fun removeWorkout(code: String)
 }

@@ -15,4 +15,7 @@ class SHealthInterractor(
         workoutStateUseCase.setPending(workout)
         workerUseCase.startSync()
     }
+
+    /** Queued as the workout of its code alone, which SHealthWriteUseCase takes for a removal. */
+    override fun removeWorkout(code: String) = writeWorkout(SHealthWorkout(code))
 }

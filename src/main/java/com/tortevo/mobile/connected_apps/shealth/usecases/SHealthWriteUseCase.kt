@@ -14,7 +14,8 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 
 /**
  * Writes each workout of the app's history into Samsung Health once, marked with its code, and
- * each workout logged or changed since (replacing its record there).
+ * each workout logged or changed since (replacing its record there, or removing it for a workout
+ * of only its code, one deleted).
  */
 class SHealthWriteUseCase(
     private val dataStore: HealthDataStoreWrapper,
@@ -33,7 +34,8 @@ class SHealthWriteUseCase(
                 putLong(DURATION, workout.duration)
             }
             val existing = resolver.read(EXERCISE).firstOrNull { it.getString(APP_WORKOUT_CODE) == workout.code }
-            if (existing == null) resolver.insert(EXERCISE, record) else resolver.update(EXERCISE, existing.uuid, record)
+            if (workout.exerciseType.isEmpty()) existing?.let { resolver.delete(EXERCISE, it.uuid) }
+            else if (existing == null) resolver.insert(EXERCISE, record) else resolver.update(EXERCISE, existing.uuid, record)
             workoutStateUseCase.setWritten(workout.code)
         }
         val written = resolver.read(EXERCISE).mapNotNull { it.getString(APP_WORKOUT_CODE) }.toSet()

@@ -83,9 +83,10 @@ class AdvancedWorkoutsEditExercisePresenter(
 
     override fun onDeleteClicked() {
         track("Exercise deleted")
-        deleteOfflineUseCase.removeExercises(listOf(toDbConverter.convert(exercise)), object : BaseProgressObserver2<Unit>(progressView,
+        deleteOfflineUseCase.removeExercises(listOf(toDbConverter.convert(exercise)), object : BaseProgressObserver2<Map<String, List<AdvancedWorkoutsExerciseDatabase>>>(progressView,
                 errorView, RetryCallback { onDeleteClicked() }) {
-            override fun onData(data: Unit) {
+            override fun onData(data: Map<String, List<AdvancedWorkoutsExerciseDatabase>>) {
+                data.forEach { (code, left) -> if (left.isEmpty()) sHealthInterractor.removeWorkout(code) else sHealthInterractor.writeWorkout(AdvancedWorkoutDatabaseToSHealthWorkoutConverter().convert(left)) }
                 navigation.goBackWithDeletedExercise(exercise, systemUseCase.isOnlineMode)
             }
         })

@@ -12,6 +12,8 @@ import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorko
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsRemoveOfflineUseCase
 import com.tortevo.mobile.advanced_workouts.history.list.view.IAdvancedWorkoutsHistoryListView
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.advanced_workouts.shealth.converter.AdvancedWorkoutDatabaseToSHealthWorkoutConverter
+import com.tortevo.mobile.connected_apps.shealth.ISHealthInterractor
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
@@ -42,6 +44,8 @@ class AdvancedWorkoutsHistoryListPresenter(
     private val errorView: NetworkingErrorView,
     private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
     private val navigation: IAdvancedWorkoutsHistoryListNavigation,
+    private val sHealthInterractor: ISHealthInterractor,
+    private val sHealthConverter: AdvancedWorkoutDatabaseToSHealthWorkoutConverter,
     private val systemUtils: ISystemUtils,
     private val localisationUseCase: ILocalisationUseCase,
     private val arguments: Arguments
@@ -135,9 +139,10 @@ class AdvancedWorkoutsHistoryListPresenter(
     }
 
     override fun onExercisesRemove(exercises: List<AdvancedWorkoutsExerciseDatabase>) {
-        removeOfflineUseCase.removeExercises(exercises, object : BaseProgressObserver2<Unit>(progressView, errorView,
+        removeOfflineUseCase.removeExercises(exercises, object : BaseProgressObserver2<Map<String, List<AdvancedWorkoutsExerciseDatabase>>>(progressView, errorView,
                 RetryCallback { onExercisesRemove(exercises) }) {
-            override fun onData(data: Unit) {
+            override fun onData(data: Map<String, List<AdvancedWorkoutsExerciseDatabase>>) {
+                data.forEach { (code, left) -> if (left.isEmpty()) sHealthInterractor.removeWorkout(code) else sHealthInterractor.writeWorkout(sHealthConverter.convert(left)) }
                 view?.showMessage(R.string.workout_deleted_message)
                 loadPeriod()
             }

@@ -26,17 +26,17 @@ class AdvancedWorkoutsRemoveOfflineUseCase(
     private val systemUtils: ISystemUtils
 ) : IAdvancedWorkoutsRemoveOfflineUseCase {
 
-    override fun removeExercises(exercises: List<AdvancedWorkoutsExerciseDatabase>, observer: UseCaseObserver<Unit>) {
+    override fun removeExercises(exercises: List<AdvancedWorkoutsExerciseDatabase>, observer: UseCaseObserver<Map<String, List<AdvancedWorkoutsExerciseDatabase>>>) {
         coroutineScope.runWithCoroutine(observer) {
             runAsyncAwait {
                 exercises.forEach { exercisesDao.deleteExercise(it.uniqueCode) }
-                exercises.map { it.historyCode }.distinct().forEach { workoutCode ->
+                exercises.map { it.historyCode }.distinct().associateWith { workoutCode ->
                     syncWorkout(workoutCode, exercisesDao, workoutsHistoryDao, syncInfoDao, objectMapper) {
                         exercisesToDtoConverter.convert(ExercisesToSubmitExercisesDTOConverterArguments(fromDatabaseConverter.convert(it), systemUtils.currentTime()))
                     }
+                    exercisesDao.getHistoryExercises(workoutCode)
                 }
             }
-            observer.onData(Unit)
         }
     }
 }
