@@ -12,10 +12,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EngagementRoutes implements Backend.Routes {
 
-    /** The push token registered for each member uuid. */
+    /** The push token registration (token, device, brand, clubs, location) sent for each member uuid. */
     @SuppressWarnings("unchecked")
-    public static Map<String, String> pushTokens(Backend backend) {
-        return (Map<String, String>) backend.state.computeIfAbsent("pushTokens", k -> new ConcurrentHashMap<String, String>());
+    public static Map<String, JsonNode> pushTokens(Backend backend) {
+        return (Map<String, JsonNode>) backend.state.computeIfAbsent("pushTokens", k -> new ConcurrentHashMap<String, JsonNode>());
     }
 
     /** The support desk's topics, as the club configured them. */
@@ -194,11 +194,12 @@ public final class EngagementRoutes implements Backend.Routes {
             return Backend.object().put("received", feedback(backend).size());
         });
         backend.on("PUT", "/np/exercisers/{uuid}/pushToken", request -> {
-            String token = request.json().path("token").asText();
+            JsonNode registration = request.json();
+            String token = registration.path("token").asText();
             if (token.isEmpty()) {
                 return Backend.reply(400, Backend.object().put("message", "token missing"));
             }
-            pushTokens(backend).put(request.param("uuid"), token);
+            pushTokens(backend).put(request.param("uuid"), registration);
             return Backend.object().put("token", token);
         });
     }

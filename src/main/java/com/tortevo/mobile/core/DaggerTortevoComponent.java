@@ -8,6 +8,12 @@ import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideLayoutManage
 import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideListAnalyticsHelperFactory;
 import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideLoadDataUseCaseFactory;
 import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideNetworkInfoHelperFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideEarnRuleNavigationFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideOpenSettingsActivityResultFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideHeaderViewModelFactory;
+import com.tortevo.mobile.rewards_ext.ui.EarnRulesListModule_ProvideLocationPermissionStorageFactory;
+import com.tortevo.mobile.rewards_ext.ui.adapter.ILocationPermissionStorage;
+import com.tortevo.mobile.rewards_ext.ui.fragment.EarnRulesFragment_MembersInjector;
 import com.tortevo.mobile.rewards_ext.ui.adapter.EarnRulesExpandableAdapter;
 import com.tortevo.mobile.rewards_ext.ui.adapter.EarnRulesExpandableAdapter_Factory;
 import com.tortevo.mobile.rewards_ext.ui.fragment.EarnRulesFragment;
@@ -23,6 +29,7 @@ import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbed
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideFragmentStatePagerAdapterFactory;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideLayoutFactory;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideLoadReferralDynamicMessagesUseCaseFactory;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabbedModule_ProvideNavigationFactory;
 import com.tortevo.mobile.advanced_referrals.ui.model.ReferralDynamicMessages;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.DynamicMessagesAdapter;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.DynamicMessagesAdapter_Factory;
@@ -188,7 +195,12 @@ import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardComponent;
 import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardFragment;
 import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule;
 import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideChallengeCachedUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideItemActionsListenerFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadDataUseCase2Factory;
 import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadNextPageUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadPreviousPageUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideNavigationFactory;
 import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideRecyclerViewLayoutManagerFactory;
 import com.tortevo.mobile.challenges.leaderboard.adapter.ParticipantsListAdapter;
 import com.tortevo.mobile.challenges.leaderboard.adapter.ParticipantsListAdapter_Factory;
@@ -198,6 +210,7 @@ import com.tortevo.mobile.challenges.leaderboard.usecases.LeaderboardObservableU
 import com.tortevo.mobile.challenges.leaderboard.view.ChallengeLeaderboardView;
 import com.tortevo.mobile.challenges.leaderboard.view.ChallengeLeaderboardView_Factory;
 import com.tortevo.mobile.challenges.model.Participant;
+import com.tortevo.mobile.challenges.task.LoadChallengeParticipantsTask;
 import com.tortevo.mobile.core.api.ApiModule_ProvideChallengeApiFactory;
 import com.tortevo.mobile.rewards_ext.ui.RewardsListModule;
 import com.tortevo.mobile.rewards_ext.ui.RewardsListModule_ProvideExpandableAdapterFactory;
@@ -927,6 +940,8 @@ import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingViewModel;
 import com.tortevo.mobile.core.api.ApiModule_ProvideWorkoutApiFactory;
 import com.tortevo.mobile.core.module.DataModule_PreferenceConnectedAppsFactory;
+import com.tortevo.mobile.core.module.DataModule_PreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_MigrationCompleteFactory;
 import com.tortevo.mobile.core.module.DataModule_ProvideClubPurchaseDaoFactory;
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
 import com.tortevo.mobile.groupx.details.ClassDetailsModule;
@@ -1638,6 +1653,11 @@ import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity_MembersInjector;
 import com.tortevo.mobile.dashboard2.usecases.Dashboard2UseCase;
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.core.usecases.RxLocationUseCase;
+import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
+import com.tortevo.mobile.chekin.model.CheckInDisplayInfo;
+import com.tortevo.mobile.chekin.usecases.ClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase;
+import com.tortevo.mobile.core.usecases.SystemDataUseCase;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.fcm.FcmIntentService;
 import com.tortevo.mobile.fcm.FcmIntentService_MembersInjector;
@@ -2541,6 +2561,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private DataModule_PreferenceConnectedAppsFactory preferenceConnectedAppsProvider;
 
+  private DataModule_PreferenceFactory preferenceProvider;
+
+  private DataModule_MigrationCompleteFactory migrationCompleteProvider;
+
   private GroupXClient_Factory groupXClientProvider;
 
   private ApiModule_ProvideGroupXApiFactory provideGroupXApiProvider;
@@ -2687,6 +2711,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private CommonUseCasesModule_ProvideSettingsUseCaseFactory provideSettingsUseCaseProvider;
 
   private CloudMessagingUseCase_Factory cloudMessagingUseCaseProvider;
+
+  private Provider<ISystemDataUseCase> provideSystemDataUseCaseProvider;
+
+  private Provider<RxLocationUseCase> rxLocationUseCaseProvider;
 
   private Provider<ICloudMessagingUseCase> provideCloudMessagingUseCaseProvider;
 
@@ -2947,6 +2975,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     initializeRewards(builder);
     initializeDashboardPrompts(builder);
     initializeCallForms(builder);
+    initializePush(builder);
+  }
+
+  private void initializePush(final Builder builder) {
+    this.provideSystemDataUseCaseProvider = SystemDataUseCase::new;
+    this.rxLocationUseCaseProvider = this::getRxLocationUseCase;
+    this.cloudMessagingUseCaseProvider = CloudMessagingUseCase_Factory.create(provideContextProvider, provideBrandConfigProvider, provideUserCredentialsProvider, provideExerciserApiProvider, networkInfoProvider, provideCompaniesDAOProvider, rxLocationUseCaseProvider, provideSystemDataUseCaseProvider);
+    this.provideCloudMessagingUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProvideCloudMessagingUseCaseFactory.create(builder.applicationModule, cloudMessagingUseCaseProvider));
   }
 
   private void initializeCallForms(final Builder builder) {
@@ -2995,6 +3031,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.sHealthInterractorProvider = SHealthInterractor_Factory.create(provideSHealthConnectionUseCaseProvider, provideSHealthWorkoutStateUseCaseProvider, provideSHealthWorkerUseCaseProvider);
     this.provideSHealthInterractorProvider = SHealthModule_ProvideSHealthInterractorFactory.create(builder.sHealthModule, sHealthInterractorProvider);
     this.advancedWorkoutDatabaseToSHealthWorkoutConverterProvider = AdvancedWorkoutDatabaseToSHealthWorkoutConverter_Factory.create();
+    this.preferenceProvider = DataModule_PreferenceFactory.create(builder.dataModule, provideTortevoApplicationProvider, provideObjectMapperProvider);
+    this.migrationCompleteProvider = DataModule_MigrationCompleteFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider);
   }
 
   /**
@@ -3713,7 +3751,6 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.nonAuthorizableHttpClientProvider = ApiModule_NonAuthorizableHttpClientFactory.create(builder.apiModule);
     this.exerciserClientProvider = ExerciserClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider);
     this.provideExerciserApiProvider = ApiModule_ProvideExerciserApiFactory.create(builder.apiModule, exerciserClientProvider);
-    this.cloudMessagingUseCaseProvider = CloudMessagingUseCase_Factory.create(provideContextProvider, provideUserCredentialsProvider, provideExerciserApiProvider, networkInfoProvider);
     this.provideBrandFeatureConfigsProvider2 = FeatureConfigModule_ProvideBrandFeatureConfigsFactory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider);
   }
 
@@ -3734,7 +3771,6 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     // stays reachable after wiring.
     this.analyticsModule = builder.analyticsModule;
     this.localeUrlManagerProvider = DoubleCheck.provider(LocaleUrlManager_Factory.create(provideLocalisationUseCaseProvider));
-    this.provideCloudMessagingUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProvideCloudMessagingUseCaseFactory.create(builder.applicationModule, cloudMessagingUseCaseProvider));
     this.notificationsDAODAOProvider = DoubleCheck.provider(DAOModule_NotificationsDAODAOFactory.create(builder.dAOModule, provideContextProvider));
     this.provideTortevoStatsTrackerProvider = ApplicationModule_ProvideTortevoStatsTrackerFactory.create(builder.applicationModule, provideContextProvider);
     this.connectedApps2Provider = FeatureConfigModule_ConnectedApps2Factory.create(builder.featureConfigModule, provideBrandFeatureConfigsProvider2);
@@ -3867,6 +3903,42 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     private ILoadBrandingConfigUseCase getILoadBrandingConfigUseCase() {
         return CommonUseCasesModule_ProvideBrandingConfigUseCaseFactory.proxyProvideBrandingConfigUseCase(commonUseCasesModule, getLoadBrandingConfigUseCase());
     }
+
+  // Each call builds its own ReactiveLocationProvider, so two use cases never share one.
+  private RxLocationUseCase getRxLocationUseCase() {
+    return new RxLocationUseCase(new ReactiveLocationProvider(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule)), ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+  }
+
+  // Credentials, exerciser API and network info are passed as Providers and resolved later. The
+  // companies DAO and system data use case are resolved here with get() at construction. Swapping
+  // a Provider for an eager value changes when that dependency is read.
+  private CloudMessagingUseCase getCloudMessagingUseCase() {
+    return new CloudMessagingUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), brandConfig(), provideUserCredentialsProvider, provideExerciserApiProvider, networkInfoProvider, provideCompaniesDAOProvider.get(), getRxLocationUseCase(), provideSystemDataUseCaseProvider.get());
+  }
+
+  /**
+   * Both RateClubVisitUseCaseV3 and ClubCheckInDisplayedUseCase read this preference through the
+   * same DataModule factory. Changing how it is built affects check-in display and
+   * rate-club-visit together.
+   */
+  private IPreference<CheckInDisplayInfo> getIPreferenceOfCheckInDisplayInfo() {
+    return DataModule_CheckInDisplayInfoPreferenceFactory.proxyCheckInDisplayInfoPreference(dataModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule),
+        provideObjectMapperProvider.get(),
+        userCredentials());
+  }
+
+  /**
+   * Built with the shared CheckInDisplayInfo preference and the system utils provider value.
+   */
+  private ClubCheckInDisplayedUseCase getClubCheckInDisplayedUseCase() {
+    return new ClubCheckInDisplayedUseCase(
+        getIPreferenceOfCheckInDisplayInfo(),
+        systemUtilsProvider2.get());
+  }
+
+  private IClubCheckInDisplayedUseCase getIClubCheckInDisplayedUseCase() {
+    return CommonUseCasesModule_ClubCheckInDisplayedUseCaseFactory.proxyClubCheckInDisplayedUseCase(commonUseCasesModule, getClubCheckInDisplayedUseCase());
+  }
 
   private PackageManagerExtension getPackageManagerExtension() {
     return new PackageManagerExtension(ApplicationModule_PackageManagerFactory.proxyPackageManager(applicationModule));
@@ -4445,7 +4517,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     instance.serviceInjector = getDispatchingAndroidInjectorOfService();
     instance.userCredentialsUseCase = new UserCredentialsUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), brandConfigProvider.get());
     instance.brandingConfigUseCase = brandingConfigUseCase();
-    TortevoApplication_MembersInjector.injectCloudMessagingUseCase(instance, cloudMessagingUseCaseProvider.get());
+    TortevoApplication_MembersInjector.injectCloudMessagingUseCase(instance, getCloudMessagingUseCase());
     TortevoApplication_MembersInjector.injectAppUserDataCleanerUseCase(instance, AppUserDataCleanerUseCase_Factory.newAppUserDataCleanerUseCase(provideContextProvider.get(), provideTortevoDatabaseProvider2.get(), provideTortevoDatabaseProvider.get(), provideAdvancedWorkoutsDbProvider.get(), provideVirtualClassesDatabaseProvider.get(), RxTaskRunner_Factory.newRxTaskRunner(provideContextProvider.get(), networkInfoProvider)));
     instance.workerFactory = factory();
     // brandConfigProvider is dereferenced here, so it must be set before the application
@@ -4454,33 +4526,59 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return instance;
   }
 
+  /**
+   * The seed instance must be supplied before build(); the framework calls seedInstance and then
+   * build for each service it injects.
+   */
   private final class FcmIntentServiceSubcomponentBuilder extends TortevoBindingModule_BindFcmIntentService.FcmIntentServiceSubcomponent.Builder {
     private FcmIntentService seedInstance;
 
     @Override
     public TortevoBindingModule_BindFcmIntentService.FcmIntentServiceSubcomponent build() {
+      // build() fails fast if seedInstance was never called. seedInstance rejects null, so
+      // this check only catches a skipped seed, never an explicit null.
       if (seedInstance == null) {
         throw new IllegalStateException(FcmIntentService.class.getCanonicalName() + " must be set");
       }
-      return new FcmIntentServiceSubcomponentImpl();
+      return new FcmIntentServiceSubcomponentImpl(this);
     }
 
     @Override
     public void seedInstance(FcmIntentService service) {
+      // checkNotNull throws NullPointerException on a null service, so a null seed never
+      // reaches the field.
       this.seedInstance = Preconditions.checkNotNull(service);
     }
   }
 
   /**
-   * The push service's graph. Analytics, check-in and rate-visit bindings join it as the
-   * application graph provides them; until then they stay unset.
+   * An inner, non-static class, so its injection code can call the enclosing component's getters
+   * and read applicationModule. One instance serves the single service passed to inject.
    */
   private final class FcmIntentServiceSubcomponentImpl implements TortevoBindingModule_BindFcmIntentService.FcmIntentServiceSubcomponent {
+    private FcmIntentServiceSubcomponentImpl(FcmIntentServiceSubcomponentBuilder builder) {
+    }
+
     @Override
     public void inject(FcmIntentService service) {
-      FcmIntentService_MembersInjector.injectIAuthorizationUseCase(service, ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule));
-      FcmIntentService_MembersInjector.injectUserCredentials(service, userCredentials());
-      FcmIntentService_MembersInjector.injectCloudMessagingUseCase(service, new CloudMessagingUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), DaggerTortevoComponent.this::userCredentials, DaggerTortevoComponent.this::exerciser, networkInfoProvider));
+      injectFcmIntentService(service);
+    }
+
+    /**
+     * Every dependency is fetched from the enclosing component at injection time. A service
+     * injected twice is therefore populated twice, with fresh getter results each time.
+     */
+    private FcmIntentService injectFcmIntentService(FcmIntentService instance) {
+      FcmIntentService_MembersInjector.injectUserCredentials(instance, userCredentials());
+      // The authorization use case comes straight from the module method on every injection.
+      // Nothing here keeps the result, so each service instance gets whatever that method
+      // returns on that call.
+      FcmIntentService_MembersInjector.injectIAuthorizationUseCase(instance, ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(applicationModule));
+      FcmIntentService_MembersInjector.injectCloudMessagingUseCase(instance, getCloudMessagingUseCase());
+      FcmIntentService_MembersInjector.injectAnalyticsTracker(instance, analyticsTracker());
+      FcmIntentService_MembersInjector.injectClubCheckInUseCase(instance, getIClubCheckInDisplayedUseCase());
+      FcmIntentService_MembersInjector.injectRateClubVisitFeature(instance, getRateClubVisitFeature());
+      return instance;
     }
   }
 
@@ -5873,6 +5971,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
     }
 
+    /**
+     * Graph for ReferFriendAdvancedActivity. The pager adapter, tab view, dynamic messages adapter
+     * and presenter are memoized per instance of this class.
+     */
     private final class ReferFriendAdvancedTabbedComponentImpl
             implements ReferFriendAdvancedTabbedComponent {
       private ReferFriendAdvancedTabbedComponentImpl(
@@ -5894,6 +5996,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private ReferFriendAdvancedTabbedModule_ProvideLoadReferralDynamicMessagesUseCaseFactory
               provideLoadReferralDynamicMessagesUseCaseProvider;
+
+      private ReferFriendAdvancedTabbedModule_ProvideNavigationFactory provideNavigationProvider;
 
       private ReferFriendAdvancedTabbedModule_ProvideContactsHeaderViewFactory
               provideContactsHeaderViewProvider;
@@ -5977,6 +6081,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 ReferFriendAdvancedTabbedModule_ProvideLoadReferralDynamicMessagesUseCaseFactory.create(
                         referFriendAdvancedTabbedModuleParam,
                         DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+        this.provideNavigationProvider =
+                ReferFriendAdvancedTabbedModule_ProvideNavigationFactory.create(
+                        referFriendAdvancedTabbedModuleParam);
 
         // Takes the tab view provider, not a view. The header is derived from the memoized tab
         // view on each get().
@@ -6000,6 +6107,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                         ReferFriendAdvancedTabbedPresenter_Factory.create(
                                 DaggerTortevoComponent.this.provideAnalyticsTrackerProvider,
                                 provideLoadReferralDynamicMessagesUseCaseProvider,
+                                DaggerTortevoComponent.this.provideFeaturesUseCaseProvider,
+                                provideNavigationProvider,
                                 provideDataAdapterProvider));
       }
     }
@@ -8446,6 +8555,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private PermissionModule_ContactsFactory contactsProvider;
 
+    private PermissionModule_LocationFactory locationProvider;
+
     private FragmentComponentImpl(FragmentModule fragmentModule) {
       this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
       this.uiModule = new UiModule();
@@ -8455,6 +8566,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       this.provideLoaderManagerProvider = FragmentModule_ProvideLoaderManagerFactory.create(fragmentModule);
       this.fragmentProvider = FragmentModule_FragmentFactory.create(fragmentModule);
       this.contactsProvider = PermissionModule_ContactsFactory.create(permissionModule, provideActivityProvider, provideRxPermissionsProvider);
+      this.locationProvider = PermissionModule_LocationFactory.create(permissionModule, provideActivityProvider, provideRxPermissionsProvider);
     }
 
     /**
@@ -8530,8 +8642,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         return new ChallengeLeaderboardComponentImpl(challengeLeaderboardModule);
     }
 
+    /**
+     * Same shape as the prize graph, with paging use cases added and with the observable use case
+     * left unmemoized.
+     */
     private final class ChallengeLeaderboardComponentImpl implements ChallengeLeaderboardComponent {
       private ChallengeLeaderboardModule challengeLeaderboardModule;
+
+      private ChallengeLeaderboardModule_ProvideNavigationFactory provideNavigationProvider;
 
       private ChallengeLeaderboardModule_ProvideChallengeCachedUseCaseFactory provideChallengeCachedUseCaseProvider;
 
@@ -8539,7 +8657,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       private Provider<ILoadDataObservableUseCase<List<Participant>>> provideLoadDataUseCaseProvider;
 
+      private Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>>> provideLoadDataUseCase2Provider;
+
+      private ChallengeLeaderboardModule_ProvideLoadPreviousPageUseCaseFactory provideLoadPreviousPageUseCaseProvider;
+
+      private ChallengeLeaderboardModule_ProvideLoadNextPageUseCaseFactory provideLoadNextPageUseCaseProvider;
+
       private Provider<ChallengeLeaderboardPresenter> challengeLeaderboardPresenterProvider;
+
+      private ChallengeLeaderboardModule_ProvideItemActionsListenerFactory provideItemActionsListenerProvider;
 
       private Provider<ParticipantsListAdapter> participantsListAdapterProvider;
 
@@ -8551,13 +8677,32 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         initialize(challengeLeaderboardModuleParam);
       }
 
+      /**
+       * As in the prize graph, each provider must be assigned before it is passed to a later
+       * create().
+       */
       private void initialize(final ChallengeLeaderboardModule challengeLeaderboardModuleParam) {
         this.challengeLeaderboardModule = Preconditions.checkNotNull(challengeLeaderboardModuleParam);
+        this.provideNavigationProvider = ChallengeLeaderboardModule_ProvideNavigationFactory.create(challengeLeaderboardModule);
         this.provideChallengeCachedUseCaseProvider = ChallengeLeaderboardModule_ProvideChallengeCachedUseCaseFactory.create(challengeLeaderboardModule);
+        // Plain factory, so each get() builds a new observable use case. Only one is obtained in
+        // practice, because the memoized load-data provider below calls it.
         this.leaderboardObservableUseCaseProvider = LeaderboardObservableUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider, FragmentComponentImpl.this.provideLoaderManagerProvider, DaggerTortevoComponent.this.provideTasksExecutorNewProvider, provideChallengeCachedUseCaseProvider);
         this.provideLoadDataUseCaseProvider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideLoadDataUseCaseFactory.create(challengeLeaderboardModule, leaderboardObservableUseCaseProvider));
-        this.challengeLeaderboardPresenterProvider = DoubleCheck.provider(ChallengeLeaderboardPresenter_Factory.create(provideLoadDataUseCaseProvider));
-        this.participantsListAdapterProvider = DoubleCheck.provider(ParticipantsListAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider));
+        // Second load-data use case keyed by LoadChallengeParticipantsTask.TaskParams. It is
+        // memoized separately from the first one.
+        this.provideLoadDataUseCase2Provider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideLoadDataUseCase2Factory.create(challengeLeaderboardModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider));
+        // The previous-page and next-page providers are not memoized. Each get() builds a new use
+        // case on the shared tasks executor.
+        this.provideLoadPreviousPageUseCaseProvider = ChallengeLeaderboardModule_ProvideLoadPreviousPageUseCaseFactory.create(challengeLeaderboardModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+        this.provideLoadNextPageUseCaseProvider = ChallengeLeaderboardModule_ProvideLoadNextPageUseCaseFactory.create(challengeLeaderboardModule, DaggerTortevoComponent.this.provideTasksExecutorNewProvider);
+        // The presenter takes nine providers in this exact order. Reordering arguments of the same
+        // type, such as the two page providers, would still compile but would wire them wrongly.
+        this.challengeLeaderboardPresenterProvider = DoubleCheck.provider(ChallengeLeaderboardPresenter_Factory.create(provideNavigationProvider, provideLoadDataUseCaseProvider, provideLoadDataUseCase2Provider, DaggerTortevoComponent.this.provideUserCredentialsProvider, provideChallengeCachedUseCaseProvider, DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideLoadPreviousPageUseCaseProvider, provideLoadNextPageUseCaseProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2));
+        this.provideItemActionsListenerProvider = ChallengeLeaderboardModule_ProvideItemActionsListenerFactory.create(challengeLeaderboardModule, challengeLeaderboardPresenterProvider);
+        // Same adapter factory as the prize screen. It gets its own memoized instance and a
+        // listener bound to the leaderboard presenter.
+        this.participantsListAdapterProvider = DoubleCheck.provider(ParticipantsListAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, DaggerTortevoComponent.this.provideUserCredentialsProvider, provideItemActionsListenerProvider, DaggerTortevoComponent.this.featuresRepositoryProvider2));
         this.provideRecyclerViewLayoutManagerProvider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideRecyclerViewLayoutManagerFactory.create(challengeLeaderboardModule, DaggerTortevoComponent.this.provideContextProvider));
         this.challengeLeaderboardViewProvider = DoubleCheck.provider(ChallengeLeaderboardView_Factory.create(participantsListAdapterProvider, provideRecyclerViewLayoutManagerProvider));
       }
@@ -8576,14 +8721,29 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
     }
 
+    /**
+     * Wires the earn-rules screen. Bindings wrapped in DoubleCheck are memoized per instance of
+     * this class. Within one instance, the presenter, header view model, list analytics helper and
+     * expandable adapter are therefore single objects shared by everything that uses them.
+     *
+     * Follows the same layout as the voucher component. getAdapter and getLayoutManager read
+     * earnRulesListModule and earnRulesExpandableAdapterProvider, which must be set before
+     * either getter is called.
+     */
     private final class EarnRuleComponentImpl implements EarnRuleComponent {
       private EarnRulesListModule earnRulesListModule;
 
       private EarnRuleObservableUseCase_Factory earnRuleObservableUseCaseProvider;
 
+      private EarnRulesListModule_ProvideEarnRuleNavigationFactory provideEarnRuleNavigationProvider;
+
       private EarnRulesListModule_ProvideNetworkInfoHelperFactory provideNetworkInfoHelperProvider;
 
+      private EarnRulesListModule_ProvideOpenSettingsActivityResultFactory provideOpenSettingsActivityResultProvider;
+
       private Provider<EarnRulesListPresenter> earnRulesListPresenterProvider;
+
+      private Provider<RewardsHeaderViewModel> provideHeaderViewModelProvider;
 
       private Provider<EarnRulesExpandableAdapter> earnRulesExpandableAdapterProvider;
 
@@ -8595,6 +8755,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         this.initialize(earnRulesListModuleParam);
       }
 
+      /**
+       * Each call wraps the expandable adapter in a new base adapter. The inner adapter is
+       * whatever earnRulesExpandableAdapterProvider returns.
+       */
       private RecyclerView.Adapter getAdapter() {
         return EarnRulesListModule_ProvideEarnRuleBaseSingleTypeAdapterFactory.proxyProvideEarnRuleBaseSingleTypeAdapter(earnRulesListModule, earnRulesExpandableAdapterProvider.get());
       }
@@ -8604,6 +8768,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule));
       }
 
+      /**
+       * Not memoized: each call builds a new list view. The analytics helper it receives is the
+       * memoized one, so the view and the presenter report through the same helper.
+       */
       private RewardsListView getRewardsListView() {
         return EarnRulesListModule_ProvideEarnRuleListViewFactory.proxyProvideEarnRuleListView(
           earnRulesListModule,
@@ -8612,15 +8780,39 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           getLayoutManager());
       }
 
+      /**
+       * Wraps the memoized adapter, so the storage acts on the same adapter instance that
+       * injectEarnRulesFragment hands to the fragment.
+       */
+      private ILocationPermissionStorage getILocationPermissionStorage() {
+        return EarnRulesListModule_ProvideLocationPermissionStorageFactory.proxyProvideLocationPermissionStorage(
+          earnRulesListModule,
+          earnRulesExpandableAdapterProvider.get());
+      }
+
+      /**
+       * Assignment order matters. Each factory captures the provider values it is given at create
+       * time, so a provider must be assigned before any factory that takes it. For example, the
+       * presenter provider is set before the adapter factory that receives it. Swapping those two
+       * lines would pass null into the adapter factory. A null module fails fast with
+       * NullPointerException from checkNotNull.
+       */
       private void initialize(final EarnRulesListModule earnRulesListModule) {
         Preconditions.checkNotNull(earnRulesListModule);
         this.earnRulesListModule = earnRulesListModule;
+        // Unscoped: every get builds a new use case. The load-data and network-info providers
+        // therefore each receive their own instance.
         this.earnRuleObservableUseCaseProvider = EarnRuleObservableUseCase_Factory.create(provideContextProvider, provideTasksExecutorNewProvider, provideLoaderManagerProvider, networkInfoProvider);
         this.provideLoadDataUseCaseProvider = EarnRulesListModule_ProvideLoadDataUseCaseFactory.create(earnRulesListModule, earnRuleObservableUseCaseProvider);
+        this.provideEarnRuleNavigationProvider = EarnRulesListModule_ProvideEarnRuleNavigationFactory.create(earnRulesListModule);
         this.provideListAnalyticsHelperProvider = DoubleCheck.provider(EarnRulesListModule_ProvideListAnalyticsHelperFactory.create(earnRulesListModule));
         this.provideNetworkInfoHelperProvider = EarnRulesListModule_ProvideNetworkInfoHelperFactory.create(earnRulesListModule, earnRuleObservableUseCaseProvider);
-        this.earnRulesListPresenterProvider = DoubleCheck.provider(EarnRulesListPresenter_Factory.create(provideLoadDataUseCaseProvider, provideAnalyticsTrackerProvider, provideListAnalyticsHelperProvider, provideNetworkInfoHelperProvider));
-        this.earnRulesExpandableAdapterProvider = DoubleCheck.provider(EarnRulesExpandableAdapter_Factory.create());
+        this.provideOpenSettingsActivityResultProvider = EarnRulesListModule_ProvideOpenSettingsActivityResultFactory.create(earnRulesListModule, packageManagerExtensionProvider, provideRxActivityResultProvider, provideContextProvider);
+        // Memoized so the presenter injected into the fragment is the same one the adapter
+        // receives below.
+        this.earnRulesListPresenterProvider = DoubleCheck.provider(EarnRulesListPresenter_Factory.create(provideLoadDataUseCaseProvider, provideAnalyticsTrackerProvider, provideEarnRuleNavigationProvider, provideListAnalyticsHelperProvider, provideNetworkInfoHelperProvider, locationProvider, provideOpenSettingsActivityResultProvider));
+        this.provideHeaderViewModelProvider = DoubleCheck.provider(EarnRulesListModule_ProvideHeaderViewModelFactory.create(earnRulesListModule));
+        this.earnRulesExpandableAdapterProvider = DoubleCheck.provider(EarnRulesExpandableAdapter_Factory.create(provideContextProvider, earnRulesListPresenterProvider, provideHeaderViewModelProvider, provideLocationUseCaseProvider, provideLoadDataUseCaseProvider));
       }
 
       @Override
@@ -8628,10 +8820,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         injectEarnRulesFragment(earnRulesFragment);
       }
 
+      /**
+       * The first get on the memoized providers builds and caches the object. Later gets in this
+       * method and in the helpers return that cached instance.
+       */
       private EarnRulesFragment injectEarnRulesFragment(EarnRulesFragment instance) {
         BaseFragment_MembersInjector.injectViewMVP(instance, getRewardsListView());
         BaseFragment_MembersInjector.injectPresenter(instance, earnRulesListPresenterProvider.get());
         BaseDataFragment2_MembersInjector.injectAdapter(instance, earnRulesExpandableAdapterProvider.get());
+        EarnRulesFragment_MembersInjector.injectLocationPermissionStorage(instance, getILocationPermissionStorage());
         return instance;
       }
     }
@@ -8751,9 +8948,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         // Java passes each provider field's current value into create, so every field used here
         // must already be assigned. The order of these assignments matters: moving a line above
         // the one that sets a provider it reads would hand a null into the factory. The fields of
-        // the enclosing classes (provideToasterProvider and the like) must
+        // the enclosing classes (fragmentProvider, provideToasterProvider and the like) must
         // likewise be set before this component is built.
-        this.shareLinkUseCaseProvider = DoubleCheck.provider(ShareLinkUseCase_Factory.create(provideContextProvider, provideDynamicMessagesAdapterProvider));
+        this.shareLinkUseCaseProvider = DoubleCheck.provider(ShareLinkUseCase_Factory.create(fragmentProvider, provideContextProvider, provideDynamicMessagesAdapterProvider, providePackageManagerExtensionProvider));
         this.provideLoadDataUseCaseProvider = DoubleCheck.provider(ShareLinkModule_ProvideLoadDataUseCaseFactory.create(shareLinkModule, shareLinkUseCaseProvider));
         this.provideShareLinkNavigationProvider = ShareLinkModule_ProvideShareLinkNavigationFactory.create(shareLinkModule);
         this.provideSocialShareNotifierUseCaseProvider = ShareLinkModule_ProvideSocialShareNotifierUseCaseFactory.create(shareLinkModule, provideTasksExecutorNewProvider);
@@ -9309,10 +9506,17 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       private void initialize(final ConnectedAppsModule connectedAppsModule) {
         Preconditions.checkNotNull(connectedAppsModule);
         this.connectedAppsModule = connectedAppsModule;
+        // Unscoped, so each get() builds a new interactor. Only the providers wrapped in
+        // DoubleCheck below hold one instance per component.
         this.appStatusInteractorProvider =
             AppStatusInteractor_Factory.create(
+                preferenceProvider,
                 preferenceConnectedAppsProvider,
-                provideWorkoutApiProvider);
+                provideWorkoutApiProvider,
+                networkInfoProvider,
+                provideSHealthConnectionUseCaseProvider,
+                provideBrandConfigProvider,
+                migrationCompleteProvider);
         this.provideDataUseCaseProvider =
             ConnectedAppsModule_ProvideDataUseCaseFactory.create(
                 connectedAppsModule, appStatusInteractorProvider);

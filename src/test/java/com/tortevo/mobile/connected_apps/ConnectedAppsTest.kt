@@ -1,9 +1,11 @@
 package com.tortevo.mobile.connected_apps
 
 import android.content.Context
+import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
@@ -12,11 +14,14 @@ import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.analysis.texts
 import com.tortevo.mobile.connected_apps.list.ConnectedAppLinkActivity
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
+import com.tortevo.mobile.dynamic_features.model.SHealthConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -83,6 +88,28 @@ class ConnectedAppsTest {
         list.getChildAt(1).requireViewById<View>(R.id.connected_app_action).performClick()
         awaitValue { !rows(list).contains("Disconnect") }
         assertEquals("NOT_LINKED", abcStatus())
+    }
+
+    @Test
+    fun samsungHealthIsOnTheListWhereTheBrandOffersItAndConnectsOnItsPrompt() {
+        app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putString("brandFeatures", "samsungHealth").commit()
+        TortevoApplication.getComponent().brandConfig().invalidateBrandCache()
+        TortevoApplication.getComponent().brandFeatureConfigsPreference()
+            .set(BrandFeatureConfigs.builder().sHealthConfig(SHealthConfig.builder().enabled(true).build()).build())
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = SHealthPromptActivity.SHEALTH_PACKAGE })
+        val list = Robolectric.buildActivity(ConnectedAppsActivity::class.java).setup().get()
+            .requireViewById<RecyclerView>(R.id.connected_apps_list)
+        awaitValue { list.adapter!!.itemCount == 4 }
+        assertEquals(listOf("Samsung Health", "Connect"), rows(list).takeLast(2))
+
+        list.getChildAt(3).requireViewById<View>(R.id.connected_app_action).performClick()
+        val relay = Robolectric.buildActivity(ShadowResultActivity::class.java, awaitValue { shadowOf(app).nextStartedActivity }).setup().get()
+        val request = shadowOf(relay).nextStartedActivityForResult.intent
+        val prompt = Robolectric.buildActivity(SHealthPromptActivity::class.java, request).setup().get()
+        prompt.requireViewById<Button>(R.id.shealth_prompt_button).performClick()
+        shadowOf(relay).receiveResult(request, shadowOf(prompt).resultCode, null)
+        awaitValue { rows(list).contains("Disconnect") }
+        assertEquals(listOf("Samsung Health", "Disconnect"), rows(list).takeLast(2))
     }
 
     @Test

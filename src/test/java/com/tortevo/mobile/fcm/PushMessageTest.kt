@@ -3,6 +3,13 @@ package com.tortevo.mobile.fcm
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import com.tortevo.backend.Backend
+import com.tortevo.backend.EngagementRoutes
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
+import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,5 +41,25 @@ class PushMessageTest {
         AuthorizationUseCase(context).setAuthenticated()
         deliver("title" to "Pool closed", "message" to "The pool is closed today")
         assertEquals(listOf("Pool closed"), shownTitles())
+    }
+
+    @Test
+    fun aNewTokenIsRegisteredWithTheDeviceForTheSignedInMember() {
+        val backend = Backend.start()
+        try {
+            UserCredentialsUseCase(context, TortevoApplication.getComponent().brandConfig() as BrandConfig)
+                .saveUserCredentials(UserCredentials(uuid = "member-p", token = "t", timeZone = "UTC"))
+            Robolectric.buildService(FcmIntentService::class.java).create().get().onNewToken("token-1")
+            val end = System.currentTimeMillis() + 10_000
+            while (EngagementRoutes.pushTokens(backend)["member-p"] == null && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val registration = EngagementRoutes.pushTokens(backend).getValue("member-p")
+            assertEquals("token-1", registration.path("token").asText())
+            assertEquals(android.os.Build.VERSION.SDK_INT, registration.path("sdkVersion").asInt())
+        } finally {
+            backend.stop()
+        }
     }
 }

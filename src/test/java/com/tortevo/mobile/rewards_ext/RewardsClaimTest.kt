@@ -96,7 +96,10 @@ class RewardsClaimTest {
         row(vouchers, "Smoothie voucher").performClick()
         awaitValue { texts(vouchers).contains("RW-OLD\nShow the code at the bar.") }
         pager.currentItem = RewardsActivity.TAB_EARN_RULES
-        awaitValue { texts(page()) == listOf("Check in at the club", "+50 points", "Book a class", "+25 points") }
+        val earnRules = awaitValue { page().takeIf { texts(it).containsAll(listOf("Check in at the club", "+50 points", "Book a class", "+25 points")) } }
+        // Check-in points are claimed with the device's location: only that row asks for the permission.
+        val allow = { rule: String -> row(earnRules, rule).findViewById<View>(R.id.earn_rule_location_permission).visibility }
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(allow("Check in at the club"), allow("Book a class")))
         assertEquals("12345", EngagementRoutes.rewardShipments(backend).values.single().path("zip").asText())
     }
 }

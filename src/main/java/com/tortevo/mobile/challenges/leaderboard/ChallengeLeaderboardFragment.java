@@ -25,6 +25,6 @@ public class ChallengeLeaderboardFragment extends BaseDataFragment2<List<Partici
 
     @Override
     protected void injectMVPComponents(FragmentComponent fragmentComponent) {
-        fragmentComponent.addChallengeLeaderboardComponent(new ChallengeLeaderboardModule(requireArguments().getString(ARG_CHALLENGE_ID))).inject(this);
+        fragmentComponent.addChallengeLeaderboardComponent(new ChallengeLeaderboardModule(this, requireArguments().getString(ARG_CHALLENGE_ID))).inject(this);
     }
 }

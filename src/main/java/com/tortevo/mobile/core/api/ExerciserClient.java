@@ -166,8 +166,8 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     }
 
     @Override
-    public void registerPushToken(String exerciserUuid, String token) throws IOException {
-        Map<String, Object> body = new HashMap<>();
+    public void registerPushToken(String exerciserUuid, String token, Map<String, Object> details) throws IOException {
+        Map<String, Object> body = new HashMap<>(details);
         body.put("token", token);
         call(credentials, PATH_PUSH_TOKEN, exerciserUuid).jsonBody(json(body)).executePut().verify();
     }

@@ -39,8 +39,11 @@ public interface ExerciserApi {
 
     void claimCheckInReward(UserCredentials credentials, String checkInTime, Double latitude, Double longitude) throws IOException;
 
-    /** Registers this device's push token for the member, replacing the one registered before. */
-    void registerPushToken(String exerciserUuid, String token) throws IOException;
+    /**
+     * Registers this device's push token for the member, replacing the one registered before; the
+     * details (device, brand, clubs, location) go in the same body.
+     */
+    void registerPushToken(String exerciserUuid, String token, java.util.Map<String, Object> details) throws IOException;
 
     /** Sends the member's rating of a club visit to the club. */
     void sendClubVisitFeedback(com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest request) throws IOException;

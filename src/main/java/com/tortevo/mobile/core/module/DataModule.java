@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
 import com.tortevo.mobile.account_linking.model.ConnectedService;
+import com.tortevo.mobile.connected_apps.model.ConnectableApp;
 import com.tortevo.mobile.chekin.model.CheckInDisplayInfo;
 import com.tortevo.mobile.chekin.model.ManualBarcode;
 import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
@@ -137,6 +138,18 @@ public class DataModule {
     IPreference<List<ConnectedService>> preferenceConnectedApps(TortevoApplication application, ObjectMapper objectMapper) {
         return new Preference<>(application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "connectedApps",
                 new JsonMapperAdapter<>(objectMapper, objectMapper.getTypeFactory().constructCollectionType(List.class, ConnectedService.class)), null);
+    }
+
+    @Provides
+    IPreference<List<ConnectableApp>> preference(TortevoApplication application, ObjectMapper objectMapper) {
+        return new Preference<>(application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "connectableApps",
+                new JsonMapperAdapter<>(objectMapper, objectMapper.getTypeFactory().constructCollectionType(List.class, ConnectableApp.class)), null);
+    }
+
+    @Provides
+    IPreference<Boolean> migrationComplete(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "connectedAppsMigrationComplete",
+                new JsonMapperAdapter<>(objectMapper, Boolean.class), false);
     }
 
     /** Keeps a value as its JSON text. */

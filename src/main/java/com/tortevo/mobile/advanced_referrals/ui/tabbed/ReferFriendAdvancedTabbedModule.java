@@ -9,6 +9,7 @@ import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.DynamicMessagesAd
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.adapter.ReferFriendAdvancedPagerAdapter;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.view.ReferFriendAdvancedTabView;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
+import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
@@ -39,6 +40,11 @@ public class ReferFriendAdvancedTabbedModule {
     @Provides
     ExecutableObservableUseCase<Void, ReferralDynamicMessages> provideLoadReferralDynamicMessagesUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, "loadReferralMessages", null, input -> new LoadReferralMessagesTask());
+    }
+
+    @Provides
+    BaseNavigation provideNavigation() {
+        return new BaseNavigation(activity);
     }
 
     @Provides

@@ -18,6 +18,7 @@ import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView;
 import com.tortevo.mobile.connected_apps.list.view.listeners.ConnectedAppsActionsListener;
 import com.tortevo.mobile.connected_apps.model.ConnectableApp;
 import com.tortevo.mobile.connected_apps.model.ConnectedApps;
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
@@ -75,7 +76,7 @@ public class ConnectedAppsModule {
     ILoadDataObservableUseCase<ConnectedApps> provideDataUseCase(AppStatusInteractor interactor) {
         return new LoadDataObservableUseCase<ConnectedApps>(fragment.getContext(), LoaderManager.getInstance(fragment), tasksObservable) {
             @Override
-            protected ConnectedApps loadData(TortevoApplication application) {
+            protected ConnectedApps loadData(TortevoApplication application) throws Exception {
                 return interactor.loadConnectedApps();
             }
         };
@@ -122,7 +123,7 @@ public class ConnectedAppsModule {
         return view;
     }
 
-    /** The partner's page: in the browser when the partner asks for it, else on the app's linking screen. */
+    /** The partner's page: in the browser when the partner asks for it, else on the app's linking screen; Samsung Health's prompt for it. */
     @Provides
     ActivityResultUseCase<Pair<ConnectableApp, String>, Optional<ConnectableApp>> connectOrDisconnectNavigation(ShadowActivityResult shadowActivityResult) {
         return new ActivityResultUseCase<Pair<ConnectableApp, String>, Optional<ConnectableApp>>("connected_apps", shadowActivityResult) {
@@ -131,6 +132,9 @@ public class ConnectedAppsModule {
             @Override
             protected Intent convertModelToIntent(Pair<ConnectableApp, String> appAndLink) {
                 app = appAndLink.first;
+                if (AppStatusInteractor.SHEALTH_ID.equals(app.getId())) {
+                    return SHealthPromptActivity.createIntent(fragment.requireContext());
+                }
                 return app.getOpenInExternalBrowser() ? new Intent(Intent.ACTION_VIEW, Uri.parse(appAndLink.second))
                         : ConnectedAppLinkActivity.createIntent(fragment.requireContext(), app);
             }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.connected_apps.list.presenters;
 import androidx.core.util.Pair;
 
 import com.google.common.base.Optional;
+import com.tortevo.mobile.connected_apps.list.interactor.AppStatusInteractor;
 import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView;
 import com.tortevo.mobile.connected_apps.list.view.listeners.ConnectedAppsActionsListener;
 import com.tortevo.mobile.connected_apps.model.ConnectableApp;
@@ -119,11 +120,24 @@ public class ConnectedAppsPresenter extends BasePresenter<ConnectedAppsView> imp
 
     @Override
     public void onConnectClicked(ConnectableApp app) {
-        (arguments.isMigration() ? migrate : connect).execute(Optional.of(app), 0);
+        if (!openSHealthPrompt(app)) {
+            (arguments.isMigration() ? migrate : connect).execute(Optional.of(app), 0);
+        }
     }
 
     @Override
     public void onDisconnectClicked(ConnectableApp app) {
-        disconnect.execute(Optional.of(app), 0);
+        if (!openSHealthPrompt(app)) {
+            disconnect.execute(Optional.of(app), 0);
+        }
+    }
+
+    /** Samsung Health is connected and managed on its own prompt, not on a partner's page. */
+    private boolean openSHealthPrompt(ConnectableApp app) {
+        boolean sHealth = AppStatusInteractor.SHEALTH_ID.equals(app.getId());
+        if (sHealth) {
+            navigation.startForResult(Pair.create(app, null));
+        }
+        return sHealth;
     }
 }

@@ -1,7 +1,10 @@
 package com.tortevo.mobile.rewards_ext.ui.presenters;
 
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.permissions.PermissionUseCase;
+import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
 import com.tortevo.mobile.core.presentation.presenter.BaseDataPresenter;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.rewards_ext.listeners.INetworkInfoHelper;
 import com.tortevo.mobile.rewards_ext.model.EarnRule;
@@ -10,19 +13,43 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import java.util.List;
 
-/** The ways to earn points. */
+/** The ways to earn points; check-in points need the location permission, which a row asks for. */
 public class EarnRulesListPresenter extends BaseDataPresenter<RewardsListView, List<EarnRule>> {
 
+    private static final int LOCATION_PERMISSION_REQUEST = 41;
+
     private final AnalyticsTracker analyticsTracker;
+    private final BaseNavigation navigation;
     private final ListScrollAnalyticsHelper listScrollAnalyticsHelper;
     private final INetworkInfoHelper networkInfoHelper;
+    private final PermissionUseCase locationPermission;
+    private final ActivityResultUseCase<Void, Void> openSettingsActivityResult;
+    private boolean locationPermissionAsked;
 
     public EarnRulesListPresenter(ILoadDataObservableUseCase<List<EarnRule>> loadDataUseCase, AnalyticsTracker analyticsTracker,
-                                  ListScrollAnalyticsHelper listScrollAnalyticsHelper, INetworkInfoHelper networkInfoHelper) {
+                                  BaseNavigation navigation, ListScrollAnalyticsHelper listScrollAnalyticsHelper,
+                                  INetworkInfoHelper networkInfoHelper, PermissionUseCase locationPermission,
+                                  ActivityResultUseCase<Void, Void> openSettingsActivityResult) {
         super(loadDataUseCase);
         this.analyticsTracker = analyticsTracker;
+        this.navigation = navigation;
         this.listScrollAnalyticsHelper = listScrollAnalyticsHelper;
         this.networkInfoHelper = networkInfoHelper;
+        this.locationPermission = locationPermission;
+        this.openSettingsActivityResult = openSettingsActivityResult;
+    }
+
+    /**
+     * Asks for the location permission; once the member has refused it for good (no rationale is
+     * shown any more), opens the app's settings instead.
+     */
+    public void onLocationPermissionClicked() {
+        if (locationPermissionAsked && !locationPermission.shouldShowRequestPermissionRationale()) {
+            openSettingsActivityResult.startForResult(null);
+        } else {
+            locationPermissionAsked = true;
+            locationPermission.execute(LOCATION_PERMISSION_REQUEST);
+        }
     }
 
     @Override

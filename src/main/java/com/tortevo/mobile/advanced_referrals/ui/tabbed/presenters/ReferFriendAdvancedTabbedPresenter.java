@@ -6,7 +6,9 @@ import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.AppAnalyticsConstants;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
+import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
@@ -16,14 +18,18 @@ public class ReferFriendAdvancedTabbedPresenter extends BasePresenter<ReferFrien
 
     private final AnalyticsTracker analyticsTracker;
     private final ExecutableObservableUseCase<Void, ReferralDynamicMessages> loadMessagesUseCase;
+    private final IFeaturesUseCase featuresUseCase;
+    private final BaseNavigation navigation;
     private final IDataAdapter<ReferralDynamicMessages> dataAdapter;
     private Subscription subscription;
     private boolean loaded;
 
     public ReferFriendAdvancedTabbedPresenter(AnalyticsTracker analyticsTracker, ExecutableObservableUseCase<Void, ReferralDynamicMessages> loadMessagesUseCase,
-                                              IDataAdapter<ReferralDynamicMessages> dataAdapter) {
+                                              IFeaturesUseCase featuresUseCase, BaseNavigation navigation, IDataAdapter<ReferralDynamicMessages> dataAdapter) {
         this.analyticsTracker = analyticsTracker;
         this.loadMessagesUseCase = loadMessagesUseCase;
+        this.featuresUseCase = featuresUseCase;
+        this.navigation = navigation;
         this.dataAdapter = dataAdapter;
     }
 
