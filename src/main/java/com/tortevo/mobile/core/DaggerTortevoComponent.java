@@ -542,6 +542,7 @@ import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitAppearingFr
 import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitDialogConfigFactory;
 import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory;
 import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitOptOutPreferenceFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory;
 import com.tortevo.mobile.core.usecases.BarcodeUseCase_Factory;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate_Factory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideFragmentManagerFactory;
@@ -8166,7 +8167,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             rateClubVisitModuleV2.arguments(DaggerTortevoComponent.this.userCredentials(), DaggerTortevoComponent.this.provideCompaniesDAOProvider.get()),
             DaggerTortevoComponent.this.rateClubVisitUseCaseV3Provider.get(),
             rateClubVisitModuleV2.provideConvertAdapter(rateClubVisitViewV2Provider.get(), context),
-            new OptOutUseCase(DaggerTortevoComponent.this.provideRateClubVisiDecreaseFrequencyCountPreferenceProvider.get()),
+            new OptOutUseCase(DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory.proxyProvideRateClubVisitUserCancelTimesPreference(DaggerTortevoComponent.this.dataModule, context),
+                DaggerTortevoComponent.this.provideRateClubVisiDecreaseFrequencyCountPreferenceProvider.get(),
+                DaggerTortevoComponent.this.provideRateClubVisitOptOutPreferenceProvider.get(),
+                DaggerTortevoComponent.this.getRateClubVisitFeature()),
             new UpdateDialogShownTimeUseCase(DaggerTortevoComponent.this.provideRateClubVisitDialogConfigProvider.get(), DaggerTortevoComponent.this.systemUtilsProvider2.get()),
             rateClubVisitCommonModule.sendFeedbackUseCase(DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get()),
             rateClubVisitModuleV2.clubYelpIdUseCase(DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get(), DaggerTortevoComponent.this.userCredentials()),
@@ -8470,7 +8474,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           ActivityComponentImpl.this.injectActivityBase(activity);
           MVPActivityBase_MembersInjector.injectViewMVP(activity, dashboardViewProvider.get());
           MVPActivityBase_MembersInjector.injectPresenter(activity, dashboardPresenterProvider.get());
+          Dashboard1Activity_MembersInjector.injectStaticConfig(activity, DaggerTortevoComponent.this.staticConfig());
+          Dashboard1Activity_MembersInjector.injectBrandConfig(activity, DaggerTortevoComponent.this.brandConfig());
+          Dashboard1Activity_MembersInjector.injectAuthorizationUseCase(activity, ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule));
           Dashboard1Activity_MembersInjector.injectDashboardStatsUseCase(activity, getIDashboardStatsUseCase());
+          Dashboard1Activity_MembersInjector.injectAuthorizationNavigation(activity, ActivityComponentImpl.this.getIAuthorizationNavigation());
           DashboardContentAdapter adapter = new DashboardContentAdapter(dashboardPresenterProvider.get());
           Dashboard1Activity_MembersInjector.injectDashboardContentView(activity, getDashboardContentView(adapter));
           Dashboard1Activity_MembersInjector.injectDashboardDataAdapter(activity, DashboardComponentsModule_DashboardDataAdapterFactory.proxyDashboardDataAdapter(dashboardComponentsModule, new DashboardDataAdapter(DashboardComponentsModule_ContentDataAdapterFactory.proxyContentDataAdapter(dashboardComponentsModule, adapter))));
@@ -8505,7 +8513,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           ActivityComponentImpl.this.injectActivityBase(activity);
           MVPActivityBase_MembersInjector.injectViewMVP(activity, dashboardViewProvider.get());
           MVPActivityBase_MembersInjector.injectPresenter(activity, dashboard2PresenterProvider.get());
+          Dashboard2Activity_MembersInjector.injectStaticConfig(activity, DaggerTortevoComponent.this.staticConfig());
+          Dashboard2Activity_MembersInjector.injectBrandConfig(activity, DaggerTortevoComponent.this.brandConfig());
+          Dashboard2Activity_MembersInjector.injectAuthorizationUseCase(activity, ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule));
           Dashboard2Activity_MembersInjector.injectDashboardStatsUseCase(activity, getIDashboardStatsUseCase());
+          Dashboard2Activity_MembersInjector.injectAuthorizationNavigation(activity, ActivityComponentImpl.this.getIAuthorizationNavigation());
           Dashboard2Activity_MembersInjector.injectSideMenuView(activity, dashboard2SideMenuViewProvider.get());
           DashboardContentAdapter adapter = new DashboardContentAdapter(dashboard2PresenterProvider.get());
           Dashboard2Activity_MembersInjector.injectDashboardContentView(activity, getDashboardContentView(adapter));

@@ -11,6 +11,8 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.core.module.DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
@@ -98,5 +100,15 @@ class RateClubVisitScreenTest {
         waitUntilFinishing(activity)
         assertEquals(2, CheckInRoutes.clubFeedback(backend, "club-1").single().path("rating").asInt())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun closingWithoutRatingCountsADismissal() {
+        val cancelTimes = DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory.proxyProvideRateClubVisitUserCancelTimesPreference(DataModule(), app)
+        val before = cancelTimes.get()!!
+        val activity = open()
+        activity.viewMVP.binding.backgroundView.performClick()
+        assertEquals(before + 1, cancelTimes.get())
+        assertTrue(activity.isFinishing)
     }
 }

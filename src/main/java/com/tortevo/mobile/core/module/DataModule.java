@@ -206,6 +206,11 @@ public class DataModule {
     }
 
     @Provides
+    IPreference<Integer> provideRateClubVisitUserCancelTimesPreference(Context context) {
+        return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "rateClubVisitUserCancelTimes", new IntegerMapperAdapter(), 0);
+    }
+
+    @Provides
     IPreference<Integer> provideRateClubVisiDecreaseFrequencyCountPreference(Context context) {
         return new Preference<>(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE), "rateClubVisitDecreaseFrequencyCount", new IntegerMapperAdapter(), 0);
     }

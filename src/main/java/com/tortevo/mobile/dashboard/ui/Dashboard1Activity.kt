@@ -6,8 +6,10 @@ import android.os.Bundle
 import com.tortevo.mobile.R
 import com.tortevo.mobile.app_rating.ui.navigation.AppRatingDialogsNavigation
 import com.tortevo.mobile.app_rating.ui.presenter.AppRatingScreenPresenter
+import com.tortevo.mobile.core.IStaticConfig
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.ui.MVPActivityBase
+import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule
 import com.tortevo.mobile.dashboard.DashboardComponentsModule
 import com.tortevo.mobile.dashboard.content.view.DashboardContentView
@@ -17,6 +19,8 @@ import com.tortevo.mobile.dashboard.usecases.IDashboardStatsUseCase
 import com.tortevo.mobile.dashboard.view.DashboardView
 import com.tortevo.mobile.inject.components.ActivityComponent
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule
+import com.tortevo.mobile.login.navigation.IAuthorizationNavigation
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.membership_matching.banner.MembershipBannerController
 import javax.inject.Inject
 
@@ -26,7 +30,19 @@ import javax.inject.Inject
 class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() {
 
     @Inject
+    lateinit var staticConfig: IStaticConfig
+
+    @Inject
+    lateinit var brandConfig: IBrandConfig
+
+    @Inject
+    lateinit var authorizationUseCase: IAuthorizationUseCase
+
+    @Inject
     lateinit var dashboardStatsUseCase: IDashboardStatsUseCase
+
+    @Inject
+    lateinit var authorizationNavigation: IAuthorizationNavigation
 
     @Inject
     lateinit var dashboardContentView: DashboardContentView

@@ -6,8 +6,10 @@ import android.os.Bundle
 import com.tortevo.mobile.R
 import com.tortevo.mobile.app_rating.ui.navigation.AppRatingDialogsNavigation
 import com.tortevo.mobile.app_rating.ui.presenter.AppRatingScreenPresenter
+import com.tortevo.mobile.core.IStaticConfig
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.ui.MVPActivityBase
+import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.dashboard.DashboardAuthorizationModule
 import com.tortevo.mobile.dashboard.content.view.DashboardContentView
 import com.tortevo.mobile.dashboard.model.DashboardData
@@ -18,6 +20,8 @@ import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuView
 import com.tortevo.mobile.inject.components.ActivityComponent
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule
+import com.tortevo.mobile.login.navigation.IAuthorizationNavigation
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.membership_matching.banner.MembershipBannerController
 import javax.inject.Inject
 
@@ -27,7 +31,19 @@ import javax.inject.Inject
 class Dashboard2Activity : MVPActivityBase<DashboardView, Dashboard2Presenter>() {
 
     @Inject
+    lateinit var staticConfig: IStaticConfig
+
+    @Inject
+    lateinit var brandConfig: IBrandConfig
+
+    @Inject
+    lateinit var authorizationUseCase: IAuthorizationUseCase
+
+    @Inject
     lateinit var dashboardStatsUseCase: IDashboardStatsUseCase
+
+    @Inject
+    lateinit var authorizationNavigation: IAuthorizationNavigation
 
     @Inject
     lateinit var sideMenuView: Dashboard2SideMenuView

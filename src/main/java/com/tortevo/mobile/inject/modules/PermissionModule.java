@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.permissions.qualifier.Calendar;
 
 import dagger.Module;
 import dagger.Provides;
+import javax.inject.Provider;
 
 /** The runtime permission groups a screen may ask for, on the screen's activity. */
 @Module
@@ -27,13 +28,13 @@ public class PermissionModule {
     }
 
     @Provides
-    public PermissionUseCase location(Activity activity, RxPermissions rxPermissions) {
-        return new PermissionUseCase(activity, rxPermissions, Manifest.permission.ACCESS_FINE_LOCATION);
+    public PermissionUseCase location(Activity activity, Provider<RxPermissions> rxPermissions) {
+        return new PermissionUseCase(activity, rxPermissions.get(), Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @Provides
-    public PermissionUseCase camera(Activity activity, RxPermissions rxPermissions) {
-        return new PermissionUseCase(activity, rxPermissions, Manifest.permission.CAMERA);
+    public PermissionUseCase camera(Activity activity, Provider<RxPermissions> rxPermissions) {
+        return new PermissionUseCase(activity, rxPermissions.get(), Manifest.permission.CAMERA);
     }
 
     @Provides

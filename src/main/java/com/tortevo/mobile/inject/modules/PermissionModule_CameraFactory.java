@@ -30,7 +30,7 @@ public final class PermissionModule_CameraFactory implements Factory<PermissionU
 
   public static PermissionUseCase provideInstance(PermissionModule module, Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider) {
-    return proxyCamera(module, activityProvider.get(), rxPermissionsProvider.get());
+    return proxyCamera(module, activityProvider.get(), rxPermissionsProvider);
   }
 
   public static PermissionModule_CameraFactory create(PermissionModule module, Provider<Activity> activityProvider,
@@ -38,7 +38,7 @@ public final class PermissionModule_CameraFactory implements Factory<PermissionU
     return new PermissionModule_CameraFactory(module, activityProvider, rxPermissionsProvider);
   }
 
-  public static PermissionUseCase proxyCamera(PermissionModule instance, Activity activity, RxPermissions rxPermissions) {
+  public static PermissionUseCase proxyCamera(PermissionModule instance, Activity activity, Provider<RxPermissions> rxPermissions) {
     return Preconditions.checkNotNull(
         instance.camera(activity, rxPermissions),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -30,7 +30,7 @@ public final class PermissionModule_LocationFactory implements Factory<Permissio
 
   public static PermissionUseCase provideInstance(PermissionModule module, Provider<Activity> activityProvider,
       Provider<RxPermissions> rxPermissionsProvider) {
-    return proxyLocation(module, activityProvider.get(), rxPermissionsProvider.get());
+    return proxyLocation(module, activityProvider.get(), rxPermissionsProvider);
   }
 
   public static PermissionModule_LocationFactory create(PermissionModule module, Provider<Activity> activityProvider,
@@ -38,7 +38,7 @@ public final class PermissionModule_LocationFactory implements Factory<Permissio
     return new PermissionModule_LocationFactory(module, activityProvider, rxPermissionsProvider);
   }
 
-  public static PermissionUseCase proxyLocation(PermissionModule instance, Activity activity, RxPermissions rxPermissions) {
+  public static PermissionUseCase proxyLocation(PermissionModule instance, Activity activity, Provider<RxPermissions> rxPermissions) {
     return Preconditions.checkNotNull(
         instance.location(activity, rxPermissions),
         "Cannot return null from a non-@Nullable @Provides method");
