@@ -1,5 +1,6 @@
 // Stand-in for the sign-in endpoints of the app's server: a member store in memory; sign-in
-// checks the login and password against it, a password reset is kept as a sent email.
+// checks the login and password against it, a password reset is kept as a sent email. A member's
+// temporary password must be changed before sign-in, and a former email is told apart from others.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -25,6 +26,8 @@ public final class SignInRoutes implements Backend.Routes {
         public volatile boolean membershipExpired;
         public volatile boolean migrationNeeded;
         public volatile boolean emailConsentRequired;
+        public volatile boolean passwordChangeRequired;
+        public volatile String formerEmail;
 
         public Member(String email, String xid, String password, String firstName, String lastName, String homeClubUuid) {
             this.email = email;
@@ -105,6 +108,7 @@ public final class SignInRoutes implements Backend.Routes {
                 return error(401, "NO_SUCH_USER");
             }
             member.password = body.path("newPassword").asText();
+            member.passwordChangeRequired = false;
             return Backend.object().put("changed", true);
         });
         backend.on("POST", "/np/password/reset", r -> {
@@ -134,8 +138,17 @@ public final class SignInRoutes implements Backend.Routes {
                 member = m;
             }
         }
+        for (Member m : members(backend).values()) {
+            if (member == null && field.equals("email") && login.equalsIgnoreCase(m.formerEmail)
+                    && m.password.equals(body.path("password").asText(""))) {
+                return error(409, "EMAIL_CHANGED");
+            }
+        }
         if (member == null || !member.password.equals(body.path("password").asText(""))) {
             return error(401, "NO_SUCH_USER");
+        }
+        if (member.passwordChangeRequired) {
+            return error(403, "PASSWORD_CHANGE_REQUIRED");
         }
         if (member.membershipExpired) {
             return error(403, "MEMBERSHIP_EXPIRED");

@@ -8435,7 +8435,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private DashboardUseCase getDashboardUseCase() {
-        return new DashboardUseCase(new DashboardFeatureLoader(DaggerTortevoComponent.this.featuresRepositoryProvider2.get()), DaggerTortevoComponent.this::userCredentials);
+        return new DashboardUseCase(new DashboardFeatureLoader(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), DaggerTortevoComponent.this.featuresRepositoryProvider2.get(), DaggerTortevoComponent.this.statsStorageDAOProvider.get()), DaggerTortevoComponent.this::userCredentials);
       }
 
       /** The tiles adapter on a vertical list. */

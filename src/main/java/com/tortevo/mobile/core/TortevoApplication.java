@@ -13,11 +13,13 @@ import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.fcm.CloudMessagingUseCase;
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase;
+import com.tortevo.mobile.rewards_ext.task.LoadRewardPointsTask;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -26,6 +28,8 @@ import dagger.android.HasServiceInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * The application: builds DaggerTortevoComponent, injects itself and serves the dagger-android
@@ -88,8 +92,27 @@ public class TortevoApplication extends Application
         appUserDataCleanerUseCase.clearUserData().subscribe();
     }
 
-    /** Reloads the member's profile and the dashboard's statistics in the background. */
+    /**
+     * Sends the stored push token for the signed-in member and reloads the member's profile and the
+     * dashboard's statistics (the reward points, where the brand has rewards) in the background.
+     */
     public void updateUserProfileAndDashboardStats() {
+        cloudMessagingUseCase.registerToken(null);
+        UserCredentials credentials = getUserCredentials();
+        if (credentials == null) {
+            return;
+        }
+        new Thread(() -> {
+            try {
+                new PreferencesUserProfileRepository(this, component.objectMapper())
+                        .saveUserProfile(component.exerciser().getProfile(credentials.getUuid()));
+                if (component.featureRepository().isFeatureEnabled("rewards")) {
+                    new LoadRewardPointsTask().execute(this);
+                }
+            } catch (Exception e) {
+                Timber.w(e, "Profile and dashboard statistics not loaded");
+            }
+        }).start();
     }
 
     @NonNull

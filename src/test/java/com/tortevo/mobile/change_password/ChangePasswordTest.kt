@@ -6,9 +6,11 @@ import android.widget.EditText
 import com.tortevo.backend.Backend
 import com.tortevo.backend.SignInRoutes
 import com.tortevo.mobile.R
+import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.ActivityBasedLoginUseCases
-import com.tortevo.mobile.login.usecases.XidLoginUseCases
+import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,10 +49,14 @@ class ChangePasswordTest {
     }
 
     @Test
-    fun theCurrentPasswordMustBeRightForTheNewOneToBeSet() {
+    fun aTemporaryPasswordIsChangedBeforeTheMemberSignsIn() {
+        val member = SignInRoutes.members(backend).values.single()
+        member.passwordChangeRequired = true
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        XidLoginUseCases(login, null, null, null, 0).changePassword("member@sampleclub.test", "secret1")
-        val request = shadowOf(login).nextStartedActivityForResult
+        login.requireViewById<EditText>(R.id.login_input).setText("100200")
+        login.requireViewById<EditText>(R.id.password_input).setText("secret1")
+        login.requireViewById<android.view.View>(R.id.login_button).performClick()
+        val request = awaitValue { shadowOf(login).nextStartedActivityForResult }
         assertEquals(ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_PASSWORD, request.requestCode)
         val activity = Robolectric.buildActivity(ChangePasswordActivity::class.java, request.intent).setup().get()
 
@@ -60,7 +66,10 @@ class ChangePasswordTest {
 
         change(activity, "secret1", "secret2")
         assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("secret2", SignInRoutes.members(backend).values.single().password)
+        assertEquals("secret2", member.password)
+
+        shadowOf(login).receiveResult(request.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        assertEquals(StartActivity::class.java.name, awaitValue { shadowOf(login).nextStartedActivity?.takeIf { it.component?.className == StartActivity::class.java.name } }.component!!.className)
+        assertTrue(AuthorizationUseCase(login).isAuthenticated)
     }
 }

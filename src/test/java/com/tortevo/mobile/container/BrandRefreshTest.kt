@@ -28,7 +28,7 @@ class BrandRefreshTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Runs the refresh service on the intent that starts it and returns the app name the app then reads. */
+    /** Runs the refresh service on the intent that starts it and returns the brand name the app then reads. */
     private fun refreshBrand(): String {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(UpdateBrandConfigService::class.java, Intent(app, UpdateBrandConfigService::class.java))
@@ -38,11 +38,12 @@ class BrandRefreshTest {
             Thread.sleep(20)
         }
         assertTrue(shadowOf(service).isStoppedBySelf)
-        return TortevoApplication.getComponent().brandingConfigUseCase().dynamicAppName
+        return TortevoApplication.getComponent().brandConfig().brandName()
     }
 
     @Test
     fun refreshTakesTheBrandsNewNameAndResources() {
+        assertEquals("SampleClub", TortevoApplication.getComponent().brandConfig().brandName())
         backend.state["appName"] = "Northside Fitness"
         assertEquals("Northside Fitness", refreshBrand())
         assertTrue(backend.requests().contains("GET /np/branding/resources/logo"))

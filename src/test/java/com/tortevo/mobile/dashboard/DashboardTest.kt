@@ -7,6 +7,12 @@ import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
+import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -45,7 +51,10 @@ class DashboardTest {
     fun stopBackend() = backend.stop()
 
     @Test
-    fun aTileOpensItsFeatureAndSignOutLeavesTheDashboard() {
+    fun aTileOpensItsFeatureAndSignOutLeavesTheDashboardWipingTheMembersData() {
+        UserCredentialsUseCase(app, TortevoApplication.getComponent().brandConfig() as BrandConfig)
+            .saveUserCredentials(UserCredentials(uuid = "member-d", token = "t", timeZone = "UTC"))
+        CompanyStorageDAO(app).save(Company("club-1", "SampleClub Downtown", "+1 555 0100", "1 Main Street", "UTC", null))
         val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java,
             Dashboard1Activity.createIntent(app)).setup().get()
         val tiles = dashboard.requireViewById<RecyclerView>(R.id.dashboard_tiles)
@@ -65,6 +74,23 @@ class DashboardTest {
         dashboard.requireViewById<android.view.View>(R.id.dashboard_sign_out).performClick()
         awaitValue { dashboard.isFinishing }
         assertFalse(AuthorizationUseCase(app).isAuthenticated)
+        awaitValue { app.userCredentials == null && CompanyStorageDAO(app).companies.isEmpty() }
+    }
+
+    @Test
+    fun theRewardsTileShowsTheMembersStoredPoints() {
+        DashboardStatsStorageDAO(app).saveRewardPoints(490)
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
+            FeatureDto("rewards", "rewards", "main", StateDto(), 0, 1, mapOf("title" to "Rewards"))))
+        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java,
+            Dashboard1Activity.createIntent(app)).setup().get()
+        val tiles = dashboard.requireViewById<RecyclerView>(R.id.dashboard_tiles)
+        awaitValue { tiles.adapter!!.itemCount == 1 }
+        tiles.measure(0, 0)
+        tiles.layout(0, 0, 1000, 5000)
+
+        assertEquals("You have 490 points", tiles.findViewHolderForAdapterPosition(0)!!.itemView
+            .requireViewById<TextView>(R.id.dashboard_tile_stats).text.toString())
     }
 
     @Test

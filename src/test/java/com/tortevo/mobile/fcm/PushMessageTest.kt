@@ -4,12 +4,17 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.widget.EditText
 import com.tortevo.backend.Backend
 import com.tortevo.backend.EngagementRoutes
+import com.tortevo.backend.SignInRoutes
+import com.tortevo.mobile.R
+import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
+import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,6 +46,23 @@ class PushMessageTest {
         AuthorizationUseCase(context).setAuthenticated()
         deliver("title" to "Pool closed", "message" to "The pool is closed today")
         assertEquals(listOf("Pool closed"), shownTitles())
+    }
+
+    @Test
+    fun aTokenThatCameBeforeSignInIsRegisteredOnceTheMemberSignsIn() {
+        val backend = Backend.start()
+        try {
+            Robolectric.buildService(FcmIntentService::class.java).create().get().onNewToken("tok-before-login")
+            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            login.requireViewById<EditText>(R.id.login_input).setText("100200")
+            login.requireViewById<EditText>(R.id.password_input).setText("secret1")
+            login.requireViewById<android.view.View>(R.id.login_button).performClick()
+
+            val member = SignInRoutes.members(backend).values.single()
+            assertEquals("tok-before-login", awaitValue { EngagementRoutes.pushTokens(backend)[member.uuid] }.path("token").asText())
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test

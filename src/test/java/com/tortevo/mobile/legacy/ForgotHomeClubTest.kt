@@ -1,14 +1,14 @@
 package com.tortevo.mobile.legacy
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.model.Company
-import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
 import com.tortevo.mobile.legacy.ui.ForgotHomeClubActivity
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,16 +30,13 @@ class ForgotHomeClubTest {
     @Before
     fun startBackend() {
         backend = Backend.start()
-        CompanyStorageDAO(RuntimeEnvironment.getApplication())
-            .save(Company("club-1", "SampleClub Downtown", "+1 555 0100", "1 Main Street", "UTC", null))
     }
 
     @After
     fun stopBackend() = backend.stop()
 
-    private fun find(email: String): ForgotHomeClubActivity {
-        val activity = Robolectric.buildActivity(ForgotHomeClubActivity::class.java,
-            ForgotHomeClubActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+    private fun find(email: String, intent: Intent = ForgotHomeClubActivity.createIntent(RuntimeEnvironment.getApplication())): ForgotHomeClubActivity {
+        val activity = Robolectric.buildActivity(ForgotHomeClubActivity::class.java, intent).setup().get()
         activity.requireViewById<EditText>(R.id.et_user_email).setText(email)
         activity.requireViewById<android.view.View>(R.id.bt_find_club).performClick()
         val end = System.currentTimeMillis() + 10_000
@@ -51,12 +48,17 @@ class ForgotHomeClubTest {
     }
 
     @Test
-    fun theMembersEmailFindsTheirHomeClub() {
-        val activity = find("member@sampleclub.test")
+    fun theSignInClubFinderFindsTheMembersHomeClubByEmailOnANewDevice() {
+        val finder = Robolectric.buildActivity(HomeClubFinderActivity::class.java,
+            HomeClubFinderActivity.createIntent(RuntimeEnvironment.getApplication(), false, true)).setup().get()
+        finder.requireViewById<android.view.View>(R.id.club_finder_forgot_home_club).performClick()
+        val request = shadowOf(finder).nextStartedActivityForResult
+        val activity = find("member@sampleclub.test", request.intent)
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val club = shadowOf(activity).resultIntent.getParcelableExtra<Company>(ForgotHomeClubActivity.EXTRA_HOME_CLUB)
-        assertEquals("club-1", club!!.uuid())
+        shadowOf(finder).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(activity).resultIntent)
+        assertTrue(finder.isFinishing)
+        assertEquals("club-1", HomeClubFinderActivity.getCompany(shadowOf(finder).resultIntent)!!.uuid())
         assertTrue(backend.requests().contains("GET /np/company"))
     }
 

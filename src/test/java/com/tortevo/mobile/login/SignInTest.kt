@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.backend.Backend
+import com.tortevo.backend.EngagementRoutes
 import com.tortevo.backend.SignInRoutes
 import com.tortevo.mobile.R
 import com.tortevo.mobile.config.StandardizedFlowConfig
@@ -14,6 +15,8 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
+import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -78,14 +81,43 @@ class SignInTest {
         assertTrue(backend.requests().contains("POST /np/login/xid"))
     }
 
+    /** The sign-in screen as the start opens it once the brand's features [types] are added. */
+    private fun loginFromStart(vararg types: String): LoginActivity {
+        @Suppress("UNCHECKED_CAST")
+        val features = backend.state["features"] as MutableList<com.fasterxml.jackson.databind.JsonNode>
+        types.forEach { features.add(Backend.`object`().put("id", it).put("type", it).put("group", "main")) }
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        return Robolectric.buildActivity(LoginActivity::class.java, waitFor { shadowOf(start).nextStartedActivity }).setup().get()
+    }
+
+    @Test
+    fun signingInLoadsTheMembersProfileAndRewardPoints() {
+        val member = SignInRoutes.members(backend).values.single()
+        EngagementRoutes.rewardPoints(backend)[member.uuid] = 490
+        val activity = loginFromStart("rewards")
+
+        signIn(activity, "100200", "secret1")
+
+        assertEquals(490, waitFor { DashboardStatsStorageDAO(activity).rewardPoints.takeIf { it == 490 } })
+        assertEquals("Sam", waitFor { TortevoApplication.getComponent().objectMapper().let {
+            PreferencesUserProfileRepository(activity, it).userProfile } }.firstName)
+    }
+
+    @Test
+    fun needHelpAfterAFailedSignInMailsTheClubsSupport() {
+        val activity = loginFromStart("signInFailureSupportEmail")
+
+        signIn(activity, "100200", "wrong")
+        waitFor { latestDialogTitle() }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("mailto:support@sampleclub.example", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
     @Test
     fun aMemberOfABrandWithStandardSignInSignsInWithTheEmail() {
-        @Suppress("UNCHECKED_CAST")
-        (backend.state["features"] as MutableList<com.fasterxml.jackson.databind.JsonNode>)
-            .add(Backend.`object`().put("id", "signInStandard").put("type", "signInStandard").put("group", "main"))
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        val login = waitFor { shadowOf(start).nextStartedActivity }
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+        val activity = loginFromStart("signInStandard")
 
         signIn(activity, "member@sampleclub.test", "secret1")
 
@@ -96,14 +128,10 @@ class SignInTest {
 
     @Test
     fun aBrandWithAWebSignUpOpensItsPageFromCreateAccount() {
-        @Suppress("UNCHECKED_CAST")
-        (backend.state["features"] as MutableList<com.fasterxml.jackson.databind.JsonNode>)
-            .add(Backend.`object`().put("id", "signInStandard").put("type", "signInStandard").put("group", "main"))
         val signUpUrl = backend.url() + "/join"
         TortevoApplication.getComponent().brandFeatureConfigsPreference().set(BrandFeatureConfigs.builder()
             .standardized(StandardizedFlowConfig.builder().signUpUrl(signUpUrl).build()).build())
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, waitFor { shadowOf(start).nextStartedActivity }).setup().get()
+        val activity = loginFromStart("signInStandard")
 
         activity.requireViewById<android.view.View>(R.id.create_account_button).performClick()
 

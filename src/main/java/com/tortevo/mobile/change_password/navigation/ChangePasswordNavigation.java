@@ -1,6 +1,9 @@
 package com.tortevo.mobile.change_password.navigation;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.tortevo.mobile.login.usecases.ActivityBasedLoginUseCases;
 
 public class ChangePasswordNavigation {
 
@@ -10,9 +13,9 @@ public class ChangePasswordNavigation {
         this.activity = activity;
     }
 
-    /** The password is changed: back to the screen that asked for it. */
-    public void goBack() {
-        activity.setResult(Activity.RESULT_OK);
+    /** The password is changed: back to the screen that asked for it, with the new password. */
+    public void goBack(String password) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(ActivityBasedLoginUseCases.EXTRA_KEY_PASSWORD, password));
         activity.finish();
     }
 }

@@ -27,6 +27,7 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> i
     private final ChangePasswordNavigation navigation;
     private final ExecutableObservableUseCase<ChangePasswordUseCase.ChangePasswordModel, Void> changePasswordUseCase;
     private final ValuesFormValidator valuesFormValidator;
+    private String newPassword;
 
     public ChangePasswordPresenter(AnalyticsTracker analyticsTracker,
                                    ChangePasswordNavigation navigation,
@@ -57,8 +58,9 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> i
             getView().showMessage(R.string.login_error_password_empty);
             return;
         }
+        newPassword = values.get(ChangePasswordModule.FIELD_NEW_PASSWORD);
         changePasswordUseCase.execute(new ChangePasswordUseCase.ChangePasswordModel(values.get(ChangePasswordModule.FIELD_EMAIL),
-                values.get(ChangePasswordModule.FIELD_OLD_PASSWORD), values.get(ChangePasswordModule.FIELD_NEW_PASSWORD)), 0);
+                values.get(ChangePasswordModule.FIELD_OLD_PASSWORD), newPassword), 0);
     }
 
     private final UseCaseSubscriber<Void> changePasswordObserver = new UseCaseSubscriber<Void>() {
@@ -70,7 +72,7 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> i
         @Override
         public void onData(Void data) {
             analyticsTracker.trackFunnelEvent("Change_Password_Saved");
-            navigation.goBack();
+            navigation.goBack(newPassword);
         }
 
         @Override

@@ -31,7 +31,10 @@ public class UpdateBrandConfigService extends IntentService {
     @Override
     protected void onHandleIntent(@Nullable Intent intent) {
         try {
-            loadBrandingConfigUseCase.load();
+            if (loadBrandingConfigUseCase.load()) {
+                // The brand name read before the load is cached: drop it so the new one counts.
+                TortevoApplication.getComponent().brandConfig().invalidateBrandCache();
+            }
         } catch (Exception error) {
             // The branding from the last load stays.
             Timber.e(error, "Branding refresh failed");

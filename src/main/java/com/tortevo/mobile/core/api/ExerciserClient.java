@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.MobileApiUrl;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserBarcode;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi;
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings;
 import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResult;
@@ -44,6 +45,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     private static final String PATH_EMAIL_SETTINGS = PATH + "/emailsettings";
     private static final String PATH_CLUB_VISIT_FEEDBACK = PATH + "/clubVisitFeedback";
     private static final String PATH_CLUB_EXTERNAL_DETAILS = "/np/company/%s/externalDetails";
+    private static final String PATH_PROFILE = "/np/exerciser/%s";
 
     private final UserCredentials credentials;
     private final ObjectMapper objectMapper;
@@ -111,6 +113,11 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi 
     @Override
     public Membership getMembership(String exerciserUuid) throws IOException {
         return objectMapper.readValue(call(credentials, PATH_MEMBERSHIP, exerciserUuid).executeGet().verify().getBody(), Membership.class);
+    }
+
+    @Override
+    public UserProfile getProfile(String exerciserUuid) throws IOException {
+        return objectMapper.readValue(call(credentials, PATH_PROFILE, exerciserUuid).executeGet().verify().getBody(), UserProfile.class);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.tortevo.mobile.chekin.ui.fragment.tabbed.model.UserExtraBarcode;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserBarcode;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResult;
 
 import java.io.IOException;
@@ -26,6 +27,9 @@ public interface ExerciserApi {
     boolean isMembershipMatching(UserCredentials credentials) throws IOException;
 
     Membership getMembership(String exerciserUuid) throws IOException;
+
+    /** The member's profile as the server keeps it. */
+    UserProfile getProfile(String exerciserUuid) throws IOException;
 
     /** Matches the member to the membership of the given number and last name in the club system, and gives it. */
     Membership activateMembership(UserCredentials credentials, String membershipNumber, String lastName) throws IOException;

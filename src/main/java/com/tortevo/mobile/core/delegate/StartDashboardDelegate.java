@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.delegate;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.tortevo.mobile.app_shortcuts.model.AppShortcuts;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.util.Features;
@@ -48,7 +49,13 @@ public class StartDashboardDelegate {
                 ? Dashboard2Activity.Companion.createIntent(activity)
                 : Dashboard1Activity.Companion.createIntent(activity);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        activity.startActivity(intent);
+        // A launcher shortcut opens its feature over the dashboard.
+        Intent feature = navigation.createFeatureIntent(activity.getIntent().getStringExtra(AppShortcuts.EXTRA_FEATURE));
+        if (feature != null) {
+            activity.startActivities(new Intent[]{intent, feature});
+        } else {
+            activity.startActivity(intent);
+        }
         activity.finish();
     }
 }

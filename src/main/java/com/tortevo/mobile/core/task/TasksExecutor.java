@@ -31,20 +31,17 @@ public class TasksExecutor {
 
     /** @return whether the task was started */
     public boolean postTask(Task task, boolean force) {
-        String key = task.getClass().getName();
         long now = System.currentTimeMillis();
-        if (!force && task instanceof UseCaseTask) {
-            long lastExecution = preferences(application).getLong(key, 0);
-            if (lastExecution > 0 && now - lastExecution < ((UseCaseTask) task).getSkipExecutionPeriod()) {
-                return false;
-            }
+        if (!force && ranWithinSkipPeriod(application, task, now)) {
+            return false;
         }
+        String key = task.getClass().getName();
         eventBusManager.postSticky(task.getTaskStartedEvent());
         executor.execute(() -> {
             Throwable error = null;
             try {
                 task.execute(application);
-                preferences(application).edit().putLong(key, now).apply();
+                setLastExecutionTime(application, task, now);
             } catch (Exception e) {
                 Timber.w(e, "Task %s failed", key);
                 error = e;
@@ -54,6 +51,19 @@ public class TasksExecutor {
             eventBusManager.postSticky(finished);
         });
         return true;
+    }
+
+    /** Whether the task has a skip period and last ran within it. */
+    static boolean ranWithinSkipPeriod(Context context, Object task, long now) {
+        if (!(task instanceof UseCaseTask)) {
+            return false;
+        }
+        long lastExecution = preferences(context).getLong(task.getClass().getName(), 0);
+        return lastExecution > 0 && now - lastExecution < ((UseCaseTask) task).getSkipExecutionPeriod();
+    }
+
+    static void setLastExecutionTime(Context context, Object task, long time) {
+        preferences(context).edit().putLong(task.getClass().getName(), time).apply();
     }
 
     /** Forgets when the task last ran, so that it runs on its next post. */

@@ -18,7 +18,8 @@ import java.util.concurrent.Executors;
 /**
  * Runs use case tasks in the background under a key and a request code, and reports them on the
  * main thread to the observers subscribed under the same key and code. The outcome of a run that
- * ends while nobody is subscribed is kept and reported to the next subscriber.
+ * ends while nobody is subscribed is kept and reported to the next subscriber. A task that ran
+ * within its skip period is not run again (the same record as TasksExecutor's).
  */
 public class TasksObservable {
 
@@ -54,9 +55,14 @@ public class TasksObservable {
         });
         executor.execute(() -> {
             try {
-                task.execute(application);
-                run.data = dataExtractor != null ? dataExtractor.apply(task)
-                        : task instanceof IDataHolder ? ((IDataHolder<?>) task).getData() : null;
+                // A task that ran within its skip period finishes at once, with no data.
+                long now = System.currentTimeMillis();
+                if (!TasksExecutor.ranWithinSkipPeriod(application, task, now)) {
+                    task.execute(application);
+                    TasksExecutor.setLastExecutionTime(application, task, now);
+                    run.data = dataExtractor != null ? dataExtractor.apply(task)
+                            : task instanceof IDataHolder ? ((IDataHolder<?>) task).getData() : null;
+                }
             } catch (Exception e) {
                 run.error = e;
             }

@@ -12,8 +12,13 @@ import com.tortevo.mobile.virtual_classes.dao.VirtualClassesDatabase;
 
 import io.reactivex.Completable;
 
-/** Wipes what the app keeps of the signed-out member: the rows of its databases. */
+/**
+ * Wipes what the app keeps of the signed-out member: the rows of its databases and the member's
+ * preferences (credentials, stored clubs, home-club logo, profile and dashboard statistics).
+ */
 public class AppUserDataCleanerUseCase {
+    private static final String[] MEMBER_PREFERENCES = {"user_credentials", "companies", "home_club", "user_profile", "dashboard_stats"};
+
     private final Context context;
     private final RoomDatabase[] databases;
     private final RxTaskRunner rxTaskRunner;
@@ -30,6 +35,9 @@ public class AppUserDataCleanerUseCase {
         return rxTaskRunner.run(() -> {
             for (RoomDatabase database : databases) {
                 database.clearAllTables();
+            }
+            for (String preferences : MEMBER_PREFERENCES) {
+                context.getSharedPreferences(preferences, Context.MODE_PRIVATE).edit().clear().commit();
             }
         });
     }

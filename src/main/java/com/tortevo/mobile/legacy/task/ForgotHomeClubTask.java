@@ -63,10 +63,20 @@ public class ForgotHomeClubTask implements UseCaseTask, IDataHolder<ForgotHomeCl
             // an unparsable response leaves both flags unset
         }
         // A club counts as in this brand only if a company with the same uuid is already stored
-        // locally. This is always false when the lookup threw, because company stays null.
+        // locally or the brand's server knows it. This is always false when the lookup threw,
+        // because company stays null.
         boolean companyIsInThisBrand = false;
         if (company != null) {
             Company local = new CompanyStorageDAO(application).getCompanyByUuid(company.uuid());
+            if (local == null) {
+                // Nothing stored yet, as on a new member's device: the brand's own club endpoint
+                // tells whether the club is one of the brand's.
+                try {
+                    local = companyApi.getCompany(company.uuid());
+                } catch (TortevoException e) {
+                    // not a club of this brand
+                }
+            }
             if (local != null) {
                 companyIsInThisBrand = true;
             }

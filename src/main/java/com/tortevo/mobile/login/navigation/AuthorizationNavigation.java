@@ -3,6 +3,9 @@ package com.tortevo.mobile.login.navigation;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.login.ui.LoginActivity;
@@ -32,6 +35,17 @@ public class AuthorizationNavigation implements IAuthorizationNavigation {
     @Override
     public void goToLogin() {
         start(LoginActivity.createIntent(activity));
+    }
+
+    @Nullable
+    @Override
+    public Intent createFeatureIntent(@Nullable String featureType) {
+        for (Feature feature : featuresRepository.getDashboardFeatures()) {
+            if (feature.getType().equals(featureType)) {
+                return intentsFactory.createFeatureIntent(activity, feature);
+            }
+        }
+        return null;
     }
 
     private void start(Intent intent) {

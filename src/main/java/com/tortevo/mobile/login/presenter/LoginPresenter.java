@@ -29,7 +29,7 @@ import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
  */
 public abstract class LoginPresenter extends BaseNetworkPresenter<BaseLoginView> implements ILoginViewActionListener,
         AbstractLoginTask.Listener, ILoginUseCases.ResetPasswordListener, ILoginUseCases.FindHomeClubListener,
-        ILoginUseCases.EmailConsentListener {
+        ILoginUseCases.EmailConsentListener, ILoginUseCases.ChangePasswordListener, ILoginUseCases.ChangeEmailListener {
 
     protected final AnalyticsTracker analyticsTracker;
     private final ILoginNavigation navigation;
@@ -152,6 +152,10 @@ public abstract class LoginPresenter extends BaseNetworkPresenter<BaseLoginView>
             handleMemberIdExpired(username);
         } else if (event.isHomeClubRequired()) {
             handleHomeClubRequired();
+        } else if (event.isPasswordChangeRequired()) {
+            loginUseCases.changePassword(username, getView().getFormData().getPassword());
+        } else if (event.isEmailChanged()) {
+            loginUseCases.changeEmail();
         } else {
             handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
         }
@@ -173,6 +177,19 @@ public abstract class LoginPresenter extends BaseNetworkPresenter<BaseLoginView>
     @Override
     public void onPasswordReset() {
         getView().showPasswordResetMessage();
+    }
+
+    /** The temporary password was changed: sign in with the new one. */
+    @Override
+    public void onPasswordChanged(String password) {
+        handleTaskStartResult(loginUseCases.login(getView().getFormData().getLogin().trim(), password, null, homeClubUuid), null);
+    }
+
+    /** Sign in with the account's new email. */
+    @Override
+    public void onEmailChanged(String email) {
+        getView().fillLogin(email);
+        login();
     }
 
     @Override

@@ -9,8 +9,10 @@ import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.login.client.LoginResponse;
 import com.tortevo.mobile.login.model.MigrationStatus;
 
@@ -29,6 +31,8 @@ public abstract class AbstractLoginTask implements Task {
     public static final String ERROR_MEMBERSHIP_EXPIRED = "MEMBERSHIP_EXPIRED";
     public static final String ERROR_MIGRATION_NEEDED = "MIGRATION_NEEDED";
     public static final String ERROR_HOME_CLUB_REQUIRED = "HOME_CLUB_REQUIRED";
+    public static final String ERROR_PASSWORD_CHANGE_REQUIRED = "PASSWORD_CHANGE_REQUIRED";
+    public static final String ERROR_EMAIL_CHANGED = "EMAIL_CHANGED";
 
     @Inject
     IPreference<String> homeClubLogoUrlPreference;
@@ -57,6 +61,8 @@ public abstract class AbstractLoginTask implements Task {
     public void execute(TortevoApplication application) throws Exception {
         LoginResponse loginResponse = signIn();
         saveCredentials(loginResponse);
+        // The start after sign-in refreshes the features and the membership for this member.
+        TasksExecutor.clearTaskLastExecutionTimeLegacy(application, DynamicFeaturesTask.class);
         if (loginResponse.homeClubUuid != null) {
             try {
                 Company company = companyApi.getCompany(loginResponse.homeClubUuid);
@@ -112,6 +118,16 @@ public abstract class AbstractLoginTask implements Task {
 
         public boolean isHomeClubRequired() {
             return hasError(HttpURLConnection.HTTP_PRECON_FAILED, ERROR_HOME_CLUB_REQUIRED);
+        }
+
+        /** The password is a temporary one: it must be changed before the member signs in. */
+        public boolean isPasswordChangeRequired() {
+            return hasError(HttpURLConnection.HTTP_FORBIDDEN, ERROR_PASSWORD_CHANGE_REQUIRED);
+        }
+
+        /** The email is the account's former one: the member signs in with the new one. */
+        public boolean isEmailChanged() {
+            return hasError(HttpURLConnection.HTTP_CONFLICT, ERROR_EMAIL_CHANGED);
         }
 
         public UserCredentials getCredentials() {

@@ -89,6 +89,12 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
             case ActivityBasedLoginUseCases.REQUEST_CODE_EMAIL_CONSENT:
                 presenter.onEmailConsentFinished();
                 break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_PASSWORD:
+                presenter.onPasswordChanged(data.getStringExtra(ActivityBasedLoginUseCases.EXTRA_KEY_PASSWORD));
+                break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_EMAIL:
+                presenter.onEmailChanged(data.getStringExtra(ActivityBasedLoginUseCases.EXTRA_KEY_EMAIL));
+                break;
             default:
                 break;
         }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
@@ -82,7 +83,7 @@ public abstract class BaseLoginView extends BaseView<ILoginViewActionListener> i
         if (showResetPassword) {
             builder.setPositiveButton(resetPasswordButtonTextRes, (dialog, which) -> getActionsListener().forgotPassword());
         }
-        addNeedHelp(builder, emailFailureEnabled, null, username, message, loginFailureUseCase);
+        addNeedHelp(builder, emailFailureEnabled, storedSupportEmail(), username, message, loginFailureUseCase);
         builder.show();
     }
 
@@ -115,8 +116,13 @@ public abstract class BaseLoginView extends BaseView<ILoginViewActionListener> i
                 .setTitle(R.string.login_attempts_exceeded_title)
                 .setMessage(message)
                 .setPositiveButton(resetPasswordButtonTextRes, (dialog, which) -> getActionsListener().forgotPassword());
-        addNeedHelp(builder, emailFailureEnabled, null, username, message, loginFailureUseCase);
+        addNeedHelp(builder, emailFailureEnabled, storedSupportEmail(), username, message, loginFailureUseCase);
         builder.show();
+    }
+
+    /** The club's support email from the stored config. */
+    private static String storedSupportEmail() {
+        return TortevoApplication.getComponent().configDAO().getLoginFailureSupportEmail();
     }
 
     private void addNeedHelp(AlertDialog.Builder builder, boolean emailFailureEnabled, String supportEmail, String username,

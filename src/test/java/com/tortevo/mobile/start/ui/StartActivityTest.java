@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.tortevo.backend.Backend;
+import com.tortevo.mobile.app_shortcuts.model.AppShortcuts;
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase;
 
 import org.junit.After;
@@ -49,12 +51,36 @@ public class StartActivityTest {
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().contains(".dashboard"));
     }
 
+    @Test
+    public void aSecondStartWithinFiveMinutesKeepsTheConfigurationItHas() throws Exception {
+        start();
+        Intent next = start();
+
+        assertEquals(1, backend.requests().stream().filter("GET /np/config"::equals).count());
+        assertEquals("com.tortevo.mobile.login.ui.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLauncherShortcutOpensItsFeatureOverTheDashboard() throws Exception {
+        new AuthorizationUseCase(RuntimeEnvironment.getApplication()).setAuthenticated();
+        Intent shortcut = AppShortcuts.toShortcutInfo(RuntimeEnvironment.getApplication(), AppShortcuts.CLASSES).getIntent();
+
+        StartActivity activity = started(Robolectric.buildActivity(StartActivity.class, shortcut).setup().get());
+
+        // Robolectric gives the latest start first: the feature, then the dashboard under it.
+        assertEquals(FindAClass2ListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().contains(".dashboard"));
+    }
+
     private Intent start() throws InterruptedException {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        return shadowOf(started(Robolectric.buildActivity(StartActivity.class).setup().get())).getNextStartedActivity();
+    }
+
+    private StartActivity started(StartActivity activity) throws InterruptedException {
         for (int i = 0; i < 50 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return shadowOf(activity).getNextStartedActivity();
+        return activity;
     }
 }
