@@ -1094,6 +1094,12 @@ import com.tortevo.mobile.core.util.SystemUtils_Factory;
 import com.tortevo.mobile.core.util.TortevoIntentFactory;
 import com.tortevo.mobile.core.util.TortevoIntentFactory_Factory;
 import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule;
+import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule_ProvideApiFactory;
+import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule_ProvideDaoFactory;
+import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule_ProvideDbFactory;
+import com.tortevo.mobile.adoption_reporting.client.AdoptionReportingClient_Factory;
+import com.tortevo.mobile.adoption_reporting.worker.AdoptionReportingWorker;
+import com.tortevo.mobile.adoption_reporting.worker.AdoptionReportingWorker_Factory_Factory;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity;
@@ -2933,6 +2939,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private SHealthWriteWorker_Factory_Factory factoryProvider5;
 
+  private AdoptionReportingWorker_Factory_Factory factoryProvider6;
+
   private Provider<ISHealthWorkoutStateUseCase> provideSHealthWorkoutStateUseCaseProvider;
 
   // This is the SHealthInterractor class factory. The SHealthModule provide method for the same
@@ -3029,6 +3037,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.provideSHealthWriteUseCaseProvider = SHealthWriteUseCase_Factory.create(provideHealthDataStoreProvider, provideWorkoutsHistoryDAOProvider, provideSHealthWorkoutStateUseCaseProvider)::get;
     this.factoryProvider4 = SHealthFetchWorker_Factory_Factory.create(provideSHealthWorkerUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
     this.factoryProvider5 = SHealthWriteWorker_Factory_Factory.create(provideSHealthWriteUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
+    this.factoryProvider6 = AdoptionReportingWorker_Factory_Factory.create(AdoptionReportingModule_ProvideDaoFactory.create(builder.adoptionReportingModule, DoubleCheck.provider(AdoptionReportingModule_ProvideDbFactory.create(builder.adoptionReportingModule, provideContextProvider))), AdoptionReportingModule_ProvideApiFactory.create(builder.adoptionReportingModule, AdoptionReportingClient_Factory.create(provideUserCredentialsProvider, provideObjectMapperProvider, authorizableHttpClientProvider)));
     this.sHealthInterractorProvider = SHealthInterractor_Factory.create(provideSHealthConnectionUseCaseProvider, provideSHealthWorkoutStateUseCaseProvider, provideSHealthWorkerUseCaseProvider);
     this.provideSHealthInterractorProvider = SHealthModule_ProvideSHealthInterractorFactory.create(builder.sHealthModule, sHealthInterractorProvider);
     this.advancedWorkoutDatabaseToSHealthWorkoutConverterProvider = AdvancedWorkoutDatabaseToSHealthWorkoutConverter_Factory.create();
@@ -4249,6 +4258,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         .put(CheckInRewardWorker.class, (Provider) factoryProvider3)
         .put(SHealthFetchWorker.class, (Provider) factoryProvider4)
         .put(SHealthWriteWorker.class, (Provider) factoryProvider5)
+        .put(AdoptionReportingWorker.class, (Provider) factoryProvider6)
         .put(SubmitWorkoutWorker.class, (Provider) factoryProvider7)
         .put(UpdateWorkoutWorker.class, (Provider) factoryProvider8)
         .put(UploadXCaptureWorker.class, (Provider) factoryProvider9)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.fcm
 
+import android.content.Intent
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -13,12 +14,14 @@ import com.tortevo.mobile.core.model.features.RateClubVisitFeature
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
 import com.tortevo.mobile.notificationcenter.model.NotificationItem
+import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitActivityV2
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
  * Receives push messages for the signed-in member: a geo-push is checked against the device's
- * location first, any other message is shown at once.
+ * location first; a check-in message counts as the member's check-in; a rate-visit message opens
+ * the rating where the brand offers it; any other message is shown at once.
  */
 class FcmIntentService : FirebaseMessagingService() {
 
@@ -63,7 +66,15 @@ class FcmIntentService : FirebaseMessagingService() {
             WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.Builder(GeoPushWorker::class.java)
                 .setInputData(Data.Builder().putAll(data.toMap()).build())
                 .build())
+        } else if (type == TYPE_RATE_CLUB_VISIT) {
+            if (rateClubVisitFeature != null) {
+                PushNotifications.show(this, data.hashCode(), data[KEY_TITLE], data[KEY_MESSAGE],
+                    Intent(this, RateClubVisitActivityV2::class.java))
+            }
         } else {
+            if (type == TYPE_CHECK_IN) {
+                clubCheckInUseCase.setCheckInDisplayed()
+            }
             PushNotifications.show(this, data.hashCode(), data[KEY_TITLE], data[KEY_MESSAGE])
             NotificationsDAO(this).add(NotificationItem(data.hashCode().toString(), data[KEY_TITLE].orEmpty(),
                 data[KEY_MESSAGE].orEmpty(), data[KEY_FEATURE], System.currentTimeMillis(), false))
@@ -76,5 +87,7 @@ class FcmIntentService : FirebaseMessagingService() {
         const val KEY_MESSAGE = "message"
         const val KEY_FEATURE = "feature"
         const val TYPE_GEO_PUSH = "geoPush"
+        const val TYPE_CHECK_IN = "checkIn"
+        const val TYPE_RATE_CLUB_VISIT = "rateClubVisit"
     }
 }

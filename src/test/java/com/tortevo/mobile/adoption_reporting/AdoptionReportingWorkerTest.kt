@@ -1,10 +1,12 @@
 package com.tortevo.mobile.adoption_reporting
 
+import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
 import androidx.work.Worker
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.futures.SettableFuture
@@ -34,9 +36,10 @@ class AdoptionReportingWorkerTest {
     /** Room refuses the main thread, as it would in the app; workers and DAOs run off it. */
     private fun <T> onBackground(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
 
-    private fun runWorker(api: AdoptionReportingApi): ListenableWorker.Result = onBackground {
-        val factory = TortevoWorkerFactory(mapOf<Class<out ListenableWorker>, Provider<ChildWorkerFactory>>(
-            AdoptionReportingWorker::class.java to Provider<ChildWorkerFactory> { AdoptionReportingWorker.Factory(Provider { dao }, Provider { api }) }))
+    private fun runWorker(api: AdoptionReportingApi): ListenableWorker.Result = runWorker(TortevoWorkerFactory(mapOf<Class<out ListenableWorker>, Provider<ChildWorkerFactory>>(
+        AdoptionReportingWorker::class.java to Provider<ChildWorkerFactory> { AdoptionReportingWorker.Factory(Provider { dao }, Provider { api }) })))
+
+    private fun runWorker(factory: WorkerFactory): ListenableWorker.Result = onBackground {
         val executor = SynchronousExecutor()
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1,
             executor, WorkManagerTaskExecutor(executor), factory, ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() })
@@ -62,6 +65,11 @@ class AdoptionReportingWorkerTest {
         }))
         assertEquals(listOf("book", "open"), sent.single().map { it.action })
         assertEquals(mapOf("classId" to "42"), sent.single().first().properties)
+        assertEquals(0, onBackground { dao.getAll() }.size)
+
+        // The worker factory that WorkManager runs the app's work with makes this worker too.
+        onBackground { dao.insertOrUpdate(AdoptionReport(timestamp = "2026-12-17T05:02:00Z", timezone = "UTC", action = "open")) }
+        assertEquals(ListenableWorker.Result.success(), runWorker((context as Configuration.Provider).workManagerConfiguration.workerFactory))
         assertEquals(0, onBackground { dao.getAll() }.size)
     }
 }

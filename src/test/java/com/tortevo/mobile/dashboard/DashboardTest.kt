@@ -29,16 +29,17 @@ class DashboardTest {
 
     private lateinit var backend: Backend
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
+    // The brand's dashboard as the features refresh stores it.
+    private val features = listOf(
+        FeatureDto("support", "support", "main", StateDto(), 1, 1, mapOf("title" to "Support")),
+        FeatureDto("analysis", "analysis", "main", StateDto(), 0, 1, mapOf("title" to "My Analysis")),
+        FeatureDto("clubNews", "clubNews", "main", StateDto(), 2, 1, mapOf("title" to "Club News")))
 
     @Before
     fun signIn() {
         backend = Backend.start()
         AuthorizationUseCase(app).setAuthenticated()
-        // The brand's dashboard as the features refresh stores it.
-        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
-            FeatureDto("support", "support", "main", StateDto(), 1, 1, mapOf("title" to "Support")),
-            FeatureDto("analysis", "analysis", "main", StateDto(), 0, 1, mapOf("title" to "My Analysis")),
-            FeatureDto("clubNews", "clubNews", "main", StateDto(), 2, 1, mapOf("title" to "Club News"))))
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(features)
     }
 
     @After
@@ -69,11 +70,15 @@ class DashboardTest {
 
     @Test
     fun theSecondDashboardsSideMenuOpensAFeature() {
+        // The flag that switches to this dashboard is stored with the features, but is none.
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(
+            features + FeatureDto("dashboardV2Enabled", "dashboardV2Enabled", "main", StateDto(), 3, 1, emptyMap()))
         val dashboard = Robolectric.buildActivity(Dashboard2Activity::class.java,
             Dashboard2Activity.createIntent(app)).setup().get()
         val menu = dashboard.requireViewById<LinearLayout>(R.id.side_menu_items)
-        awaitValue { menu.childCount == 3 }
-        assertEquals(listOf("My Analysis", "Support", "Club News"), (0 until 3).map { (menu.getChildAt(it) as TextView).text.toString() })
+        awaitValue { menu.childCount > 0 }
+        assertEquals(listOf("My Analysis", "Support", "Club News"), (0 until menu.childCount).map { (menu.getChildAt(it) as TextView).text.toString() })
+        assertEquals(3, dashboard.requireViewById<RecyclerView>(R.id.dashboard_tiles).adapter!!.itemCount)
         menu.getChildAt(1).performClick()
         assertEquals(SupportActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }

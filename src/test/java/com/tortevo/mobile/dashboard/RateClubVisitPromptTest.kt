@@ -85,7 +85,7 @@ class RateClubVisitPromptTest {
     private fun prompts(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     @Test
-    fun afterTheVisitAcceptingThePromptOpensTheRating() {
+    fun afterTheVisitAcceptingThePromptOpensTheRatingOnce() {
         showBarcode()
         endVisit()
         val dashboard = openDashboard()
@@ -93,6 +93,9 @@ class RateClubVisitPromptTest {
         (prompts().single() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(RateClubVisitActivityV2::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+        // The answered prompt is not asked again for this visit.
+        openDashboard()
+        assertTrue(prompts().isEmpty())
     }
 
     @Test

@@ -1,11 +1,12 @@
 package com.tortevo.mobile.notificationcenter
 
-import android.content.Intent
 import android.graphics.Typeface
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
@@ -17,6 +18,7 @@ import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
 import com.tortevo.mobile.notificationcenter.ui.NotificationCenterActivity
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,10 +31,11 @@ class NotificationInboxTest {
 
     private val app = RuntimeEnvironment.getApplication() as TortevoApplication
 
+    /** As the FCM host hands a data message to the app's service. */
     private fun deliver(vararg data: Pair<String, String>) {
-        val intent = Intent(app, FcmIntentService::class.java)
-        data.forEach { intent.putExtra(it.first, it.second) }
-        Robolectric.buildService(FcmIntentService::class.java, intent).create().startCommand(0, 1)
+        val bundle = Bundle()
+        data.forEach { bundle.putString(it.first, it.second) }
+        Robolectric.buildService(FcmIntentService::class.java).create().get().onMessageReceived(RemoteMessage(bundle))
     }
 
     private fun rows(list: RecyclerView): List<View> {
@@ -63,6 +66,9 @@ class NotificationInboxTest {
         awaitValue { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("Tell us", "Pool closed"), rows(list).map { title(it).text.toString() })
         assertEquals(Typeface.BOLD, title(rows(list)[0]).typeface.style)
+        // Each message shows when it came, as the member reads dates and times.
+        val time = rows(list)[0].requireViewById<TextView>(R.id.notification_time).text.toString()
+        assertTrue(time, time.matches(Regex("[A-Z][a-z]{2} \\d{1,2}, \\d{4} \\d{1,2}:\\d{2}\\s[AP]M")))
 
         // Opening a message marks it read and opens the feature it names.
         rows(list)[0].performClick()

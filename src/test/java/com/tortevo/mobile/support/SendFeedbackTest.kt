@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.tortevo.backend.Backend
 import com.tortevo.backend.EngagementRoutes
+import com.tortevo.mobile.BuildConfig
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
@@ -32,7 +33,6 @@ class SendFeedbackTest {
     @Test
     fun aMessageOnATopicReachesTheClub() {
         AuthorizationUseCase(app).setAuthenticated()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "7.4.1"
         // As the support screen opens it for the topic the member picked.
         val activity = Robolectric.buildActivity(SendFeedbackActivity::class.java, SendFeedbackActivity.createIntent(app,
             SendFeedBackActivityArguments(2, "Classes", "Which class?"))).setup().get()
@@ -50,6 +50,6 @@ class SendFeedbackTest {
         val sent = EngagementRoutes.feedback(backend).single()
         assertEquals(2, sent.path("topicId").asInt())
         assertEquals("The spinning class starts late", sent.path("message").asText())
-        assertEquals("7.4.1", sent.path("appVersion").asText())
+        assertEquals(BuildConfig.VERSION_NAME, sent.path("appVersion").asText())
     }
 }

@@ -92,11 +92,12 @@ open class DashboardPresenter(
     }
 
     override fun onRateClubVisitAccepted() {
+        rateClubVisitUseCaseV3?.onRateClubVisitDialogAnswered()
         rateClubVisitFeatureNavigation?.openRateClubVisit()
     }
 
     override fun onRateClubVisitDeclined() {
-        rateClubVisitUseCaseV3?.onRateClubVisitDialogDeclined()
+        rateClubVisitUseCaseV3?.onRateClubVisitDialogAnswered()
     }
 
     override fun onSignOutClicked() {

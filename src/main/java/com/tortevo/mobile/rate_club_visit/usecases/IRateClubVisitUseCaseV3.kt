@@ -5,6 +5,6 @@ interface IRateClubVisitUseCaseV3 {
     /** Whether the member's last visit is over and they have not been asked about it yet. */
     fun shouldShowRateClubVisitDialog(): Boolean
 
-    /** The member put off rating: they are not asked again about this visit. */
-    fun onRateClubVisitDialogDeclined()
+    /** The member rated now or put it off: they are not asked again about this visit. */
+    fun onRateClubVisitDialogAnswered()
 }

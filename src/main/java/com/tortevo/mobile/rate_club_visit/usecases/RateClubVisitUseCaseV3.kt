@@ -48,7 +48,7 @@ class RateClubVisitUseCaseV3(private val systemUtils: ISystemUtils,
         return lastShownTime < checkInTime && systemUtils.currentTime() - checkInTime > VISIT_DURATION
     }
 
-    override fun onRateClubVisitDialogDeclined() {
+    override fun onRateClubVisitDialogAnswered() {
         dialogConfigPreference.set(RateClubVisitDialogConfig(systemUtils.currentTime()))
     }
 

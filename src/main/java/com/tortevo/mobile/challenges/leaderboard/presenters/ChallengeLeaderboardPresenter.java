@@ -49,9 +49,11 @@ public class ChallengeLeaderboardPresenter extends BaseDataPresenter<ChallengeLe
         getView().showProgress(true);
     }
 
+    /** The progress line gives way to the participants; after a failed load it keeps the error. */
     @Override
-    protected void onLoadFinished() {
+    protected void onDataLoaded(List<Participant> data) {
         getView().showProgress(false);
+        super.onDataLoaded(data);
     }
 
     @Override

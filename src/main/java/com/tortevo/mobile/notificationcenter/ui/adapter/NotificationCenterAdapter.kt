@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
+import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.widget.ActionModeHelper
@@ -50,7 +51,10 @@ class NotificationCenterAdapter(
         holder.title.text = item.title
         holder.title.setTypeface(null, if (item.read) Typeface.NORMAL else Typeface.BOLD)
         holder.message.text = item.message
-        holder.time.text = systemUtils.formatPastOrCurrentTime(Date(item.receivedAt))
+        val received = Date(item.receivedAt)
+        val zone = systemUtils.defaultTimezone()
+        holder.time.text = dateTimeUseCase.formatDate(received, zone, DateTimeUseCase.FormattingType.DATE_MEDIUM) + " " +
+            dateTimeUseCase.formatTime(context, received, zone)
         holder.itemView.isActivated = item.id in selectedIds
         holder.itemView.setOnClickListener {
             if (actionModeHelper.isInActionMode) {
