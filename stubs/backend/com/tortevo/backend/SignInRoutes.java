@@ -96,6 +96,11 @@ public final class SignInRoutes implements Backend.Routes {
             }
             addMember(backend, new Member(email, null, body.path("password").asText(""),
                     body.path("firstName").asText(""), body.path("lastName").asText(""), null));
+            // An account made with a partner program's activation code takes the code.
+            ObjectNode code = CheckInRoutes.activationCodes(backend).get(body.path("activationCode").asText("").trim().toUpperCase());
+            if (code != null) {
+                code.put("status", "BIND_TO_USER").put("email", email);
+            }
             return signIn(backend, body, "email");
         });
         backend.on("POST", "/np/password/change", r -> {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.register;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.BaseView;
@@ -9,6 +10,7 @@ import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity;
 import com.tortevo.mobile.register.di.RegisterModule;
 import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationModule;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
@@ -34,6 +36,13 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
 
     public static Intent createIntent(Context context) {
         return new Intent(context, RegisterActivityMVP.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A partner member comes from the activation code screen with the email the code is bound to.
+        viewMVP.fillEmail(getIntent().getStringExtra(ActivationCodeActivity.EXTRA_EMAIL));
     }
 
     @Override

@@ -57,4 +57,19 @@ class CheckInHistoryDataAdapterTest {
         assertFalse(viewModel.isDataAvailable)
         assertEquals(null, viewModel.chartViewModel)
     }
+
+    @Test
+    fun aMonthIsNamedAndChartsEachOfItsWeeksFromTheFirstDay() {
+        val viewModel = adapter.getViewModel(CheckInHistoryDataAdapterArgs(listOf(
+                checkIn("2026-12-28T08:00:00Z"), checkIn("2026-12-19T08:00:00Z"), checkIn("2026-12-16T18:00:00Z"),
+                checkIn("2026-12-13T10:00:00Z"), checkIn("2026-12-01T07:00:00Z")),
+                CheckInHistoryPeriodType.MONTHLY, millis("2026-12-01T00:00:00Z"), millis("2026-12-31T23:59:59.999Z"),
+                millis("2026-11-01T00:00:00Z")))
+
+        assertEquals("DEC 2026", viewModel.periodText)
+        val chart = viewModel.chartViewModel!!
+        assertEquals(listOf("Dec 1", "Dec 6", "Dec 13", "Dec 20", "Dec 27"), chart.labels)
+        // The week of Dec 6 had none; the week of Dec 27 is already the new year's first.
+        assertEquals(listOf(0 to 1f, 2 to 3f, 4 to 1f), chart.values.map { it.index to it.value })
+    }
 }

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.tortevo.backend.Backend
 import com.tortevo.backend.CheckInRoutes
 import com.tortevo.mobile.R
+import com.tortevo.mobile.dashboard.openOnlyTile
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity
 import com.tortevo.mobile.chekin.ui.barcode.CheckinBarcodeFragment
@@ -61,7 +62,9 @@ class BarcodeWalletScreenTest {
         val member = CheckInRoutes.exerciser(backend, "member-2")
         member.barcode = "4711000"
         member.extraBarcodes["b1"] = Backend.`object`().put("id", "b1").put("name", "Partner").put("value", "5550001").put("created", "1")
-        val activity = Robolectric.buildActivity(ClubCheckinActivity::class.java, ClubCheckinActivity.createIntent(app)).setup().get()
+        val wallet = openOnlyTile(app)
+        assertEquals(ClubCheckinActivity::class.java.name, wallet.component?.className)
+        val activity = Robolectric.buildActivity(ClubCheckinActivity::class.java, wallet).setup().get()
         val pager = activity.requireViewById<ViewPager>(R.id.barcode_pager)
         waitFor { pager.adapter?.count == 2 }
         assertEquals(2, pager.adapter?.count)

@@ -15,7 +15,7 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
-import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.dashboard.openOnlyTile
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
 import com.tortevo.mobile.my_account2.tabbed.MyAccountTabbedActivity
@@ -55,13 +55,7 @@ class MyAccountTest {
 
     /** Opens My Account from its dashboard tile, laid out so that the pager holds its tabs. */
     private fun openMyAccount(): ActivityController<MyAccountTabbedActivity> {
-        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, Dashboard1Activity.createIntent(app)).setup().get()
-        val tiles = dashboard.requireViewById<RecyclerView>(R.id.dashboard_tiles)
-        awaitValue { tiles.adapter!!.itemCount == 1 }
-        tiles.measure(0, 0)
-        tiles.layout(0, 0, 1000, 5000)
-        tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val intent = shadowOf(dashboard).nextStartedActivity
+        val intent = openOnlyTile(app)
         assertEquals(MyAccountTabbedActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(MyAccountTabbedActivity::class.java, intent).setup().visible()
     }

@@ -6,12 +6,16 @@ import com.tortevo.backend.Backend
 import com.tortevo.backend.CheckInRoutes
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
+import com.tortevo.mobile.dashboard.openOnlyTile
 import com.tortevo.mobile.qlt_checkin.locked_checkin.LockedCheckInActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,7 +45,12 @@ class LockedCheckInScreenTest {
     @Test
     fun aMemberWhoseContractHasNotStartedSeesItsStartDate() {
         CheckInRoutes.exerciser(backend, "member-1").contractStartDate = "2027-01-04T09:00:00"
-        val activity = Robolectric.buildActivity(LockedCheckInActivity::class.java, LockedCheckInActivity.createIntent(app)).setup().get()
+        // The server locks the check-in feature until the contract starts.
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
+            FeatureDto("checkIn", "checkIn", "main", StateDto(true), 0, 1, emptyMap())))
+        val locked = openOnlyTile(app)
+        assertEquals(LockedCheckInActivity::class.java.name, locked.component?.className)
+        val activity = Robolectric.buildActivity(LockedCheckInActivity::class.java, locked).setup().get()
         val startDate = activity.requireViewById<TextView>(R.id.locked_check_in_start_date)
 
         val end = System.currentTimeMillis() + 10_000

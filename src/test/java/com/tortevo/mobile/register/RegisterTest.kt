@@ -4,11 +4,13 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.backend.Backend
+import com.tortevo.backend.CheckInRoutes
 import com.tortevo.backend.SignInRoutes
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,5 +91,33 @@ class RegisterTest {
             dialog.findViewById<TextView>(android.R.id.message)?.text?.toString())
         assertFalse(AuthorizationUseCase(activity).isAuthenticated)
         assertEquals(1, SignInRoutes.members(backend).values.count { it.email == "member@sampleclub.test" })
+    }
+
+    @Test
+    fun aPartnerMemberCreatesTheAccountOfAnActivationCodeAndSignsInWhenItIsUsed() {
+        CheckInRoutes.activationCodes(backend)["PARTNER7"] = Backend.`object`().put("status", "VALID").put("email", "robin@partner.test")
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.requireViewById<android.view.View>(R.id.activation_code_button).performClick()
+
+        fun enterCode(): ActivationCodeActivity {
+            val screen = Robolectric.buildActivity(ActivationCodeActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+            screen.requireViewById<EditText>(R.id.activation_code).setText("partner7")
+            screen.requireViewById<android.view.View>(R.id.activation_code_submit).performClick()
+            return screen
+        }
+        val codeScreen = enterCode()
+        val registration = waitFor { shadowOf(codeScreen).nextStartedActivity }
+        val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, registration).setup().get()
+        assertEquals("robin@partner.test", activity.requireViewById<EditText>(R.id.register_email).text.toString())
+        fill(activity, "robin@partner.test")
+        waitFor { shadowOf(activity).nextStartedActivity }
+        assertTrue(SignInRoutes.members(backend).values.any { it.email == "robin@partner.test" })
+
+        // The code now belongs to the account: its owner is sent to sign in with the email filled in.
+        login.requireViewById<android.view.View>(R.id.activation_code_button).performClick()
+        val again = enterCode()
+        waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val signIn = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        assertEquals("robin@partner.test", signIn.requireViewById<EditText>(R.id.login_input).text.toString())
     }
 }

@@ -18,7 +18,7 @@ public class DateTimeUseCase implements IDateTimeUseCase {
     public enum FormattingType {
         DATE_MEDIUM(null),
         DATE_MEDIUM_WITH_DAY("EEE, MMM d"),
-        DATE_MEDIUM_WITH_YEAR("MMM d, yyyy"),
+        DATE_MEDIUM_WITH_YEAR("MMM yyyy"),
         DATE_LONG_WITH_DAY("EEEE, MMMM d, yyyy"),
         DATE_YEAR("yyyy"),
         DATE_MONTH("MMMM"),

@@ -20,6 +20,7 @@ public class TortevoIntentsFactory implements ITortevoIntentsFactory {
     static {
         SCREENS.put("analysis", APP + "analysis.overview.AnalysisOverviewActivity");
         SCREENS.put("workouts", APP + "advanced_workouts.tab.AdvancedWorkoutsTabbedActivity");
+        SCREENS.put("checkIn", APP + "chekin.ui.ClubCheckinActivity");
         SCREENS.put("checkInHistory", APP + "checkin_history.tab.CheckInHistoryTabbedActivity");
         SCREENS.put("virtualClasses", APP + "virtual_classes.landing.VirtualClassesLandingActivity");
         SCREENS.put("findAClass", APP + "findaclass2.list.FindAClass2ListActivity");
@@ -54,7 +55,9 @@ public class TortevoIntentsFactory implements ITortevoIntentsFactory {
     @Nullable
     @Override
     public Intent createFeatureIntent(Context context, Feature feature) {
-        String screen = SCREENS.get(feature.getType());
+        // A locked check-in waits for the membership's contract to start.
+        String screen = feature.isLocked() && "checkIn".equals(feature.getType())
+                ? APP + "qlt_checkin.locked_checkin.LockedCheckInActivity" : SCREENS.get(feature.getType());
         if (screen == null) {
             return null;
         }

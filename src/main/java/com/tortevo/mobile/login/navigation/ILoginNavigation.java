@@ -12,6 +12,8 @@ public interface ILoginNavigation {
 
     void goToStandardRegisterScreen(String featureName, boolean fromLockedFeature, Bundle featureArguments);
 
+    void goToActivationCode();
+
     void goToClubMigrationScreen();
 
     void openUrl(String url);

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.login.model.MigrationStatus;
 import com.tortevo.mobile.login.ui.MemberVerificationActivity;
 import com.tortevo.mobile.migration.club_migration.ClubMigrationActivity;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity;
 import com.tortevo.mobile.register.RegisterActivityMVP;
 
 import timber.log.Timber;
@@ -37,6 +38,11 @@ public class LoginNavigation extends AuthorizationNavigation implements ILoginNa
     @Override
     public void goToStandardRegisterScreen(String featureName, boolean fromLockedFeature, Bundle featureArguments) {
         activity.startActivity(RegisterActivityMVP.createIntent(activity));
+    }
+
+    @Override
+    public void goToActivationCode() {
+        activity.startActivity(ActivationCodeActivity.Companion.createIntent(activity));
     }
 
     @Override

@@ -125,6 +125,12 @@ public abstract class LoginPresenter extends BaseNetworkPresenter<BaseLoginView>
         getNavigation().goToStandardRegisterScreen(baseLoginArguments.getFeatureName(), baseLoginArguments.isFromLockedFeature(), baseLoginArguments.getFeatureArguments());
     }
 
+    /** A partner member starts with the activation code from the employer's program. */
+    @Override
+    public void enterActivationCode() {
+        getNavigation().goToActivationCode();
+    }
+
     @Override
     public void onEventMainThread(AbstractLoginTask.StartedEvent event) {
         getView().showProgress(R.string.login_signing_in);

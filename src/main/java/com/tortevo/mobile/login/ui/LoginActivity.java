@@ -19,6 +19,7 @@ import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.presenter.LoginPresenterState;
 import com.tortevo.mobile.login.usecases.ActivityBasedLoginUseCases;
 import com.tortevo.mobile.login.view.BaseLoginView;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity;
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 
 /**
@@ -45,7 +46,8 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
     protected void injectMVPComponents(ActivityComponent activityComponent) {
         BaseLoginArguments loginArguments = getIntent().getParcelableExtra(EXTRA_LOGIN_ARGUMENTS);
         if (loginArguments == null) {
-            loginArguments = new BaseLoginArguments(null, null, false, null);
+            // The activation code screen sends a member whose account exists here with its email.
+            loginArguments = new BaseLoginArguments(getIntent().getStringExtra(ActivationCodeActivity.EXTRA_EMAIL), null, false, null);
         }
         LoginComponent loginComponent = activityComponent.addLoginComponent(new LoginModule(loginArguments));
         if (TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled()) {

@@ -45,6 +45,7 @@ public abstract class BaseLoginView extends BaseView<ILoginViewActionListener> i
         Button createAccount = rootView.findViewById(R.id.create_account_button);
         createAccount.setVisibility(loginViewModel.showCreateAccount ? View.VISIBLE : View.GONE);
         createAccount.setOnClickListener(v -> getActionsListener().createAccount());
+        rootView.findViewById(R.id.activation_code_button).setOnClickListener(v -> getActionsListener().enterActivationCode());
     }
 
     public void fillLogin(String login) {

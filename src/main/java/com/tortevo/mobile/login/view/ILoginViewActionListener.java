@@ -7,4 +7,6 @@ public interface ILoginViewActionListener {
     void forgotPassword();
 
     void createAccount();
+
+    void enterActivationCode();
 }

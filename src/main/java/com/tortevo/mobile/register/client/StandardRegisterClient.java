@@ -24,12 +24,13 @@ public class StandardRegisterClient implements StandardRegisterApi {
     }
 
     @Override
-    public LoginResponse register(String email, String password, String firstName, String lastName) throws Exception {
+    public LoginResponse register(String email, String password, String firstName, String lastName, String activationCode) throws Exception {
         ObjectNode body = objectMapper.createObjectNode()
                                       .put("email", email)
                                       .put("password", password)
                                       .put("firstName", firstName)
-                                      .put("lastName", lastName);
+                                      .put("lastName", lastName)
+                                      .put("activationCode", activationCode);
         String reply = new Call(httpClient)
                 .acceptJson()
                 .url(MobileApiUrl.withPathParameters(PATH_REGISTER_STANDARD))

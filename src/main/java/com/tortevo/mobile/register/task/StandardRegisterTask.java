@@ -12,15 +12,18 @@ public class StandardRegisterTask extends StandardLoginTask {
 
     private final String firstName;
     private final String lastName;
+    /** The partner program's code the account is made with, or null. */
+    private final String activationCode;
 
-    public StandardRegisterTask(String email, String password, String firstName, String lastName) {
+    public StandardRegisterTask(String email, String password, String firstName, String lastName, String activationCode) {
         super(email, password, null);
         this.firstName = firstName;
         this.lastName = lastName;
+        this.activationCode = activationCode;
     }
 
     @Override
     protected LoginResponse signIn() throws Exception {
-        return TortevoApplication.getComponent().standardRegister().register(login, password, firstName, lastName);
+        return TortevoApplication.getComponent().standardRegister().register(login, password, firstName, lastName, activationCode);
     }
 }

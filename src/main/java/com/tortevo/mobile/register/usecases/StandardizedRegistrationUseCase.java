@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.usecases.UseCaseUtils;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity;
 import com.tortevo.mobile.register.task.StandardRegisterTask;
 
 public class StandardizedRegistrationUseCase implements IStandardizedRegistrationUseCase {
@@ -22,6 +23,7 @@ public class StandardizedRegistrationUseCase implements IStandardizedRegistratio
     @Override
     public int register(String email, String password, String firstName, String lastName) {
         return UseCaseUtils.executeTaskIfConnectionAvailable(activity, tasksExecutor,
-                new StandardRegisterTask(email, password, firstName, lastName), true);
+                new StandardRegisterTask(email, password, firstName, lastName,
+                        activity.getIntent().getStringExtra(ActivationCodeActivity.EXTRA_ACTIVATION_CODE)), true);
     }
 }

@@ -21,4 +21,6 @@ public abstract class RegistrationPageView extends BaseView<RegistrationPageView
     public abstract Map<String, String> getValues();
 
     public abstract void showFieldError(String error);
+
+    public abstract void fillEmail(String email);
 }

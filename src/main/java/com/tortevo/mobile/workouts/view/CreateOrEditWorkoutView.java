@@ -49,7 +49,7 @@ public class CreateOrEditWorkoutView extends BaseView<ICreateOrEditWorkoutViewAc
         machineType.setVisibility(data.machineTypeVisible ? View.VISIBLE : View.GONE);
         machineType.setText(data.machineType);
         caloriesPerHour.setText(data.caloriesPerHour);
-        startTime.setText(dateTimeUseCase.formatDate(data.startTime, TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_YEAR));
+        startTime.setText(dateTimeUseCase.formatDate(data.startTime, TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_MEDIUM));
     }
 
     public void showError(int messageId) {

@@ -25,5 +25,5 @@ class CheckInReportDataAdapter(view: CheckInReportView,
             data.email ?: "")
 
     private fun format(millis: Long) = dateTimeUseCase.formatDate(Date(millis), TimeZone.getDefault(),
-            FormattingType.DATE_MEDIUM_WITH_YEAR, localisationUseCase.locale)
+            FormattingType.DATE_MEDIUM, localisationUseCase.locale)
 }

@@ -212,28 +212,23 @@ class CheckInHistoryDataAdapter constructor(view: CheckInHistoryView,
             }
             weekCheckInMap.mapValues { it.value.size.toFloat() }.withDefault { 0f }.let { map ->
                 with (cal) {
-                    var j = 0
-
-                    // The calendar starts at the last parsed check-in's date, and weeks are
-                    // matched by WEEK_OF_YEAR numbers counted up from that date's week.
+                    // The calendar starts at the first day of the last parsed check-in's month, and
+                    // each week is matched by its WEEK_OF_YEAR number (late December's may be 1).
+                    set(DAY_OF_MONTH, 1)
                     val weekIndexOfFirstMonthDay = get(WEEK_OF_MONTH)
-                    var currentWeekIndex = get(WEEK_OF_YEAR)
 
                     labels.add(formatDate(timeInMillis, FormattingType.WEEK_OF_MONTH))
-                    if (map.containsKey(currentWeekIndex))
-                        // j advances only when a bar is added, so bar x positions are consecutive
-                        // regardless of empty weeks.
-                        values.add(BarEntryWrapper(map.getValue(currentWeekIndex), j++))
-                    currentWeekIndex += 1
+                    if (map.containsKey(get(WEEK_OF_YEAR)))
+                        // A bar's x position is its week's label.
+                        values.add(BarEntryWrapper(map.getValue(get(WEEK_OF_YEAR)), labels.lastIndex))
 
                     add(DAY_OF_MONTH, 1)
                     // Walks day by day until the month rolls over to the 1st of the next month.
                     while (get(DAY_OF_MONTH) != 1) {
-                        if (get(WEEK_OF_MONTH) - weekIndexOfFirstMonthDay == 1 && get(DAY_OF_WEEK) == firstDayOfWeek) {
+                        if (get(WEEK_OF_MONTH) - weekIndexOfFirstMonthDay >= 1 && get(DAY_OF_WEEK) == firstDayOfWeek) {
                             labels.add(formatDate(timeInMillis, FormattingType.WEEK_OF_MONTH))
-                            if (map.containsKey(currentWeekIndex))
-                                values.add(BarEntryWrapper(map.getValue(currentWeekIndex), j++))
-                            currentWeekIndex += 1
+                            if (map.containsKey(get(WEEK_OF_YEAR)))
+                                values.add(BarEntryWrapper(map.getValue(get(WEEK_OF_YEAR)), labels.lastIndex))
                         }
                         add(DAY_OF_MONTH, 1)
                     }

@@ -59,7 +59,7 @@ class CheckInHistoryRecyclerAdapter(private val dateTimeUseCase: IDateTimeUseCas
             val checkIn = dataToDisplay[position - 1]
             binding.locationName.text = checkIn.locationName ?: ""
             binding.checkInDate.text = dateTimeUseCase.formatDate(ISO8601DateFormatter.parse(checkIn.dateWithOffset),
-                    TimeZone.getTimeZone("UTC"), FormattingType.DATE_MEDIUM_WITH_YEAR, localisationUseCase.locale)
+                    TimeZone.getTimeZone("UTC"), FormattingType.DATE_MEDIUM, localisationUseCase.locale)
         }
     }
 

@@ -41,6 +41,6 @@ class MyAccountInfoDataAdapter(
         day ?: return null
         val utc = TimeZone.getTimeZone("UTC")
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = utc }.parse(day) ?: return day
-        return dateTimeUseCase.formatDate(date, utc, DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_YEAR)
+        return dateTimeUseCase.formatDate(date, utc, DateTimeUseCase.FormattingType.DATE_MEDIUM)
     }
 }

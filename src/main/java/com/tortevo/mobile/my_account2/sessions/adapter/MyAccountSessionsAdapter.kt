@@ -49,7 +49,7 @@ class MyAccountSessionsAdapter(
         }
         val expires = session.expiresIn?.let {
             context.getString(R.string.my_account_session_expires, dateTimeUseCase.formatDate(
-                ISO8601DateFormatter.parse(it), TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_YEAR))
+                ISO8601DateFormatter.parse(it), TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_MEDIUM))
         }
         return MyAccountSessionItemViewModel(session.title, listOfNotNull(details, expires).joinToString("\n"),
             !session.isMySession && session.itemId != null)

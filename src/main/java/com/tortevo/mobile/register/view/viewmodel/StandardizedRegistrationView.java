@@ -64,6 +64,11 @@ public class StandardizedRegistrationView extends RegistrationPageView {
     }
 
     @Override
+    public void fillEmail(String email) {
+        inputs.get(RegistrationViewModel.FIELD_EMAIL).setText(email);
+    }
+
+    @Override
     public void showFieldError(String message) {
         error.setText(message);
         error.setVisibility(View.VISIBLE);
