@@ -105,7 +105,7 @@ final class AnalysisRoutes implements Backend.Routes {
         });
         backend.on("POST", M + "/strength", r -> {
             JsonNode test = r.json();
-            add(of(r), "strength", test.path("exerciseCode").asText(), strength(test));
+            add(of(r), "strength", test.path("exerciseCode").asText(), Math.round(strength(test)));
             return ok();
         });
         backend.on("GET", M + "/strength/latest", r -> {
@@ -286,8 +286,8 @@ final class AnalysisRoutes implements Backend.Routes {
     }
 
     /**
-     * Strength of the first exercise of a region against the second one's: a position in the
-     * middle fifth of the range is balanced.
+     * Strength of the first exercise of a region against the second one's: the position is the
+     * first one's share, low when the first muscle is the weaker; the middle fifth is balanced.
      */
     private ObjectNode imbalances(Exerciser x, String region) {
         ObjectNode body = Backend.object();
@@ -300,7 +300,7 @@ final class AnalysisRoutes implements Backend.Routes {
             list.addObject().put("calculatedAt", Instant.now().toString()).put("bodyRegion", p[0]).put("timezone", "UTC")
                     .put("agonistMuscle", p[3]).put("agonistMuscleLabel", p[3].replace('_', ' '))
                     .put("antagonistMuscle", p[4]).put("antagonistMuscleLabel", p[4].replace('_', ' '))
-                    .put("position", (int) Math.round(10000 * second / (first + second)))
+                    .put("position", (int) Math.round(10000 * first / (first + second)))
                     .put("optimalRangeStartPosition", 4000).put("optimalRangeEndPosition", 6000).put("rangeSize", 10000);
         }
         return body;

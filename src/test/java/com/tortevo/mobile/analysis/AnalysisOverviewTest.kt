@@ -43,10 +43,13 @@ class AnalysisOverviewTest {
         // 30 years (no birthday yet) plus (80 - 60) / 4 for the resting heart rate.
         awaitValue { binding.value.text.toString() == "35" }
         assertTrue(binding.assistant.assistantMessage.text.toString().startsWith("Your bio age is 35"))
+        // The bio-age area holds the bio-age fragment, which shows the same tip.
+        awaitValue { texts(binding.bioAgeContainer).any { it.startsWith("Your bio age is 35") } }
 
         activity.onOptionsItemSelected(RoboMenuItem(R.id.menu_info) as MenuItem)
         val info = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<AnalysisInfoScreenFragment>().firstOrNull() }
-        awaitValue { info.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvBenchmarks).adapter!!.itemCount == 1 }
+        // The benchmark row is drawn, not only held by the adapter.
+        awaitValue { info.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvBenchmarks).childCount == 1 }
         assertTrue(texts(info.requireView()).contains(activity.getString(R.string.total_bio_age_description)))
     }
 }

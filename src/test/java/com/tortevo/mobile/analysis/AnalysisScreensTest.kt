@@ -2,6 +2,7 @@ package com.tortevo.mobile.analysis
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.backend.Backend
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,8 @@ class AnalysisScreensTest {
             AnalysisDetailsActivity.createIntent(RuntimeEnvironment.getApplication(),
                 AnalysisDetailsArgument(OverviewPageType.BIO_AGE, ageType = AgeType.TOTAL_BIO_AGE))).setup().get()
         awaitValue { texts(activity.window.decorView).contains("35") }
+        // Below the chart, the list draws its rows of the categories' ages (the first two fit the screen).
+        awaitValue { texts(activity.window.decorView).containsAll(listOf("Muscle age", "Cardio age")) }
     }
 
     @Test
@@ -104,7 +108,26 @@ class AnalysisScreensTest {
             AnalysisMuscleHealthActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
         awaitValue { texts(activity.window.decorView).let { it.containsAll(listOf("Chest Press", "Machine Row Wide Grip")) && it.any { t -> t.startsWith("80 kg, ") } } }
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
-        // The row has 40 kg against the press's 80: a third of the pair, out of the balanced middle.
-        awaitValue { texts(activity.window.decorView).contains(activity.getString(R.string.imbalanced)) }
+        // The row has 40 kg against the press's 80: a third of the pair, out of the balanced middle,
+        // so the weaker upper back needs the work.
+        awaitValue { texts(activity.window.decorView).containsAll(listOf(activity.getString(R.string.imbalanced), "Focus more on your upper back")) }
+    }
+
+    @Test
+    fun theStrengthHistoryOfATestShowsWholeKilograms() {
+        strengthTest("71", 10, 65)
+        val activity = Robolectric.buildActivity(AnalysisMuscleHealthActivity::class.java,
+            AnalysisMuscleHealthActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val row = awaitValue { textView(activity.window.decorView, "Chest Press") }
+        generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val history = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        // 65 kg ten times gives 86.67 kg, shown as 87.
+        awaitValue { texts(history.window.decorView).contains("87") }
+    }
+
+    private fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
-import com.tortevo.mobile.analysis.overview.AnalysisOverviewActivity
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.WelcomeOnboardingActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -72,8 +72,8 @@ class PrivacyGateTest {
             gate.requireViewById<TextView>(R.id.privacy_locked_terms).text.toString())
         gate.requireViewById<TextView>(R.id.privacy_locked_accept).performClick()
         awaitValue { gate.isFinishing }
-        assertEquals(AnalysisOverviewActivity::class.java.name, shadowOf(gate).nextStartedActivity.component!!.className)
+        assertEquals(WelcomeOnboardingActivity::class.java.name, shadowOf(gate).nextStartedActivity.component!!.className)
         tile(0).performClick()
-        assertEquals(AnalysisOverviewActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+        assertEquals(WelcomeOnboardingActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
 }

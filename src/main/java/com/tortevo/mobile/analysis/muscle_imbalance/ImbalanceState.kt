@@ -1,7 +1,7 @@
 package com.tortevo.mobile.analysis.muscle_imbalance
 
 /**
- * Which muscle of an agonist/antagonist pair is the stronger one, if any.
+ * Which muscle of an agonist/antagonist pair lags behind the other, if any.
  */
 enum class ImbalanceState {
     BALANCED,

@@ -8,8 +8,10 @@ import android.view.MenuItem
 
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.assistant.AssistantActionsRouter
+import com.tortevo.mobile.analysis.bio_age.AnalysisBioAgeFragment
 import com.tortevo.mobile.analysis.body_composition.AnalysisBodyCompositionActivity
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.client.dto.TotalDetails
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsActivity
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.info_screen.AnalysisInfoScreenArgs
@@ -86,6 +88,15 @@ class AnalysisOverviewActivity :
         AnalysisInfoScreenFragment.newInstance(
                 AnalysisInfoScreenArgs(OverviewPageType.BIO_AGE)
         ).show(supportFragmentManager, "javaClass")
+    }
+
+    /**
+     * The bio-age area holds the bio-age fragment of the loaded total details. A load can end after
+     * the state is saved; the next load replaces the fragment again.
+     */
+    override fun showBioAge(totalDetails: TotalDetails?) {
+        supportFragmentManager.beginTransaction()
+                .replace(R.id.bioAgeContainer, AnalysisBioAgeFragment.newInstance(totalDetails)).commitAllowingStateLoss()
     }
 
     /**

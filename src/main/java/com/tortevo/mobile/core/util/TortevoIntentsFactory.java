@@ -18,7 +18,7 @@ public class TortevoIntentsFactory implements ITortevoIntentsFactory {
     private static final Map<String, String> SCREENS = new HashMap<>();
 
     static {
-        SCREENS.put("analysis", APP + "analysis.overview.AnalysisOverviewActivity");
+        SCREENS.put("analysis", APP + "analysis.welcome_onboarding.activity.WelcomeOnboardingActivity");
         SCREENS.put("workouts", APP + "advanced_workouts.tab.AdvancedWorkoutsTabbedActivity");
         SCREENS.put("checkInHistory", APP + "checkin_history.tab.CheckInHistoryTabbedActivity");
         SCREENS.put("virtualClasses", APP + "virtual_classes.landing.VirtualClassesLandingActivity");

@@ -35,14 +35,17 @@ import java.util.Locale
 class AnalysisAddNewValueView : BaseAnalysisAddNewValueView<AnalysisAddNewValueActivityBinding, AnalysisAddNewValueViewModel, IAnalysisAddNewValueActionListener>(
         R.layout.analysis_add_new_value_activity), IAnalysisAddNewValueView, IBaseAddNewValueViewGetter {
 
-    override val tipView: AddNewValueTipViewBinding
-        get() = binding!!.tipView
+    override fun getTipView(): AddNewValueTipViewBinding {
+        return binding!!.tipView
+    }
 
-    override val layoutInputs: LinearLayout
-        get() = binding!!.layoutInputs
+    override fun getLayoutInputs(): LinearLayout {
+        return binding!!.layoutInputs
+    }
 
-    override val button: TortevoButton
-        get() = binding!!.saveButton
+    override fun getButton(): TortevoButton {
+        return binding!!.saveButton
+    }
 
     override val viewGetter: IBaseAddNewValueViewGetter
         get() = this

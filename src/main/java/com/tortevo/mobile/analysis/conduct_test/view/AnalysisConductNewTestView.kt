@@ -44,14 +44,11 @@ class AnalysisConductNewTestView(
 
     private lateinit var iconAnimator: ExerciseIconAnimator
 
-    override val tipView: AddNewValueTipViewBinding
-        get() = binding.tipView
+    override fun getTipView(): AddNewValueTipViewBinding = binding.tipView
 
-    override val layoutInputs: LinearLayout
-        get() = binding.layoutInputs
+    override fun getLayoutInputs(): LinearLayout = binding.layoutInputs
 
-    override val button: TortevoButton
-        get() = binding.buttonCalculate
+    override fun getButton(): TortevoButton = binding.buttonCalculate
 
     /**
      * Uses the default locale, so the decimal separator follows the device. The same instance is

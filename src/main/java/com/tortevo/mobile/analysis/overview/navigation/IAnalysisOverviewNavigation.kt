@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.overview.navigation
 
+import com.tortevo.mobile.analysis.client.dto.TotalDetails
 import com.tortevo.mobile.analysis.overview.model.OverviewPageType
 
 interface IAnalysisOverviewNavigation {
@@ -8,4 +9,6 @@ interface IAnalysisOverviewNavigation {
     fun goToScreenByAction(action: String)
 
     fun goToBioAgeInfoScreen()
+
+    fun showBioAge(totalDetails: TotalDetails?)
 }

@@ -84,6 +84,7 @@ class AnalysisOverviewPresenter constructor(
                 bioAgeSummary = data
                 updateAdapterData()
                 recyclerViewAdapter.setDataToDisplay(data)
+                navigation.showBioAge(data.totalDetails)
             }
 
             override fun onError(error: Throwable?) {
