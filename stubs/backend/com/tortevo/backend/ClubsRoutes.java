@@ -32,6 +32,8 @@ public final class ClubsRoutes implements Backend.Routes {
         public final int capacity;
         /** Booked through the club's partner, which lets no app change it. */
         public final boolean partnerRestricted;
+        /** Booked, cancelled and waitlisted by calling the club, not in the app. */
+        public boolean bookedByPhone;
         /** Members who hold the product that the class needs; null when it needs none. */
         public List<String> productHolders;
         /** The spots members book by name; null when the class is not booked by spot. */
@@ -239,13 +241,14 @@ public final class ClubsRoutes implements Backend.Routes {
         ObjectNode attendee = node.putObject("attendeeDetails");
         ArrayNode actions = attendee.putArray("availableActions");
         int spotsLeft = c.capacity - c.attendees.size();
+        String contact = c.bookedByPhone ? "CONTACT_CLUB_TO_" : "";
         if (c.spots != null) {
             ArrayNode spots = ((ObjectNode) node.get("details")).putArray("spots");
             c.spots.forEach(spot -> spots.addObject().put("id", spot).put("available", !c.spotOf.containsValue(spot)));
             if (c.spotOf.containsKey(member)) attendee.put("spotBooked", c.spotOf.get(member));
         }
         if (c.attendees.contains(member)) {
-            actions.add("REMOVE_FROM_CLASS");
+            actions.add(contact + "REMOVE_FROM_CLASS");
             if (c.spots != null) actions.add("UPDATE_BOOKING");
         } else if (c.waitlist.contains(member)) {
             actions.add("REMOVE_FROM_WAITLIST");
@@ -253,7 +256,8 @@ public final class ClubsRoutes implements Backend.Routes {
         } else if (c.productHolders != null && !c.productHolders.contains(member)) {
             actions.add(spotsLeft > 0 ? "ADD_TO_CLASS_PURCHASE_NEEDED" : "ADD_TO_WAITLIST_PURCHASE_NEEDED");
         } else {
-            actions.add(spotsLeft <= 0 ? "ADD_TO_WAITLIST" : c.spots != null ? "BOOK_SPOT" : "ADD_TO_CLASS");
+            actions.add(spotsLeft <= 0 ? contact + "ADD_TO_WAITLIST"
+                    : c.spots != null && !c.bookedByPhone ? "BOOK_SPOT" : contact + "ADD_TO_CLASS");
         }
         boolean lacking = c.productHolders != null && !c.productHolders.contains(member);
         attendee.put("productAvailability", lacking ? "LACK_OF_PRODUCT" : "AVAILABLE").put("spotsLeft", spotsLeft);

@@ -150,7 +150,7 @@ public final class SignInRoutes implements Backend.Routes {
         ObjectNode reply = Backend.object()
                 .put("uuid", member.uuid)
                 .put("token", token)
-                .put("username", login)
+                .put("username", member.email)
                 .put("email", member.email)
                 .put("timeZone", "UTC")
                 .put("xid", member.xid)

@@ -6804,7 +6804,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       }
 
       private SpotBookingConvertAdapter getSpotBookingConvertAdapter() {
-        return new SpotBookingConvertAdapter(spotBookingViewProvider.get(), ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), getISpotBookingUseCase());
+        return new SpotBookingConvertAdapter(spotBookingViewProvider.get(), ApplicationModule_ProvideContextFactory.proxyProvideContext(DaggerTortevoComponent.this.applicationModule), getISpotBookingUseCase(), DaggerTortevoComponent.this.provideDateTimeUseCaseProvider.get());
       }
 
       private ISpotBookingUseCase getISpotBookingUseCase() {

@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.backend.Backend
 import com.tortevo.backend.ClubsRoutes
 import com.tortevo.mobile.R
@@ -18,6 +19,7 @@ import com.tortevo.mobile.egym.link.EGymLinkingFragment
 import com.tortevo.mobile.egym.register.EGymRegistrationFragment
 import com.tortevo.mobile.egym.reset.EGymResetPasswordActivity
 import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordActivity
+import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,15 +79,38 @@ class EGymConnectTest {
     }
 
     @Test
-    fun createsAnAccountWhenTheMemberHasNone() {
+    fun anXidSignInIsLookedUpInEGymByTheMembersEmail() {
+        ClubsRoutes.egymAccounts(backend)[email] = "egym-pass"
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.requireViewById<EditText>(R.id.login_input).setText("100200")
+        login.requireViewById<EditText>(R.id.password_input).setText("secret1")
+        login.requireViewById<Button>(R.id.login_button).performClick()
+        awaitValue { shadowOf(login).nextStartedActivity }
+
+        // The account found is the one of the member's email, which the form offers to link.
+        val screen = open()
+        awaitValue { screen.supportFragmentManager.findFragmentByTag(EGymLinkingFragment.TAG)?.view }
+        assertEquals(email, screen.field(R.id.email_container).text.toString())
+    }
+
+    @Test
+    fun createsAnAccountForTheTypedEmailWhenTheMemberHasNone() {
         val screen = open()
         awaitValue { screen.supportFragmentManager.findFragmentByTag(EGymRegistrationFragment.TAG)?.view }
         screen.requireViewById<CheckBox>(R.id.policy_checkbox).isChecked = true
-        screen.requireViewById<Button>(R.id.egym_create_account_btn).performClick()
+        val create = screen.requireViewById<Button>(R.id.egym_create_account_btn)
+
+        screen.field(R.id.email_container).setText("")
+        create.performClick()
+        assertEquals("Please enter your email", screen.requireViewById<TextInputLayout>(R.id.email_container).error.toString())
+        assertTrue(ClubsRoutes.egymAccounts(backend).isEmpty())
+
+        screen.field(R.id.email_container).setText("sam@egym.test")
+        create.performClick()
         awaitValue { screen.isFinishing }
         assertEquals("Congratulations, your eGym account is created", ShadowToast.getTextOfLatestToast())
-        assertTrue(ClubsRoutes.egymAccounts(backend).containsKey(email))
-        assertEquals(email, ClubsRoutes.egymLinks(backend)["member-1"])
+        assertEquals(setOf("sam@egym.test"), ClubsRoutes.egymAccounts(backend).keys)
+        assertEquals("sam@egym.test", ClubsRoutes.egymLinks(backend)["member-1"])
     }
 
     @Test

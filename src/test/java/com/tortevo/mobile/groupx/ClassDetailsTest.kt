@@ -6,6 +6,7 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.DialogInterface
+import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.CalendarContract
@@ -18,7 +19,9 @@ import com.tortevo.backend.ClubsRoutes
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
 import com.tortevo.mobile.core.storage.room.TortevoDatabase
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
@@ -131,6 +134,20 @@ class ClassDetailsTest {
         repeat(10) { ClubsRoutes.groupXClasses(backend)["yoga-1"]!!.attendees.add("other-$it") }
         screen.enroll().performClick()
         awaitToast("Could not book the class")
+    }
+
+    @Test
+    fun aClassTheClubBooksByPhoneCallsTheClub() {
+        CompanyStorageDAO(app).save(Company("club-1", "SampleClub Downtown", "+1 555 0100", "1 Main Street", "UTC", null))
+        ClubsRoutes.groupXClasses(backend)["yoga-1"]!!.bookedByPhone = true
+        val screen = open("yoga-1")
+        screen.waitForEnroll("Call the club")
+
+        screen.enroll().performClick()
+        val call = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:+1 555 0100", call.dataString)
+        assertTrue(ClubsRoutes.groupXClasses(backend)["yoga-1"]!!.attendees.isEmpty())
     }
 
     @Test

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class SpotBookingTest {
@@ -53,6 +52,9 @@ class SpotBookingTest {
         val started = shadowOf(details).nextStartedActivityForResult
         val controller = Robolectric.buildActivity(SpotBookingActivity::class.java, started.intent).setup()
         val screen = controller.get()
+        // The class's time reads as on the class screen.
+        assertEquals(details.requireViewById<TextView>(R.id.tv_class_schedule).text.toString().replace(" - ", " – "),
+            screen.requireViewById<TextView>(R.id.spot_booking_class_time).text.toString())
         val spots = screen.requireViewById<RadioGroup>(R.id.spot_booking_spots)
         assertFalse("spot 2 is another member's", (spots.getChildAt(1) as RadioButton).isEnabled)
         if (spot != null) (spots.getChildAt(spot.toInt() - 1) as RadioButton).performClick()
@@ -64,8 +66,9 @@ class SpotBookingTest {
 
     @Test
     fun booksASpotAndMovesToAnother() {
+        // The class as the class finder opens it.
         val details = Robolectric.buildActivity(ClassDetailsActivity::class.java, ClassDetailsActivity.createIntent(app,
-            ClassDetailsArguments("club-1", "cycle-1", timezone = TimeZone.getTimeZone("UTC")))).setup().get()
+            ClassDetailsArguments("club-1", "cycle-1"))).setup().get()
         val enroll = details.requireViewById<Button>(R.id.btn_enroll)
         awaitValue { details.requireViewById<TextView>(R.id.tv_class_name).text.isNotEmpty() }
         assertEquals("Book now", enroll.text.toString())

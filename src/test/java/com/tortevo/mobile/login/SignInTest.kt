@@ -76,6 +76,9 @@ class SignInTest {
         assertEquals("com.tortevo.mobile.start.ui.StartActivity", next.component?.className)
         assertTrue(AuthorizationUseCase(activity).isAuthenticated)
         assertTrue(backend.requests().contains("POST /np/login/xid"))
+        // The sign-in screen offers the XID again, not the email that the reply names the member by.
+        val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals("100200", again.requireViewById<EditText>(R.id.login_input).text.toString())
     }
 
     @Test

@@ -66,11 +66,40 @@ class VirtualClassesSearchTest {
     @Test
     fun aSearchWithAChosenFilterListsOnlyTheClassesThatHaveIt() {
         val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup().get()
-        val classes = search.supportFragmentManager.fragments.filterIsInstance<VirtualClassesSearchProgramsFragment>()[1].requireView()
+        val classes = tab(search, 1)
+        chooseShortFilter(classes)
+
+        // Only the classes tagged "short" come back.
+        val results = classes.requireViewById<RecyclerView>(R.id.virtual_classes_results)
+        waitFor { results.adapter!!.itemCount == 2 }
+        results.measure(0, 0); results.layout(0, 0, 1000, 5000)
+        val shown = texts(results)
+        // A class of a program is shown after its episode number.
+        assertEquals(listOf(true, true, false), listOf("Plank Progressions", "Morning Stretch", "Hollow Holds")
+            .map { name -> shown.any { it.endsWith(name) } })
+    }
+
+    @Test
+    fun aFilterChosenOnTheProgramsTabSearchesThereOnly() {
+        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup().get()
+        val programs = tab(search, 0)
+        chooseShortFilter(programs)
+
+        // The chip shows on Programs, whose search finds the program of the class tagged "short".
+        waitFor { programs.requireViewById<RecyclerView>(R.id.virtual_classes_results).adapter!!.itemCount == 1 }
+        assertEquals(1, programs.requireViewById<RecyclerView>(R.id.virtual_classes_filters).adapter!!.itemCount)
+        assertEquals(0, tab(search, 1).requireViewById<RecyclerView>(R.id.virtual_classes_filters).adapter!!.itemCount)
+    }
+
+    private fun tab(search: VirtualClassesTabbedActivity, position: Int) =
+        search.supportFragmentManager.fragments.filterIsInstance<VirtualClassesSearchProgramsFragment>()[position].requireView()
+
+    /** Opens the tab's filter screen, picks "Under 20 min" and gives the result back. */
+    private fun chooseShortFilter(tab: View) {
         // The filter screen is opened for a result through the invisible ShadowResultActivity, once
         // the search screen has the filters.
         val (relay, request) = waitFor {
-            classes.requireViewById<View>(R.id.virtual_classes_filter).performClick()
+            tab.requireViewById<View>(R.id.virtual_classes_filter).performClick()
             val relay = Robolectric.buildActivity(ShadowResultActivity::class.java,
                 shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
             val request = shadowOf(relay).nextStartedActivityForResult.intent
@@ -82,15 +111,6 @@ class VirtualClassesSearchTest {
         list.getChildAt(1).performClick()
         filter.requireViewById<View>(R.id.virtual_classes_apply).performClick()
         shadowOf(relay).receiveResult(request, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
-
-        // Only the classes tagged "short" come back.
-        val results = classes.requireViewById<RecyclerView>(R.id.virtual_classes_results)
-        waitFor { results.adapter!!.itemCount == 2 }
-        results.measure(0, 0); results.layout(0, 0, 1000, 5000)
-        val shown = texts(results)
-        // A class of a program is shown after its episode number.
-        assertEquals(listOf(true, true, false), listOf("Plank Progressions", "Morning Stretch", "Hollow Holds")
-            .map { name -> shown.any { it.endsWith(name) } })
     }
 
     private fun texts(root: View): List<String> = when (root) {

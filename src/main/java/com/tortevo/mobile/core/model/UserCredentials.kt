@@ -21,7 +21,8 @@ data class UserCredentials(
         val isGuestUser: Boolean = false,
         val qltCustomInfo: QLTCustomInfo? = null,
         @JsonProperty("exerciserNumberSecondary")
-        private val secondaryExerciserNumber: String? = null
+        private val secondaryExerciserNumber: String? = null,
+        val xid: String? = null
 ) {
     fun exerciserNumberSecondary(): String? = secondaryExerciserNumber
 }

@@ -22,6 +22,6 @@ public class AppLevelDataUseCase implements IAppLevelDataUseCase {
     @Override
     public String getLastUserXId() {
         UserCredentials credentials = userCredentialsUseCase.getUserCredentials();
-        return credentials == null ? null : credentials.getUsername();
+        return credentials == null ? null : credentials.getXid();
     }
 }

@@ -41,11 +41,13 @@ open class VirtualClassesSearchProgramModule : BaseFragmentFeatureModule<Virtual
     open fun provideVideoSelectedListener(presenter: VirtualClassesSearchPresenter): IVideoSelectedListener = presenter
 
     /**
-     * Opens the filter screen with the filters as they are; a cancelled one gives back null.
+     * Opens the filter screen with the filters as they are; a cancelled one gives back null. Each
+     * tab's fragment has its own module, whose tag gives the tab its own results.
      */
     @Provides
     open fun provideFilterUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<ArrayList<Filter>, ArrayList<Filter>> =
-        object : ActivityResultUseCase<ArrayList<Filter>, ArrayList<Filter>>("virtual_classes_filters", shadowActivityResult) {
+        object : ActivityResultUseCase<ArrayList<Filter>, ArrayList<Filter>>(
+            "virtual_classes_filters_" + System.identityHashCode(this@VirtualClassesSearchProgramModule), shadowActivityResult) {
             override fun convertModelToIntent(filters: ArrayList<Filter>): Intent = VirtualClassesFilterActivity.createIntent(context, filters)
 
             override fun convertResult(result: ShadowActivityResult.ActivityResult): ArrayList<Filter>? =

@@ -55,7 +55,7 @@ public class CallTest {
 
     @Test
     public void getSendsParamsAndTokenAndReturnsTheBody() throws Exception {
-        UserCredentials credentials = new UserCredentials("u1", null, null, null, null, "t0k", null, null, null, false, null, null);
+        UserCredentials credentials = new UserCredentials("u1", null, null, null, null, "t0k", null, null, null, false, null, null, null);
         Call.Response response = new Call(new OkHttpClient()).url(base + "/ok").acceptJson()
                 .credentials(credentials).param("shift", 2).param("types", null)
                 .params(Collections.singletonMap("a", "b")).executeGet().verify();

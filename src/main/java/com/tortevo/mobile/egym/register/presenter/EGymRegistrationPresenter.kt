@@ -59,10 +59,25 @@ class EGymRegistrationPresenter(
         dataAdapter.setData(Unit)
     }
 
+    /**
+     * The text of the email field, which the form fills with the member's stored email.
+     */
+    private var email: String = userCredentials?.username ?: ""
+
     override fun createAccount() {
+        // An empty email field is refused before the event is tracked or anything is sent.
+        if (email.isEmpty()) {
+            view.showEmptyEmailError()
+            return
+        }
         analyticsTracker.trackEvent(AnalyticsEvent("Link eGym", "Link Account"))
-        // Without credentials an empty username is sent; the second parameter is always null here.
-        registerUseCase.register(EGymRegistrationParams(userCredentials?.username ?: "", null), registerObserver)
+        // The second parameter is always null here.
+        registerUseCase.register(EGymRegistrationParams(email, null), registerObserver)
+    }
+
+    override fun emailChanged(value: String) {
+        email = value
+        view.resetEmailError()
     }
 
     override fun openTermsAndCondition() {

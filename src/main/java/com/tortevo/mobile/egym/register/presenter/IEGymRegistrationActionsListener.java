@@ -5,6 +5,7 @@ package com.tortevo.mobile.egym.register.presenter;
  */
 public interface IEGymRegistrationActionsListener {
     void createAccount();
+    void emailChanged(String email);
     void openPrivacyPolicy();
     void openTermsAndCondition();
 }

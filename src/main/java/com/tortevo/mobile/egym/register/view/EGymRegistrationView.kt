@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym.register.view
 
+import android.text.Editable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
@@ -11,6 +12,7 @@ import com.tortevo.mobile.base.R
 import com.tortevo.mobile.base.databinding.EgymRegisterBinding
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.util.AfterTextChangedListener
 import com.tortevo.mobile.egym.register.presenter.IEGymRegistrationActionsListener
 import com.tortevo.mobile.egym.register.viewmodel.EGymRegistrationViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -19,6 +21,15 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 class EGymRegistrationView(private val toaster: IToaster)
     : DataBindingView<EgymRegisterBinding, EGymRegistrationViewModel, IEGymRegistrationActionsListener>(R.layout.egym_register),
         IEGymRegistrationView {
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        binding.emailContainer.entry.addTextChangedListener(object : AfterTextChangedListener() {
+            override fun afterTextChanged(s: Editable?) {
+                actionsListener.emailChanged(s?.toString().orEmpty())
+            }
+        })
+    }
+
     override fun displayData(data: EGymRegistrationViewModel) {
         super.displayData(data)
 
@@ -76,5 +87,13 @@ class EGymRegistrationView(private val toaster: IToaster)
 
     override fun showAccountCreatedMessage() {
         toaster.show(R.string.congratulations_account_created)
+    }
+
+    override fun showEmptyEmailError() {
+        binding.emailContainer.textInput.error = viewContext.getString(R.string.please_enter_your_email)
+    }
+
+    override fun resetEmailError() {
+        binding.emailContainer.textInput.error = null
     }
 }

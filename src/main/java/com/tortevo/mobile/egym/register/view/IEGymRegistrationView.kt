@@ -8,4 +8,8 @@ interface IEGymRegistrationView {
      * Shown once the account is created, before leaving the screen.
      */
     fun showAccountCreatedMessage()
+
+    fun showEmptyEmailError()
+
+    fun resetEmailError()
 }
