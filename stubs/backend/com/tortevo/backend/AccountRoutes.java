@@ -19,7 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * My Account: each member's membership, session packages and expenses in the club system, the
  * packages on sale, purchases (which need the member's club-system account, linked on the club
- * system's sign-in page) and the e-mail preferences.
+ * system's sign-in page, or created from the app where state "micoAccountInApp" is true) and the
+ * e-mail preferences.
  */
 final class AccountRoutes implements Backend.Routes {
     private static final String P = "/myaccount/api/v1.0/exercisers/{uuid}";
@@ -233,7 +234,13 @@ final class AccountRoutes implements Backend.Routes {
         backend.on("POST", P + "/purchases", r -> {
             Account a = account(r);
             if (!a.clubAccountLinked) {
-                return Backend.reply(403, Backend.object().put("errorCode", "NO_CLUB_ACCOUNT").put("message", "Link your club account first"));
+                ObjectNode refused = Backend.object().put("errorCode", "NO_CLUB_ACCOUNT").put("message", "Link your club account first");
+                // A club system that takes new accounts from the app names the fields it needs.
+                if (Boolean.TRUE.equals(backend.state.get("micoAccountInApp"))) {
+                    ArrayNode fields = refused.putArray("fields");
+                    for (String field : MICO_FIELDS) fields.add(field);
+                }
+                return Backend.reply(403, refused);
             }
             JsonNode body = r.json();
             ObjectNode item = null;

@@ -14,9 +14,10 @@ import java.util.TreeMap;
 /**
  * The start's endpoints: the brand's configuration and features (dynamic_features). The brand's
  * features live in state "features" (a list of feature objects); PUT /np/config/features replaces
- * them, and every reply is computed from them. The branding (container) is state "appName" and
- * "brandingResources" (key to content); PUT /np/branding/resources/{key} replaces one resource and
- * its hash follows its content.
+ * them, and every reply is computed from them. The settings of its features (state
+ * "brandFeatureConfigs", by key such as "samsungHealth" or "faq") come with its config. The
+ * branding (container) is state "appName" and "brandingResources" (key to content); PUT
+ * /np/branding/resources/{key} replaces one resource and its hash follows its content.
  */
 final class StartRoutes implements Backend.Routes {
     @Override
@@ -24,6 +25,7 @@ final class StartRoutes implements Backend.Routes {
         backend.state.putIfAbsent("features", defaultFeatures());
         backend.state.putIfAbsent("mms", "abc");
         backend.state.putIfAbsent("loginFailureSupportEmail", "support@sampleclub.example");
+        backend.state.putIfAbsent("brandFeatureConfigs", Backend.object());
 
         backend.state.putIfAbsent("appName", "SampleClub");
         backend.state.putIfAbsent("brandingResources", new TreeMap<>(Map.of("icon", "icon-v1", "logo", "logo-v1")));
@@ -59,6 +61,7 @@ final class StartRoutes implements Backend.Routes {
             }
             config.put("mms", (String) backend.state.get("mms"));
             config.put("loginFailureSupportEmail", (String) backend.state.get("loginFailureSupportEmail"));
+            config.setAll((ObjectNode) backend.state.get("brandFeatureConfigs"));
             return config;
         });
         backend.on("GET", "/np/config/features", request -> select(backend, false));

@@ -2108,6 +2108,8 @@ import com.tortevo.mobile.privacy.view.PrivacyLockedDefaultView;
 import com.tortevo.mobile.privacy.view.PrivacyLockedDefaultView_Factory;
 import com.tortevo.mobile.privacy.view.PrivacyLockedView;
 import com.tortevo.mobile.privacy.viewmodel.PrivacyLockedVMAdapter_Factory;
+import com.tortevo.mobile.connected_apps.shealth.BootReceiver;
+import com.tortevo.mobile.connected_apps.shealth.BootReceiver_MembersInjector;
 import com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsFragment;
@@ -3676,7 +3678,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.provideObjectMapperProvider = DoubleCheck.provider(DataModule_ProvideObjectMapperFactory.create(builder.dataModule));
     this.provideBrandFeatureConfigsProvider = DoubleCheck.provider(DataModule_ProvideBrandFeatureConfigsFactory.create(builder.dataModule, provideContextProvider, provideObjectMapperProvider));
     this.configDAOProvider = DoubleCheck.provider(DAOModule_ConfigDAOFactory.create(builder.dAOModule, provideContextProvider, provideBrandFeatureConfigsProvider));
-    this.featuresRepositoryProvider = DoubleCheck.provider(FeaturesRepository_Factory.create(provideContextProvider, provideObjectMapperProvider));
+    this.featuresRepositoryProvider = DoubleCheck.provider(FeaturesRepository_Factory.create(provideContextProvider, provideObjectMapperProvider, configDAOProvider));
     this.featuresRepositoryProvider2 = (Provider) featuresRepositoryProvider;
     this.provideEventBusManagerProvider = ApplicationModule_ProvideEventBusManagerFactory.create(builder.applicationModule);
     this.provideTasksExecutorProvider = ApplicationModule_ProvideTasksExecutorFactory.create(builder.applicationModule);
@@ -4274,6 +4276,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     return provideWorkoutApiProvider.get();
   }
 
+  @Override
+  public IPreference<List<com.tortevo.mobile.account_linking.model.ConnectedService>> connectedServicesPreference() {
+    return preferenceConnectedAppsProvider.get();
+  }
+
   private ExerciserClient getExerciserClient() {
     return new ExerciserClient(userCredentials(), provideObjectMapperProvider.get(), ApiModule_AuthorizableHttpClientFactory.proxyAuthorizableHttpClient(apiModule));
   }
@@ -4449,6 +4456,21 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private IEGymSignUpUseCase getIEGymSignUpUseCase() {
     return CommonUseCasesModule_GetEGymSignUpUseCaseFactory.proxyGetEGymSignUpUseCase(commonUseCasesModule, getEGymSignUpUseCase());
+  }
+
+  /**
+   * Unlike the task overloads, this target is an Android component, not a task.
+   */
+  @Override
+  public void inject(BootReceiver receiver) {
+    injectBootReceiver(receiver);
+  }
+
+  private BootReceiver injectBootReceiver(BootReceiver instance) {
+    // Dereferences sHealthConnectionUseCaseProvider, which must be assigned before a
+    // BootReceiver is injected.
+    BootReceiver_MembersInjector.injectUseCase(instance, sHealthConnectionUseCaseProvider.get());
+    return instance;
   }
 
   @Override

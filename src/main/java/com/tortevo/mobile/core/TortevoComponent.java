@@ -64,6 +64,8 @@ public interface TortevoComponent {
 
     com.tortevo.mobile.workouts.client.WorkoutApi workoutApi();
 
+    com.tortevo.mobile.core.preference.IPreference<java.util.List<com.tortevo.mobile.account_linking.model.ConnectedService>> connectedServicesPreference();
+
     TortevoWorkerFactory factory();
 
     ObjectMapper objectMapper();
@@ -129,6 +131,8 @@ public interface TortevoComponent {
     StandardLoginApi standardLogin();
 
     com.tortevo.mobile.core.client.StandardRegisterApi standardRegister();
+
+    void inject(com.tortevo.mobile.connected_apps.shealth.BootReceiver receiver);
 
     void inject(LoginTask task);
 

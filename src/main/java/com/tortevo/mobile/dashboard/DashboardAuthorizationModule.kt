@@ -47,11 +47,12 @@ class DashboardAuthorizationModule(@LayoutRes private val layoutRes: Int) {
 
     fun loadConnectedServices(tasksObservable: TasksObservable): ExecutableObservableUseCase<Void, Void> =
         TaskDataObservableUseCase<Void, Void>(tasksObservable, "LoadConnectedServicesTask", null) {
-            // The connected services are loaded by the connected-apps screen itself; nothing to
-            // refresh ahead of it here.
             object : UseCaseTask {
                 override fun getSkipExecutionPeriod() = 0L
-                override fun execute(application: TortevoApplication) {}
+                override fun execute(application: TortevoApplication) {
+                    val component = TortevoApplication.getComponent()
+                    component.connectedServicesPreference().set(component.workoutApi().getConnectedServices())
+                }
             }
         }
 }

@@ -1,10 +1,13 @@
 package com.tortevo.mobile.connected_apps
 
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -13,23 +16,26 @@ import com.samsung.android.sdk.healthdata.HealthDataResolver
 import com.samsung.android.sdk.healthdata.HealthDataStore
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
-import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule
-import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutHistoryItem
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkerUseCase
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.dynamic_features.model.SHealthConfig
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,11 +92,18 @@ class SHealthWorkersTest {
             putLong(SHealthFetchUseCase.START_TIME, 1_700_000_000_000)
             putLong(SHealthFetchUseCase.DURATION, 1_800_000)
         })
-        val history = AdvancedWorkoutsDataModule().provideAdvancedWorkoutsDb(app).workoutsHistory()
-        Executors.newSingleThreadExecutor().submit(Callable {
-            history.insertOrUpdateAll(listOf(WorkoutHistoryItem("app-1", "2024-03-01T10:00:00Z", "2024-03-01T10:00:00Z",
-                "2024-03-01T10:00:00Z", "UTC", "2024-03-01T10:00:00Z")))
-        }).get()
+        // The member's workout of an hour ago, kept by the history screen.
+        val done = (System.currentTimeMillis() - 3_600_000) / 1000 * 1000
+        val put = URL(backend.url() + "/workouts/api/v1.0/exercisers/member-s/workouts/app-1").openConnection() as HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.setRequestProperty("Content-Type", "application/json")
+        put.outputStream.write(("""{"timezone":"UTC","completedAt":"${ISO8601DateFormatter.format(done)}","exercises":[{"libraryCode":"tortevo",""" +
+            """"exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":300}}}]}""").toByteArray())
+        assertEquals(200, put.responseCode)
+        val history = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        await { history.adapter?.itemCount == 2 }
 
         // The member connects Samsung Health on its prompt.
         TortevoApplication.getComponent().brandFeatureConfigsPreference()
@@ -103,7 +116,24 @@ class SHealthWorkersTest {
         val run = serverWorkouts().first { it.path("source").asText() == "shealth" }
         assertEquals("running", run.path("exercises")[0].path("exerciseCode").asText())
         await { HealthDataResolver(device).read(SHealthFetchUseCase.EXERCISE).any { it.getString(SHealthFetchUseCase.APP_WORKOUT_CODE) == "app-1" } }
+        assertEquals(done, HealthDataResolver(device).read(SHealthFetchUseCase.EXERCISE)
+            .single { it.getString(SHealthFetchUseCase.APP_WORKOUT_CODE) == "app-1" }.getLong(SHealthFetchUseCase.START_TIME))
         // The app's workout is not sent back as a Samsung Health one.
         assertEquals(1, serverWorkouts().count { it.path("source").asText() == "shealth" })
+    }
+
+    @Test
+    fun aRestartedDeviceStartsTheSyncAgainOnlyForAMemberWhoConnectedSamsungHealth() {
+        val workManager = WorkManager.getInstance(app)
+        fun restart(): Boolean {
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+            shadowOf(Looper.getMainLooper()).idle()
+            return workManager.getWorkInfosForUniqueWork(SHealthWorkerUseCase.FETCH).get().any { !it.state.isFinished }
+        }
+        assertFalse(restart())
+
+        SHealthConnectionUseCase(app).isConnected = true
+        workManager.cancelAllWork().result.get()
+        assertTrue(restart())
     }
 }

@@ -7,6 +7,9 @@ import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
+import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -16,6 +19,7 @@ import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +80,15 @@ class DashboardTest {
         assertEquals(listOf("My Analysis", "Support", "Club News"), (0 until 3).map { (menu.getChildAt(it) as TextView).text.toString() })
         menu.getChildAt(1).performClick()
         assertEquals(SupportActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theDashboardKeepsTheMembersConnectedServices() {
+        UserCredentialsUseCase(app, TortevoApplication.getComponent().brandConfig() as BrandConfig)
+            .saveUserCredentials(UserCredentials(uuid = "member-d", token = "t", timeZone = "UTC"))
+        Robolectric.buildActivity(Dashboard1Activity::class.java, Dashboard1Activity.createIntent(app)).setup()
+        val stored = TortevoApplication.getComponent().connectedServicesPreference()
+        awaitValue { stored.get()?.map { it.serviceName } == listOf("abc", "mmf") }
+        assertTrue(backend.requests().contains("GET /api/v1.0/exercisers/member-d/connected-services"))
     }
 }

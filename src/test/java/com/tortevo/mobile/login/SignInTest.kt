@@ -6,15 +6,13 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.backend.Backend
 import com.tortevo.backend.SignInRoutes
 import com.tortevo.mobile.R
-import com.tortevo.mobile.config.StandardizedFlowConfig
-import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
-import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
@@ -100,8 +98,7 @@ class SignInTest {
         (backend.state["features"] as MutableList<com.fasterxml.jackson.databind.JsonNode>)
             .add(Backend.`object`().put("id", "signInStandard").put("type", "signInStandard").put("group", "main"))
         val signUpUrl = backend.url() + "/join"
-        TortevoApplication.getComponent().brandFeatureConfigsPreference().set(BrandFeatureConfigs.builder()
-            .standardized(StandardizedFlowConfig.builder().signUpUrl(signUpUrl).build()).build())
+        (backend.state["brandFeatureConfigs"] as ObjectNode).putObject("standardizedFlows").put("signUpUrl", signUpUrl)
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         val activity = Robolectric.buildActivity(LoginActivity::class.java, waitFor { shadowOf(start).nextStartedActivity }).setup().get()
 

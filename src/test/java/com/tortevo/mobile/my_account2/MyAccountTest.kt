@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity
 import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
 import com.tortevo.mobile.my_account2.tabbed.MyAccountTabbedActivity
 import org.junit.After
@@ -33,6 +34,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MyAccountTest {
@@ -83,6 +87,7 @@ class MyAccountTest {
         val activity = openMyAccount().get()
         val root = showTab(activity, 0)
         awaitValue { shown(root).contains("Premium Monthly") && shown(root).contains("Sample Club Downtown") }
+        assertTrue(shown(root).contains("Updated " + SimpleDateFormat("MMM d, yyyy", Locale.US).format(Date())))
 
         showTab(activity, 2)
         awaitValue { shown(root).isNotEmpty() && activity.findViewById<TextView>(R.id.my_account_expenses_total)?.text.toString() == "$53.99" }
@@ -93,10 +98,8 @@ class MyAccountTest {
         assertTrue(backend.requests().count { it.startsWith("GET /myaccount/api/v1.0/exercisers/member-1/expenses") } >= 2)
     }
 
-    @Test
-    fun buyingSessionsNeedsTheClubAccountThenAddsThePackage() {
-        val controller = openMyAccount()
-        val activity = controller.get()
+    /** Opens the purchase of the Pilates Reformer package from the Sessions tab. */
+    private fun openReformerPurchase(activity: MyAccountTabbedActivity): MyAccountPurchaseActivity {
         val root = showTab(activity, 1)
         awaitValue { shown(root).any { it.startsWith("3 of 10 sessions used") } && shown(root).contains("Pilates Reformer") }
         val list = activity.requireViewById<RecyclerView>(R.id.my_account_sessions_list)
@@ -104,7 +107,15 @@ class MyAccountTest {
             .first { texts(it).contains("Pilates Reformer") }
         reformer.requireViewById<View>(R.id.my_account_session_buy).performClick()
         val buyIntent = shadowOf(activity).nextStartedActivity
-        val purchase = Robolectric.buildActivity(MyAccountPurchaseActivity::class.java, buyIntent).setup().get()
+        return Robolectric.buildActivity(MyAccountPurchaseActivity::class.java, buyIntent).setup().get()
+    }
+
+    @Test
+    fun buyingSessionsNeedsTheClubAccountThenAddsThePackage() {
+        val controller = openMyAccount()
+        val activity = controller.get()
+        val root = showTab(activity, 1)
+        val purchase = openReformerPurchase(activity)
         val quantity = purchase.requireViewById<TextView>(R.id.my_account_purchase_quantity)
         purchase.requireViewById<View>(R.id.my_account_purchase_less).performClick()
         assertEquals("1", quantity.text.toString())
@@ -122,5 +133,16 @@ class MyAccountTest {
         assertEquals("Purchased for $50.00", ShadowToast.getTextOfLatestToast())
         controller.pause().resume()
         awaitValue { shown(root).any { it.startsWith("0 of 2 sessions used") } }
+    }
+
+    @Test
+    fun whereTheClubSystemTakesNewAccountsFromTheAppAPurchaseOpensItsForm() {
+        backend.state["micoAccountInApp"] = true
+        val purchase = openReformerPurchase(openMyAccount().get())
+        purchase.requireViewById<View>(R.id.my_account_purchase_buy).performClick()
+        val form = awaitValue { shadowOf(purchase).nextStartedActivity }
+        assertEquals(CreateMicoAccountActivity::class.java.name, form.component!!.className)
+        assertEquals(listOf("firstName", "lastName", "phone", "birthday"), form.getStringArrayListExtra(CreateMicoAccountActivity.EXTRA_FIELDS))
+        assertEquals(CreateMicoAccountActivity.FLOW_PURCHASE, form.getIntExtra(CreateMicoAccountActivity.EXTRA_FLOW, -1))
     }
 }

@@ -70,6 +70,7 @@ open class DashboardPresenter(
 
     private fun loadData(forceLoad: Boolean) {
         privacyConfigUseCase?.loadConfig(null)
+        loadConnectedServicesUseCase.execute(null, LOAD_CONNECTED_SERVICES_ID)
         loadDataUseCase.loadData(forceLoad, object : BaseObserver<DashboardData>() {
             override fun onData(data: DashboardData) {
                 dataLoaded = true
@@ -124,5 +125,6 @@ open class DashboardPresenter(
 
     companion object {
         private const val SIGN_OUT_ID = 1
+        private const val LOAD_CONNECTED_SERVICES_ID = 2
     }
 }

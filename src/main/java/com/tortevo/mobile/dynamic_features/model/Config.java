@@ -2,11 +2,12 @@ package com.tortevo.mobile.dynamic_features.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonUnwrapped;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The brand's configuration: its dashboard-1 menu (feature codes in order) and club-system settings. */
+/** The brand's configuration: its dashboard-1 menu (feature codes in order), club-system settings and feature settings. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Config {
     @JsonProperty("menu")
@@ -15,6 +16,9 @@ public class Config {
     String mms;
     @JsonProperty("loginFailureSupportEmail")
     String loginFailureSupportEmail;
+    /** The settings of the brand's features ("samsungHealth", "faq" and the others), beside the menu. */
+    @JsonUnwrapped
+    BrandFeatureConfigs featureConfigs;
 
     public List<String> getMenu() {
         return menu;
@@ -26,5 +30,9 @@ public class Config {
 
     public String getLoginFailureSupportEmail() {
         return loginFailureSupportEmail;
+    }
+
+    public BrandFeatureConfigs getFeatureConfigs() {
+        return featureConfigs;
     }
 }

@@ -1,10 +1,20 @@
 package com.tortevo.mobile.start.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.backend.Backend;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
+import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.util.TortevoIntentsFactory;
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase;
+import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +57,23 @@ public class StartActivityTest {
         Intent next = start();
 
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().contains(".dashboard"));
+    }
+
+    @Test
+    public void theBrandsFeatureSettingsComeWithItsConfiguration() throws Exception {
+        ObjectNode configs = (ObjectNode) backend.state.get("brandFeatureConfigs");
+        configs.putObject("samsungHealth").put("enabled", true);
+        configs.putObject("faq").put("url", backend.url() + "/faq");
+        new AuthorizationUseCase(RuntimeEnvironment.getApplication()).setAuthenticated();
+        start();
+
+        Activity prompt = Robolectric.buildActivity(SHealthPromptActivity.class,
+                SHealthPromptActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        assertEquals(View.VISIBLE, prompt.findViewById(R.id.shealth_prompt_button).getVisibility());
+        Intent supportIntent = new TortevoIntentsFactory().createFeatureIntent(RuntimeEnvironment.getApplication(),
+                new Feature("support", "support", "main", 1, false, Collections.emptyMap()));
+        Activity support = Robolectric.buildActivity(SupportActivity.class, supportIntent).setup().get();
+        assertEquals(View.VISIBLE, support.findViewById(R.id.support_faq).getVisibility());
     }
 
     private Intent start() throws InterruptedException {

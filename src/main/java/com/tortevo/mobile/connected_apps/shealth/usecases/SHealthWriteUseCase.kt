@@ -10,7 +10,6 @@ import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase.Co
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase.Companion.EXERCISE_TYPE
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase.Companion.START_TIME
 import com.tortevo.mobile.container.storage.WorkoutsHistoryDAO
-import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 
 /**
  * Writes each workout of the app's history into Samsung Health once, marked with its code, and
@@ -44,7 +43,7 @@ class SHealthWriteUseCase(
             resolver.insert(EXERCISE, HealthData().apply {
                 putString(APP_WORKOUT_CODE, workout.code)
                 putString(EXERCISE_TYPE, "workout")
-                putLong(START_TIME, ISO8601DateFormatter.parse(workout.completedAt).time)
+                putLong(START_TIME, workout.completedAt.toLong())
             })
         }
     }

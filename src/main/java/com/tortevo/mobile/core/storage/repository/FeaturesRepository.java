@@ -28,15 +28,18 @@ public class FeaturesRepository implements IFeaturesRepository {
     private static final String KEY_FEATURES = "features";
     private static final String KEY_WORKOUT_FEATURES = "workoutFeatures";
     private static final String MAIN_GROUP = "main";
+    private static final String SETTINGS_GROUP = "settings";
+    /** The dashboard-1 menu's features that dashboard 2 lists in its settings. */
+    private static final List<String> SETTINGS_FEATURES = Arrays.asList("myProfile", "emailSettings", "connectedApps", "myAccount");
 
     private final SharedPreferences preferences;
     private final ObjectMapper objectMapper;
     private final ConfigDAO configDAO;
 
-    public FeaturesRepository(Context context, ObjectMapper objectMapper) {
+    public FeaturesRepository(Context context, ObjectMapper objectMapper, ConfigDAO configDAO) {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         this.objectMapper = objectMapper;
-        this.configDAO = new ConfigDAO(context);
+        this.configDAO = configDAO;
     }
 
     public void save(List<FeatureDto> features) {
@@ -56,7 +59,7 @@ public class FeaturesRepository implements IFeaturesRepository {
         List<FeatureDto> features = new ArrayList<>();
         for (String type : config.getMenu()) {
             Map<String, Object> preferences = featuresConfigMap == null ? null : featuresConfigMap.get(type);
-            features.add(new FeatureDto(type, type, MAIN_GROUP, new StateDto(false, true), features.size(), 1,
+            features.add(new FeatureDto(type, type, SETTINGS_FEATURES.contains(type) ? SETTINGS_GROUP : MAIN_GROUP, new StateDto(false, true), features.size(), 1,
                     preferences == null ? Collections.<String, Object>emptyMap() : preferences));
         }
         save(features);

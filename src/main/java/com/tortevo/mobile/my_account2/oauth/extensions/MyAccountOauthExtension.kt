@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Purchases go through the member's account in the club system. When the server answers that the
- * member has none yet (HTTP 403), this sends the member to the club system's sign-in page to
- * create or link it.
+ * member has none yet (HTTP 403), this opens the form that creates it where the club system names
+ * the fields it needs, else sends the member to the club system's sign-in page to create or link it.
  */
 class MyAccountOauthExtension(
     private val coroutineScope: CoroutineScope,
@@ -36,6 +36,11 @@ class MyAccountOauthExtension(
     fun handleError(error: Throwable?): Boolean {
         if (error !is TortevoException || error.httpCode != 403) {
             return false
+        }
+        val fields = error.tortevoError?.fields
+        if (!fields.isNullOrEmpty()) {
+            navigation.openCreateMicoAccount(ArrayList(fields))
+            return true
         }
         toaster.show(R.string.my_account_link_club_account)
         analyticsTracker.trackEvent(AnalyticsEvent("My Account", "Link Club Account"))

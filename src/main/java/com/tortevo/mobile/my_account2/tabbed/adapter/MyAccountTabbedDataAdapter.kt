@@ -2,6 +2,7 @@ package com.tortevo.mobile.my_account2.tabbed.adapter
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.my_account2.info.model.MyAccountInfo
@@ -17,5 +18,6 @@ class MyAccountTabbedDataAdapter(
 
     override fun getViewModel(data: MyAccountInfo): MyAccountTabbedViewModel =
         MyAccountTabbedViewModel(data.membershipType, data.status,
-            view.getString(R.string.my_account_updated, systemUtils.formatPastOrCurrentTime(Date(data.retrievedAt))))
+            view.getString(R.string.my_account_updated, dateTimeUseCase.formatDate(Date(data.retrievedAt),
+                systemUtils.defaultTimezone(), DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_YEAR)))
 }
