@@ -23,6 +23,7 @@ import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchUseCase
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkerUseCase
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
@@ -59,6 +60,7 @@ class SHealthWorkersTest {
     @Before
     fun signIn() {
         backend = Backend.start()
+        CacheStrategy.clearCache()
         // WorkManager keeps one instance per process; an earlier test's holds that test's app.
         val config = app.workManagerConfiguration
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
