@@ -22,6 +22,7 @@ import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,5 +108,15 @@ class DashboardTest {
         assertEquals(3, dashboard.requireViewById<RecyclerView>(R.id.dashboard_tiles).adapter!!.itemCount)
         menu.getChildAt(1).performClick()
         assertEquals(SupportActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theDashboardKeepsTheMembersConnectedServices() {
+        UserCredentialsUseCase(app, TortevoApplication.getComponent().brandConfig() as BrandConfig)
+            .saveUserCredentials(UserCredentials(uuid = "member-d", token = "t", timeZone = "UTC"))
+        Robolectric.buildActivity(Dashboard1Activity::class.java, Dashboard1Activity.createIntent(app)).setup()
+        val stored = TortevoApplication.getComponent().connectedServicesPreference()
+        awaitValue { stored.get()?.map { it.serviceName } == listOf("abc", "mmf") }
+        assertTrue(backend.requests().contains("GET /api/v1.0/exercisers/member-d/connected-services"))
     }
 }

@@ -6,18 +6,17 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.backend.Backend
 import com.tortevo.backend.EngagementRoutes
 import com.tortevo.backend.SignInRoutes
 import com.tortevo.mobile.R
-import com.tortevo.mobile.config.StandardizedFlowConfig
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.contacts.ContactsClubFinderActivity
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
 import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
-import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
@@ -132,8 +131,7 @@ class SignInTest {
     @Test
     fun aBrandWithAWebSignUpOpensItsPageFromCreateAccount() {
         val signUpUrl = backend.url() + "/join"
-        TortevoApplication.getComponent().brandFeatureConfigsPreference().set(BrandFeatureConfigs.builder()
-            .standardized(StandardizedFlowConfig.builder().signUpUrl(signUpUrl).build()).build())
+        (backend.state["brandFeatureConfigs"] as ObjectNode).putObject("standardizedFlows").put("signUpUrl", signUpUrl)
         val activity = loginFromStart("signInStandard")
 
         activity.requireViewById<android.view.View>(R.id.create_account_button).performClick()
