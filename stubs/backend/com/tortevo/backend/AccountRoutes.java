@@ -1,3 +1,5 @@
+// Stand-in for the My Account endpoints of the app's server: memberships, session packages,
+// expenses, purchases and e-mail preferences, kept in memory.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;

@@ -1,3 +1,5 @@
+// Stand-in for the body-analysis endpoints of the app's server: profiles, measurements and
+// strength tests, kept in memory, and what is computed from them.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;

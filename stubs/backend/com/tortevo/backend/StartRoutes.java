@@ -1,3 +1,5 @@
+// Stand-in for the start endpoints of the app's server: the brand's configuration, features and
+// branding, kept in memory.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;

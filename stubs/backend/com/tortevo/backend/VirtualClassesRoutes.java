@@ -1,3 +1,5 @@
+// Stand-in for the virtual-classes endpoints of the app's server: the catalogue, filters,
+// subscriptions and newsletter sign-ups, kept in memory.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;

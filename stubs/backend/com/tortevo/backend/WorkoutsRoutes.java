@@ -1,3 +1,5 @@
+// Stand-in for the workouts endpoints of the app's server: each member's workouts and own training
+// plans, kept in memory.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;

@@ -3,9 +3,12 @@ package com.tortevo.mobile.chekin
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
+import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.tortevo.backend.Backend
 import com.tortevo.backend.CheckInRoutes
@@ -18,7 +21,6 @@ import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
-import java.time.Duration
 import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,26 +44,22 @@ class CheckInWorkersTest {
     @Before
     fun start() {
         backend = Backend.start()
-        // WorkManager keeps one instance per process; an earlier test's holds that test's app.
-        val config = app.workManagerConfiguration
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        // WorkManager's network constraint waits for a validated network, which Robolectric's default one is not.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val validated = ShadowNetworkCapabilities.newInstance()
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, validated)
+        // WorkManager keeps one instance and one set of constraint trackers per process, bound to the
+        // first test's app: both are made anew for this app, and run the work at once on this thread.
+        Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val executor = SynchronousExecutor()
+        val config = Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setExecutor(executor).setTaskExecutor(executor).build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(executor), true))
     }
 
     @After
     fun stop() = backend.stop()
-
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(50)
-        }
-        assertEquals(true, done())
-    }
 
     private fun rewardWork() = WorkManager.getInstance(app).getWorkInfosByTag(CheckInRewardWorker::class.java.name).get()
 
@@ -77,20 +75,21 @@ class CheckInWorkersTest {
         val before = System.currentTimeMillis()
         Robolectric.buildActivity(ClubCheckinActivity::class.java, ClubCheckinActivity.createIntent(app)).setup()
 
-        await { member.rewards.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
         val claim = member.rewards.single()
         val time = Instant.parse(claim.path("checkInTime").asText()).toEpochMilli()
         assertTrue(time >= before - 1 && time <= System.currentTimeMillis())
         // Location permission is not granted: the app's location use case gives none.
         assertTrue(claim.path("latitude").isNull && claim.path("longitude").isNull)
-        await { rewardWork().single().state == WorkInfo.State.SUCCEEDED }
+        assertEquals(WorkInfo.State.SUCCEEDED, rewardWork().single().state)
     }
 
     @Test
     fun withoutASignedInMemberTheRewardWorkFailsAndNothingReachesTheServer() {
         CheckInRewardWorker.enqueue(app, 1_700_000_000_000)
 
-        await { rewardWork().singleOrNull()?.state == WorkInfo.State.FAILED }
-        assertTrue(CheckInRoutes.exerciser(backend, "member-c").rewards.isEmpty())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(WorkInfo.State.FAILED, rewardWork().single().state)
+        assertTrue(backend.requests().none { it.contains("/checkins/rewards") })
     }
 }

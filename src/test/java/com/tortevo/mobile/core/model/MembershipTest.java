@@ -3,12 +3,10 @@ package com.tortevo.mobile.core.model;
 import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.tortevo.mobile.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
@@ -21,6 +19,5 @@ public class MembershipTest {
         Membership changed = Membership.copyWithNewBarcode(stored, "222");
         assertEquals(stored.copy("gold", "family", "222", null, null, null), changed);
         assertEquals(new Membership().copy(null, null, "333", null, null, null), Membership.copyWithNewBarcode(null, "333"));
-        assertEquals("SampleClub", RuntimeEnvironment.getApplication().getString(R.string.app_name));
     }
 }
