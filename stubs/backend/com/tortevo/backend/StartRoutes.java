@@ -16,9 +16,9 @@ import java.util.TreeMap;
 /**
  * The start's endpoints: the brand's configuration and features (dynamic_features). The brand's
  * features live in state "features" (a list of feature objects); PUT /np/config/features replaces
- * them, and every reply is computed from them. The branding (container) is state "appName" and
- * "brandingResources" (key to content); PUT /np/branding/resources/{key} replaces one resource and
- * its hash follows its content.
+ * them, and every reply is computed from them. The branding (container) is state "appName",
+ * "brandingResources" (key to content) and, for a brand with its own mobile API host,
+ * "mobileApiUrl"; PUT /np/branding/resources/{key} replaces one resource and its hash follows its content.
  */
 final class StartRoutes implements Backend.Routes {
     @Override
@@ -34,6 +34,7 @@ final class StartRoutes implements Backend.Routes {
             ObjectNode branding = Backend.object();
             branding.put("appName", (String) backend.state.get("appName"));
             branding.put("googleAnalyticsPrimaryKeyEnabled", true);
+            branding.put("mobileApiUrl", (String) backend.state.get("mobileApiUrl"));
             ArrayNode resources = branding.putArray("resources");
             for (Map.Entry<String, String> resource : brandingResources(backend).entrySet()) {
                 resources.addObject().put("key", resource.getKey())

@@ -1094,6 +1094,8 @@ import com.tortevo.mobile.core.util.SystemUtils_Factory;
 import com.tortevo.mobile.core.util.TortevoIntentFactory;
 import com.tortevo.mobile.core.util.TortevoIntentFactory_Factory;
 import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule;
+import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule_ProvideDaoFactory;
+import com.tortevo.mobile.adoption_reporting.db.AdoptionReportingDatabase;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity;
@@ -1394,8 +1396,8 @@ import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitModuleV2;
 import com.tortevo.mobile.rate_club_visit.v2.presentation.RateClubVisitPresenterV2;
 import com.tortevo.mobile.rate_club_visit.v2.presentation.RateClubVisitPresenterV2_Factory;
 import com.tortevo.mobile.rate_club_visit.v2.view.RateClubVisitViewV2;
-import com.tortevo.mobile.rate_club_visit.usecases.OptOutUseCase;
 import com.tortevo.mobile.rate_club_visit.usecases.UpdateDialogShownTimeUseCase;
+import com.tortevo.mobile.rate_club_visit.usecases.OptOutUseCase_Factory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksModuleV2;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksModuleV2_ArgumentsFactory;
 import com.tortevo.mobile.rate_club_visit.v2.di.RateClubVisitThanksModuleV2_ConverterFactory;
@@ -1416,6 +1418,7 @@ import com.google.common.collect.ImmutableMap;
 import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.ApplicationModule_NetworkInfoFactory;
 import android.content.ContentResolver;
+import android.telephony.TelephonyManager;
 import com.tortevo.mobile.ApplicationModule_ProvideContentResolverFactory;
 import com.tortevo.mobile.advanced_referrals.loader.ContactsTypeConverter_Factory;
 import com.tortevo.mobile.advanced_referrals.model.Contact;
@@ -1515,6 +1518,7 @@ import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask_MembersInjector;
 import com.tortevo.mobile.force_update.ForceUpdateController;
+import com.tortevo.mobile.force_update.container.client.DeepLinkApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.tortevo.mobile.core.ui.ActivityBase;
 import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
@@ -2135,6 +2139,7 @@ import com.tortevo.mobile.connected_apps.shealth.ISHealthFetchUseCase;
 import com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase;
 import com.tortevo.mobile.connected_apps.shealth.SHealthInterractor_Factory;
 import com.tortevo.mobile.advanced_workouts.shealth.converter.AdvancedWorkoutDatabaseToSHealthWorkoutConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.shealth.usecases.SHealthAdvancedWorkoutStateUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideSHealthInterractorFactory;
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthWorkoutStateUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideTimberWithSHealthTagFactory;
@@ -2148,6 +2153,10 @@ import com.tortevo.mobile.connected_apps.shealth.worker.SHealthFetchWorker_Facto
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker;
 import com.tortevo.mobile.connected_apps.shealth.worker.SHealthWriteWorker_Factory_Factory;
 import com.tortevo.mobile.core.usecases.RxTaskRunner_Factory;
+import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
+import com.tortevo.mobile.core.usecases.RxLocationUseCase_Factory;
+import com.tortevo.mobile.core.usecases.RxTaskRunner;
+import com.tortevo.mobile.core.usecases.MobileApiUrlUseCase;
 import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity_MembersInjector;
@@ -2164,14 +2173,18 @@ import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideA
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideIconPathFactory;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideNavigationFactory;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthPromptModule_ProvideRequestSHealthPermissionUseCaseFactory;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule_ProvideFetchValidicCredentialsUseCaseFactory;
 import com.tortevo.mobile.connected_apps.shealth.presenter.SHealthPromptPresenter;
 import com.tortevo.mobile.connected_apps.shealth.presenter.SHealthPromptPresenter_Factory;
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
 import com.tortevo.mobile.connected_apps.shealth.usecases.RequestSHealthPermissionsUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase;
 import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthConnectionUseCase_Factory;
+import com.tortevo.mobile.connected_apps.shealth.usecases.SHealthFetchAdvancedWorkoutsUseCase_Factory;
 import com.tortevo.mobile.connected_apps.shealth.view.SHealthPromptView;
 import com.tortevo.mobile.connected_apps.shealth.view.SHealthPromptView_Factory;
+import com.tortevo.mobile.connected_apps.shealth.dao.ISHealthSyncedWorkoutsDAO;
+import com.tortevo.mobile.connected_apps.shealth.dao.SHealthSyncedWorkoutsDAO_Factory;
 import com.tortevo.mobile.my_account2.client.MyAccountClient_Factory;
 import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesAdapter;
 import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesAdapter_Factory;
@@ -2246,7 +2259,17 @@ import com.tortevo.mobile.account_linking.ui.AccountLinkingUseCase_Factory;
 import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment;
 import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment_MembersInjector;
 import com.tortevo.mobile.core.api.ApiModule_ProvideExerciserEmailSettingsApiFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideExerciserXidSettingsApiFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideFacebookApiFactory;
+import com.tortevo.mobile.core.api.ApiModule_ProvideRewardsApiFactory;
 import com.tortevo.mobile.core.module.DataModule_EmailPreferencesFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideMyIClubCredentialsUsecaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideOptOutUseCaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideUpdateNotificationUseCaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideUpdateUserCredentialsUseCaseFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideRxLocationProviderFactory;
+import com.tortevo.mobile.core.module.DataModule_ProvideSHealthCategoryMappingDAOFactory;
+import com.tortevo.mobile.core.module.DateFormatModule;
 import com.tortevo.mobile.email_consent.EmailConsentActivity;
 import com.tortevo.mobile.email_consent.EmailConsentModule;
 import com.tortevo.mobile.email_consent.EmailConsentModule_ProvideNavigationFactory;
@@ -2295,12 +2318,26 @@ import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.Work
 import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.WorkoutDetailsUseCase_Factory;
 import com.tortevo.mobile.advanced_workouts.history.workout_details.view.WorkoutDetailsView;
 import com.tortevo.mobile.advanced_workouts.history.workout_details.view.WorkoutDetailsView_Factory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsDataModule_ProvidesHealthAdvancedWorkoutsCategoryMappingFactory;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsFeatureModule;
+import com.tortevo.mobile.ApplicationModule_ProvideHomeClubTimeZoneUseCaseFactory;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
+import com.tortevo.mobile.rewards.client.RewardsClient_Factory;
 
 /**
+ * Checks for spelling and field or parameter naming are turned off because the fields here take
+ * their names from the provide methods they hold, misspellings included. Renaming a field to
+ * please an inspection would drift from those names and make the binding harder to trace.
+ *
  * Root component implementing TortevoComponent with Dagger. Module instances come from Builder,
  * so every module except ApplicationModule can be left unset and falls back to a default instance.
+ *
+ * Application-wide component. Its provider fields are shared by the activity subcomponents below,
+ * which read them through DaggerTortevoComponent.this, so they must be set before any
+ * subcomponent is built.
  */
-@SuppressWarnings("unchecked")
+@SuppressWarnings({"SpellCheckingInspection", "MethodParameterNamingConvention", "FieldNamingConvention"})
 public final class DaggerTortevoComponent implements TortevoComponent {
   /**
    * The application module is read directly where a context is needed without going through a
@@ -2331,6 +2368,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * into its factories, which keep the references they were given, so a field still null then
    * stays null in that graph.
    */
+  // This single ObjectMapper binding stands apart from the object converter factory held in
+  // provideObjectConverterFactoryProvider. Use the one whose type the consumer asks for.
   private Provider<ObjectMapper> provideObjectMapperProvider;
 
   private Provider<Preference<BrandFeatureConfigs>> provideBrandFeatureConfigsProvider;
@@ -2343,11 +2382,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ApplicationModule_ProvideEventBusManagerFactory provideEventBusManagerProvider;
 
+  // This is the ApplicationModule tasks executor factory. The TasksObservable variant is held in
+  // provideTasksExecutorNewProvider.
   private ApplicationModule_ProvideTasksExecutorFactory provideTasksExecutorProvider;
 
   /**
    * This supplies the TasksObservable that the reward loading use case runs on.
    */
+  // This holds a TasksObservable. The ApplicationModule tasks executor factory is the separate
+  // field provideTasksExecutorProvider, so the two executors are not interchangeable.
   private Provider<TasksObservable> provideTasksExecutorNewProvider;
 
   private Provider<ForceUpdateController> forceUpdateControllerProvider;
@@ -2364,9 +2407,16 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private CommonUseCasesModule_BrandingConfigUseCaseFactory brandingConfigUseCaseProvider2;
 
+  private Provider<IMobileApiUrlUseCase> provideMobileUrlUseCaseProvider;
+
+  // The field name speaks of migration, but the type is what counts: get() returns a DeepLinkApi.
+  private Provider<DeepLinkApi> provideMigrationToContainerApiProvider;
+
   private Provider<StaticConfig> staticConfigProvider;
 
   private ApplicationModule_ProvideStaticConfigFactory provideStaticConfigProvider;
+
+  private Provider<ISystemConfig> provideSystemConfigProvider;
 
   private Provider<BrandConfig> brandConfigProvider;
 
@@ -2391,6 +2441,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Provider<IToaster> provideToasterProvider;
 
   private DataModule_ProvideWorkoutCategoriesDAOFactory provideWorkoutCategoriesDAOProvider;
+
+  private DataModule_ProvideSHealthCategoryMappingDAOFactory provideSHealthCategoryMappingDAOProvider;
 
   private GeoPushWorker_Factory_Factory factoryProvider2;
 
@@ -2457,7 +2509,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private UploadXCaptureWorker_Factory_Factory factoryProvider9;
 
+  // The "2" suffix only separates this DataModule factory from provideTortevoDatabaseProvider
+  // above. Both share a provide-method name but are distinct bindings of different types.
   private DataModule_ProvideTortevoDatabaseFactory provideTortevoDatabaseProvider2;
+
+  private AdoptionReportingModule_ProvideDaoFactory provideDaoProvider;
+
+  // Supplies the database that provideDaoProvider's factory sits beside. Both belong to adoption
+  // reporting, so a change to one usually goes with the other.
+  private Provider<AdoptionReportingDatabase> provideDbProvider;
 
   private MyAccountClient_Factory myAccountClientProvider;
 
@@ -2499,6 +2559,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   // case is provideSHealthConnectionUseCaseProvider.
   private Provider<SHealthConnectionUseCase> sHealthConnectionUseCaseProvider;
 
+  // This is the interface-typed connection binding. The concrete SHealthConnectionUseCase has its
+  // own field, sHealthConnectionUseCaseProvider, so a consumer of the interface and a consumer of
+  // the class may be fed from different fields.
   private Provider<ISHealthConnectionUseCase> provideSHealthConnectionUseCaseProvider;
 
   private SHealthModule_ProvideCheckSHealthPermissionsUseCaseFactory provideCheckSHealthPermissionsUseCaseProvider;
@@ -2521,6 +2584,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ApplicationModule_ProvideDateTimeUseCaseFactory provideDateTimeUseCaseProvider;
 
+  private ApplicationModule_ProvideHomeClubTimeZoneUseCaseFactory provideHomeClubTimeZoneUseCaseProvider;
+
   private Provider<PreferencesUserProfileRepository> profileUseCaseProvider;
 
   private Provider<IUserProfileModularizedRepository> profileModularUseCaseProvider;
@@ -2535,6 +2600,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private PackageManagerExtension_Factory packageManagerExtensionProvider;
   private Provider<ContentResolver> provideContentResolverProvider;
+
+  private Provider<TelephonyManager> provideTelephonyManagerProvider;
 
   private Provider<IPackageManagerExtension> providePackageManagerExtensionProvider;
 
@@ -2586,12 +2653,27 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private DataModule_ProvideFeedbackTopicDAOFactory provideFeedbackTopicDAOProvider;
 
+  // This is the Preference.Adapter for ReferFriendConfig. It is kept apart from
+  // referralStorageProvider, which yields the Preference itself.
+  private Provider<Preference.Adapter<ReferFriendConfig>> referFriendConfigConverterProvider;
+
+  // This yields the stored Preference<ReferFriendConfig>. Its converter is the separate adapter
+  // binding in referFriendConfigConverterProvider.
+  private Provider<Preference<ReferFriendConfig>> referralStorageProvider;
+
+  private RewardsClient_Factory rewardsClientProvider;
+
+  // This supplies builders for the RewardsWelcomeActivity subcomponent declared inside
+  // TortevoBindingModule_BindRewardsWelcomeActivity. The provider's type is the nested Builder,
+  // not the subcomponent.
   private Provider<TortevoBindingModule_BindRewardsWelcomeActivity.RewardsWelcomeActivitySubcomponent.Builder>
       rewardsWelcomeActivitySubcomponentBuilderProvider;
 
   private SupportApiClient_Factory supportApiClientProvider;
 
   private ApiModule_ProvideSupportClientFactory provideSupportClientProvider;
+
+  private ApiModule_ProvideRewardsApiFactory provideRewardsApiProvider;
 
   private AppRatingStatisticsVerificator_Factory appRatingStatisticsVerificatorProvider;
 
@@ -2608,6 +2690,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private ApiModule_ProvideExerciserApiFactory provideExerciserApiProvider;
 
   private ApiModule_ProvideExerciserEmailSettingsApiFactory provideExerciserEmailSettingsApiProvider;
+
+  private ApiModule_ProvideExerciserXidSettingsApiFactory provideExerciserXidSettingsApiProvider;
+
+  private ApiModule_ProvideFacebookApiFactory provideFacebookApiProvider;
 
   private DataModule_EmailPreferencesFactory emailPreferencesProvider;
 
@@ -2633,7 +2719,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private VirtualClassesFeatureModule_ProvideVirtualClassesVideoDAOFactory provideVirtualClassesVideoDAOProvider;
 
-  private VirtualClassesFeatureModule_ProvideVirtualClassesSearchHistoryDAOFactory provideVirtualClassesSearchHistoryDAOProvider;
+  private VirtualClassesFeatureModule_ProvideVirtualClassesSearchHistoryDAOFactory
+      provideVirtualClassesSearchHistoryDAOProvider;
 
   private Provider<VirtualClassesBindingModule_BindVirtualClassesWelcomeActivity.VirtualClassesWelcomeActivitySubcomponent.Builder> virtualClassesWelcomeActivitySubcomponentBuilderProvider;
 
@@ -2715,7 +2802,11 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<ISystemDataUseCase> provideSystemDataUseCaseProvider;
 
-  private Provider<RxLocationUseCase> rxLocationUseCaseProvider;
+  private DataModule_ProvideRxLocationProviderFactory provideRxLocationProvider;
+
+  private RxLocationUseCase_Factory rxLocationUseCaseProvider;
+
+  private Provider<RxTaskRunner> rxTaskRunnerProvider;
 
   private Provider<ICloudMessagingUseCase> provideCloudMessagingUseCaseProvider;
 
@@ -2757,6 +2848,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ApplicationModule_ProvideObjectConverterFactoryFactory provideObjectConverterFactoryProvider;
 
+  // Despite the name, this yields a CheckinHistoryDatabase. The DataModule database factory lives
+  // in provideTortevoDatabaseProvider2, so keep the two apart when wiring database consumers.
   private Provider<CheckinHistoryDatabase> provideTortevoDatabaseProvider;
 
   private Provider<CheckInHistoryDao> provideCheckInHistoryDAOProvider;
@@ -2786,17 +2879,30 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private DataModule_CheckInDisplayInfoPreferenceFactory checkInDisplayInfoPreferenceProvider;
 
-  private DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory provideRateClubVisiDecreaseFrequencyCountPreferenceProvider;
+  private DataModule_ProvideRateClubVisiDecreaseFrequencyCountPreferenceFactory
+      provideRateClubVisiDecreaseFrequencyCountPreferenceProvider;
 
-  private DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory provideRateClubVisitAppearingFrequencyPreferenceProvider;
+  private DataModule_ProvideRateClubVisitAppearingFrequencyPreferenceFactory
+      provideRateClubVisitAppearingFrequencyPreferenceProvider;
 
   private DataModule_ProvideRateClubVisitOptOutPreferenceFactory provideRateClubVisitOptOutPreferenceProvider;
 
+  private DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory
+      provideRateClubVisitUserCancelTimesPreferenceProvider;
+
+  private OptOutUseCase_Factory optOutUseCaseProvider;
+
+  private CommonUseCasesModule_ProvideOptOutUseCaseFactory provideOptOutUseCaseProvider;
+
   private FeatureConfigModule_RateClubVisitFeatureFactory rateClubVisitFeatureProvider;
 
+  // This sits next to provideRateClubVisitUseCaseProvider from CommonUseCasesModule. Both are
+  // rate-club-visit use case bindings, and this one is the V3 class factory.
   private RateClubVisitUseCaseV3_Factory rateClubVisitUseCaseV3Provider;
 
   private CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory provideRateClubVisitUseCaseProvider;
+
+  private CommonUseCasesModule_ProvideUpdateNotificationUseCaseFactory provideUpdateNotificationUseCaseProvider;
 
   private ClubCheckInDisplayedUseCase_Factory clubCheckInDisplayedUseCaseProvider;
 
@@ -2830,6 +2936,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private CommonUseCasesModule_ProvideUserCredUseCaseFactory provideUserCredUseCaseProvider;
 
+  private CommonUseCasesModule_ProvideUpdateUserCredentialsUseCaseFactory provideUpdateUserCredentialsUseCaseProvider;
+
+  private CommonUseCasesModule_ProvideMyIClubCredentialsUsecaseFactory provideMyIClubCredentialsUsecaseProvider;
+
   private Provider<TortevoBindingModule_BindCheckinBarcodeFragment.CheckinBarcodeFragmentSubcomponent.Builder> checkinBarcodeFragmentSubcomponentBuilderProvider;
 
   private Provider<TortevoBindingModule_BindCheckinBarcodeTabbedFragment.CheckinBarcodeTabbedFragmentSubcomponent.Builder> checkinBarcodeTabbedFragmentSubcomponentBuilderProvider;
@@ -2849,13 +2959,17 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private Provider<WorkoutExerciseDAO> provideWorkoutLibraryDAOProvider;
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickStartFeatureFactory providesAdvancedWorkoutsQuickStartFeatureProvider;
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickStartFeatureFactory
+      providesAdvancedWorkoutsQuickStartFeatureProvider;
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsMyTemplatesFeatureFactory providesAdvancedWorkoutsMyTemplatesFeatureProvider;
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsMyTemplatesFeatureFactory
+      providesAdvancedWorkoutsMyTemplatesFeatureProvider;
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory providesAdvancedWorkoutsTrainerTemplatesFeatureProvider;
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsTrainerTemplatesFeatureFactory
+      providesAdvancedWorkoutsTrainerTemplatesFeatureProvider;
 
-  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickActionsFeatureFactory providesAdvancedWorkoutsQuickActionsFeatureProvider;
+  private FeatureConfigModule_ProvidesAdvancedWorkoutsQuickActionsFeatureFactory
+      providesAdvancedWorkoutsQuickActionsFeatureProvider;
 
   private EgymClient_Factory egymClientProvider;
 
@@ -2878,7 +2992,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private CommonUseCasesModule_ProvideLocationUseCaseFactory provideLocationUseCaseProvider;
 
   private Provider<WorkoutsHistoryDAO> provideWorkoutsHistoryDAOProvider;
-  private AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory provideWorkoutExerciseUserInteractionStatusDAOProvider;
+
+  private AdvancedWorkoutsDataModule_ProvideWorkoutExerciseUserInteractionStatusDAOFactory
+      provideWorkoutExerciseUserInteractionStatusDAOProvider;
+
+  private AdvancedWorkoutsDataModule_ProvidesHealthAdvancedWorkoutsCategoryMappingFactory
+      providesHealthAdvancedWorkoutsCategoryMappingProvider;
   /**
    * This provider comes from the BindAdvancedWorkoutsEditActivity binding, yet it is registered
    * under AdvancedWorkoutsTrackActivity.class below. The map key, not the module name, decides
@@ -2923,9 +3042,28 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private SHealthModule_ProvideTimberWithSHealthTagFactory provideTimberWithSHealthTagProvider;
 
+  private SHealthModule_ProvideFetchValidicCredentialsUseCaseFactory provideFetchValidicCredentialsUseCaseProvider;
+
+  // Unlike the other fields, this keeps the SHealthModule instance itself rather than a provider
+  // or factory.
+  private SHealthModule sHealthModule;
+
   private Provider<ISHealthWorkerUseCase> provideSHealthWorkerUseCaseProvider;
 
+  // This is the concrete worker use case factory. The interface-typed worker binding is
+  // provideSHealthWorkerUseCaseProvider.
+  private SHealthWorkerUseCase_Factory sHealthWorkerUseCaseProvider;
+
+  // This is the interface-typed fetch binding. The concrete fetch factory is kept separately in
+  // sHealthFetchUseCaseProvider.
   private Provider<ISHealthFetchUseCase> provideSHealthFetchUseCaseProvider;
+
+  // This is the concrete fetch use case factory. Its interface-typed counterpart is
+  // provideSHealthFetchUseCaseProvider, and the advanced-workouts fetch has its own factory in
+  // sHealthFetchAdvancedWorkoutsUseCaseProvider.
+  private SHealthFetchUseCase_Factory sHealthFetchUseCaseProvider;
+
+  private SHealthFetchAdvancedWorkoutsUseCase_Factory sHealthFetchAdvancedWorkoutsUseCaseProvider;
 
   private Provider<ISHealthWriteUseCase> provideSHealthWriteUseCaseProvider;
 
@@ -2934,6 +3072,26 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private SHealthWriteWorker_Factory_Factory factoryProvider5;
 
   private Provider<ISHealthWorkoutStateUseCase> provideSHealthWorkoutStateUseCaseProvider;
+
+  // This is the concrete workout state use case factory. The interface-typed binding is
+  // provideSHealthWorkoutStateUseCaseProvider, and the advanced-workouts variant is
+  // sHealthAdvancedWorkoutStateUseCaseProvider.
+  private SHealthWorkoutStateUseCase_Factory sHealthWorkoutStateUseCaseProvider;
+
+  private SHealthAdvancedWorkoutStateUseCase_Factory sHealthAdvancedWorkoutStateUseCaseProvider;
+
+  // This is the interface-typed synced-workouts DAO. Two other fields share the theme:
+  // provideSHealthSyncedWorkoutsDAOProvider2 from AdvancedWorkoutsDataModule, and
+  // sHealthSyncedWorkoutsDAOProvider for the concrete DAO factory.
+  private Provider<ISHealthSyncedWorkoutsDAO> provideSHealthSyncedWorkoutsDAOProvider;
+
+  // The "2" suffix separates this AdvancedWorkoutsDataModule binding from the interface-typed
+  // provideSHealthSyncedWorkoutsDAOProvider, whose provide method has the same name.
+  private AdvancedWorkoutsDataModule_ProvideSHealthSyncedWorkoutsDAOFactory provideSHealthSyncedWorkoutsDAOProvider2;
+
+  // This is the concrete synced-workouts DAO factory. Both module bindings for that DAO are held
+  // in the two provideSHealthSyncedWorkoutsDAOProvider fields.
+  private SHealthSyncedWorkoutsDAO_Factory sHealthSyncedWorkoutsDAOProvider;
 
   // This is the SHealthInterractor class factory. The SHealthModule provide method for the same
   // type is held separately in provideSHealthInterractorProvider.
@@ -2981,7 +3139,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private void initializePush(final Builder builder) {
     this.provideSystemDataUseCaseProvider = SystemDataUseCase::new;
-    this.rxLocationUseCaseProvider = this::getRxLocationUseCase;
+    this.provideRxLocationProvider = DataModule_ProvideRxLocationProviderFactory.create(builder.dataModule, provideContextProvider);
+    this.rxLocationUseCaseProvider = RxLocationUseCase_Factory.create(provideRxLocationProvider, provideContextProvider);
     this.cloudMessagingUseCaseProvider = CloudMessagingUseCase_Factory.create(provideContextProvider, provideBrandConfigProvider, provideUserCredentialsProvider, provideExerciserApiProvider, networkInfoProvider, provideCompaniesDAOProvider, rxLocationUseCaseProvider, provideSystemDataUseCaseProvider);
     this.provideCloudMessagingUseCaseProvider = DoubleCheck.provider(ApplicationModule_ProvideCloudMessagingUseCaseFactory.create(builder.applicationModule, cloudMessagingUseCaseProvider));
   }
@@ -2995,6 +3154,9 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   private void initializeDashboardPrompts(final Builder builder) {
+    this.provideRateClubVisitUserCancelTimesPreferenceProvider = DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory.create(builder.dataModule, provideContextProvider);
+    this.optOutUseCaseProvider = OptOutUseCase_Factory.create(provideRateClubVisitUserCancelTimesPreferenceProvider, provideRateClubVisiDecreaseFrequencyCountPreferenceProvider, provideRateClubVisitOptOutPreferenceProvider, rateClubVisitFeatureProvider);
+    this.provideOptOutUseCaseProvider = CommonUseCasesModule_ProvideOptOutUseCaseFactory.create(builder.commonUseCasesModule, optOutUseCaseProvider);
     this.provideRateClubVisitUseCaseProvider = CommonUseCasesModule_ProvideRateClubVisitUseCaseFactory.create(builder.commonUseCasesModule, rateClubVisitUseCaseV3Provider);
   }
 
@@ -3023,9 +3185,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    */
   private void initializeConnectedApps(final Builder builder) {
     this.provideTimberWithSHealthTagProvider = SHealthModule_ProvideTimberWithSHealthTagFactory.create(builder.sHealthModule);
-    this.provideSHealthWorkerUseCaseProvider = SHealthWorkerUseCase_Factory.create(provideContextProvider)::get;
-    this.provideSHealthFetchUseCaseProvider = SHealthFetchUseCase_Factory.create(provideHealthDataStoreProvider, providePermissionManagerProvider, provideSHealthConnectionUseCaseProvider, advancedWorkoutsApiProvider, provideObjectMapperProvider)::get;
-    this.provideSHealthWorkoutStateUseCaseProvider = SHealthWorkoutStateUseCase_Factory.create(provideContextProvider, provideObjectMapperProvider)::get;
+    this.sHealthWorkerUseCaseProvider = SHealthWorkerUseCase_Factory.create(provideContextProvider);
+    this.provideSHealthWorkerUseCaseProvider = sHealthWorkerUseCaseProvider::get;
+    this.sHealthFetchUseCaseProvider = SHealthFetchUseCase_Factory.create(provideHealthDataStoreProvider, providePermissionManagerProvider, provideSHealthConnectionUseCaseProvider, advancedWorkoutsApiProvider, provideObjectMapperProvider);
+    this.provideSHealthFetchUseCaseProvider = sHealthFetchUseCaseProvider::get;
+    this.sHealthWorkoutStateUseCaseProvider = SHealthWorkoutStateUseCase_Factory.create(provideContextProvider, provideObjectMapperProvider);
+    this.provideSHealthWorkoutStateUseCaseProvider = sHealthWorkoutStateUseCaseProvider::get;
     this.provideSHealthWriteUseCaseProvider = SHealthWriteUseCase_Factory.create(provideHealthDataStoreProvider, provideWorkoutsHistoryDAOProvider, provideSHealthWorkoutStateUseCaseProvider)::get;
     this.factoryProvider4 = SHealthFetchWorker_Factory_Factory.create(provideSHealthWorkerUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
     this.factoryProvider5 = SHealthWriteWorker_Factory_Factory.create(provideSHealthWriteUseCaseProvider, provideSHealthFetchUseCaseProvider, provideTimberWithSHealthTagProvider);
@@ -3476,8 +3641,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   }
 
   /**
-   * Read from the features repository on every call through FeatureConfigModule. Both
-   * OptOutUseCase and RateClubVisitUseCaseV3 receive their own lookup.
+   * Read from the features repository on every call through FeatureConfigModule, so each caller
+   * receives its own lookup.
    */
   private RateClubVisitFeature getRateClubVisitFeature() {
     return featureConfigModule.rateClubVisitFeature(featuresRepositoryProvider2.get());
@@ -3684,6 +3849,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     this.forceUpdateControllerProvider = DoubleCheck.provider(ControllerModule_ForceUpdateControllerFactory.create(builder.controllerModule, provideEventBusManagerProvider));
     this.forceUpdateControllerInterfaceProvider = DoubleCheck.provider(ControllerModule_ForceUpdateControllerInterfaceFactory.create(builder.controllerModule, forceUpdateControllerProvider));
     this.networkInfoProvider = ApplicationModule_NetworkInfoFactory.create(builder.applicationModule, provideContextProvider);
+    this.rxTaskRunnerProvider = RxTaskRunner_Factory.create(provideContextProvider, networkInfoProvider);
     this.brandingConfigUseCaseProvider = BrandingConfigUseCase_Factory.create(provideContextProvider);
     this.brandingConfigUseCaseProvider2 = CommonUseCasesModule_BrandingConfigUseCaseFactory.create(builder.commonUseCasesModule, brandingConfigUseCaseProvider);
     // Read by the static-config provider near the end of this method. That line must stay below
@@ -3877,6 +4043,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private BrandingConfigUseCase getBrandingConfigUseCase() {
     return BrandingConfigUseCase_Factory.newBrandingConfigUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
   }
+
+    private MobileApiUrlUseCase getMobileApiUrlUseCase() {
+        return new MobileApiUrlUseCase(brandingConfigUseCase());
+    }
 
     private BrandingConfigClient getBrandingConfigClient() {
         return new BrandingConfigClient(
@@ -4519,7 +4689,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     instance.userCredentialsUseCase = new UserCredentialsUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), brandConfigProvider.get());
     instance.brandingConfigUseCase = brandingConfigUseCase();
     TortevoApplication_MembersInjector.injectCloudMessagingUseCase(instance, getCloudMessagingUseCase());
-    TortevoApplication_MembersInjector.injectAppUserDataCleanerUseCase(instance, AppUserDataCleanerUseCase_Factory.newAppUserDataCleanerUseCase(provideContextProvider.get(), provideTortevoDatabaseProvider2.get(), provideTortevoDatabaseProvider.get(), provideAdvancedWorkoutsDbProvider.get(), provideVirtualClassesDatabaseProvider.get(), RxTaskRunner_Factory.newRxTaskRunner(provideContextProvider.get(), networkInfoProvider)));
+    TortevoApplication_MembersInjector.injectAppUserDataCleanerUseCase(instance, AppUserDataCleanerUseCase_Factory.newAppUserDataCleanerUseCase(provideContextProvider.get(), provideTortevoDatabaseProvider2.get(), provideTortevoDatabaseProvider.get(), provideAdvancedWorkoutsDbProvider.get(), provideVirtualClassesDatabaseProvider.get(), rxTaskRunnerProvider.get()));
     instance.workerFactory = factory();
     // brandConfigProvider is dereferenced here, so it must be set before the application
     // instance is injected.
@@ -7186,6 +7356,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       // The ConfigDAO is taken from the outer provider on each StartActivity injection.
       StartActivity_MembersInjector.injectConfigDAO(instance,
           DaggerTortevoComponent.this.configDAOProvider.get());
+      StartActivity_MembersInjector.injectMobileApiUrlUseCase(instance,
+          DaggerTortevoComponent.this.getMobileApiUrlUseCase());
       return instance;
     }
 
@@ -8167,10 +8339,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             rateClubVisitModuleV2.arguments(DaggerTortevoComponent.this.userCredentials(), DaggerTortevoComponent.this.provideCompaniesDAOProvider.get()),
             DaggerTortevoComponent.this.rateClubVisitUseCaseV3Provider.get(),
             rateClubVisitModuleV2.provideConvertAdapter(rateClubVisitViewV2Provider.get(), context),
-            new OptOutUseCase(DataModule_ProvideRateClubVisitUserCancelTimesPreferenceFactory.proxyProvideRateClubVisitUserCancelTimesPreference(DaggerTortevoComponent.this.dataModule, context),
-                DaggerTortevoComponent.this.provideRateClubVisiDecreaseFrequencyCountPreferenceProvider.get(),
-                DaggerTortevoComponent.this.provideRateClubVisitOptOutPreferenceProvider.get(),
-                DaggerTortevoComponent.this.getRateClubVisitFeature()),
+            DaggerTortevoComponent.this.provideOptOutUseCaseProvider.get(),
             new UpdateDialogShownTimeUseCase(DaggerTortevoComponent.this.provideRateClubVisitDialogConfigProvider.get(), DaggerTortevoComponent.this.systemUtilsProvider2.get()),
             rateClubVisitCommonModule.sendFeedbackUseCase(DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get()),
             rateClubVisitModuleV2.clubYelpIdUseCase(DaggerTortevoComponent.this.provideTasksExecutorNewProvider.get(), DaggerTortevoComponent.this.userCredentials()),
@@ -8540,6 +8709,25 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       BaseActivity_MembersInjector.injectStartDashboardDelegate(instance,
           getStartDashboardDelegate());
       return instance;
+    }
+  }
+
+  /**
+   * Exposes two bindings from the enclosing component so they can be reached directly. Each
+   * accessor calls get() on the enclosing component's provider.
+   */
+  private final class TestComponentImpl implements TestComponent {
+
+    @Override
+    public NotificationsDAO notificationsDao() {
+      // Delegates to the outer provider, so the result follows that provider's scope. Repeated
+      // calls may or may not return the same object.
+      return notificationsDAODAOProvider.get();
+    }
+
+    @Override
+    public Preference<ManualBarcode> manualBarcodeStorage() {
+      return manualBarcodeStorageProvider.get();
     }
   }
 
@@ -10048,6 +10236,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       return this;
     }
 
+    @Deprecated
+    public Builder dateFormatModule(DateFormatModule dateFormatModule) {
+      // Same as the other deprecated setters: the module is checked for null and then ignored.
+      Preconditions.checkNotNull(dateFormatModule);
+      return this;
+    }
+
     public Builder clubCheckinModule(ClubCheckinModule clubCheckinModule) {
       this.clubCheckinModule = Preconditions.checkNotNull(clubCheckinModule);
       return this;
@@ -10076,6 +10271,15 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     public Builder adoptionReportingModule(AdoptionReportingModule adoptionReportingModule) {
       this.adoptionReportingModule = Preconditions.checkNotNull(adoptionReportingModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder advancedWorkoutsFeatureModule(
+        AdvancedWorkoutsFeatureModule advancedWorkoutsFeatureModule) {
+      // The argument is validated and discarded. Only advancedWorkoutsDataModule(...) affects the
+      // built component.
+      Preconditions.checkNotNull(advancedWorkoutsFeatureModule);
       return this;
     }
 
@@ -13422,9 +13626,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
    * Object graph for one VirtualClassesMyListActivity. Unscoped objects are built by the getter
    * methods below on each call, using the activity directly rather than through a provider.
    */
-  private final class VirtualClassesMyListActivitySubcomponentImpl
-      implements VirtualClassesBindingModule_BindVirtualClassesMyListActivity
-          .VirtualClassesMyListActivitySubcomponent {
+  private final class VirtualClassesMyListActivitySubcomponentImpl implements VirtualClassesBindingModule_BindVirtualClassesMyListActivity.VirtualClassesMyListActivitySubcomponent {
     private Provider<VirtualClassesProgramBriefListAdapter>
         virtualClassesProgramBriefListAdapterProvider;
 
@@ -13450,15 +13652,13 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
     private VirtualClassesMyListModule_ProvideActionsListenerFactory provideActionsListenerProvider;
 
-    private VirtualClassesMyListModule_ProvideVideoSelectedListenerFactory
-        provideVideoSelectedListenerProvider;
+    private VirtualClassesMyListModule_ProvideVideoSelectedListenerFactory provideVideoSelectedListenerProvider;
 
     private VirtualClassesMyListModule virtualClassesMyListModule;
 
     private VirtualClassesMyListModule_ProvideUsecaseFactory provideUsecaseProvider;
 
-    private VirtualClassesMyListModule_ProvidePresenterArgumentsFactory
-        providePresenterArgumentsProvider;
+    private VirtualClassesMyListModule_ProvidePresenterArgumentsFactory providePresenterArgumentsProvider;
 
     private VirtualClassesMyListModule_ProvideNavigationFactory provideNavigationProvider;
 

@@ -12,6 +12,11 @@ public final class MobileApiUrl {
                 : System.getProperty("tortevo.api.url", TortevoUrl.getEnvironment());
     }
 
+    /** Points the mobile API at another base URL, through the "tortevo.api.url" setting. */
+    public static void setBase(String url) {
+        System.setProperty("tortevo.api.url", url);
+    }
+
     /** The path (a format with one %s a parameter) on the mobile API. */
     public static String withPathParameters(String path, Object... parameters) {
         return getBase() + String.format(path, parameters);

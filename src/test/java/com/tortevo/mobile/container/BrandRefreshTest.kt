@@ -3,7 +3,9 @@ package com.tortevo.mobile.container
 import android.content.Intent
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.container.load.UpdateBrandConfigService
+import com.tortevo.mobile.core.MobileApiUrl
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +48,14 @@ class BrandRefreshTest {
         backend.state["appName"] = "Northside Fitness"
         assertEquals("Northside Fitness", refreshBrand())
         assertTrue(backend.requests().contains("GET /np/branding/resources/logo"))
+    }
+
+    @Test
+    fun theNextStartPointsTheMobileApiAtTheBrandsOwnHost() {
+        backend.state["mobileApiUrl"] = backend.url() + "/brand-api"
+        refreshBrand()
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        assertEquals(backend.url() + "/brand-api", MobileApiUrl.getBase())
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.tortevo.mobile.support.api.SupportApi;
 import com.tortevo.mobile.support.api.SupportApiClient;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
 import com.tortevo.mobile.workouts.client.WorkoutClient;
+import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
 
 import java.net.HttpURLConnection;
 
@@ -94,6 +95,11 @@ public class ApiModule {
 
     @Provides
     ExerciserEmailSettingsApi provideExerciserEmailSettingsApi(ExerciserClient client) {
+        return client;
+    }
+
+    @Provides
+    ExerciserXidSettingsApi provideExerciserXidSettingsApi(ExerciserClient client) {
         return client;
     }
 

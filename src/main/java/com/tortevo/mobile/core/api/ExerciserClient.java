@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi;
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings;
 import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResult;
+import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -25,7 +26,7 @@ import okhttp3.OkHttpClient;
 /**
  * The member's own data on the mobile API; the member's uuid fills the first %s of each path.
  */
-public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi {
+public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi, ExerciserXidSettingsApi {
 
     private static final String PATH = "/np/exercisers/%s";
     private static final String PATH_BARCODE = PATH + "/barcode";

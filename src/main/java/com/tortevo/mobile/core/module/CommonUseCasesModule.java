@@ -26,6 +26,8 @@ import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
 import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
 import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3;
+import com.tortevo.mobile.rate_club_visit.usecases.IOptOutUseCase;
+import com.tortevo.mobile.rate_club_visit.usecases.OptOutUseCase;
 
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.usecases.ChromeTabUseCase;
@@ -99,6 +101,11 @@ public class CommonUseCasesModule {
 
     @Provides
     IRateClubVisitUseCaseV3 provideRateClubVisitUseCase(RateClubVisitUseCaseV3 useCase) {
+        return useCase;
+    }
+
+    @Provides
+    IOptOutUseCase provideOptOutUseCase(OptOutUseCase useCase) {
         return useCase;
     }
 

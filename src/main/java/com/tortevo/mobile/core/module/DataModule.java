@@ -41,6 +41,7 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import dagger.Module;
 import dagger.Provides;
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 import com.tortevo.mobile.container.storage.BrandingConfigDAO;
 import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
 
@@ -203,6 +204,11 @@ public class DataModule {
     IPreference<RateClubVisitDialogConfig> provideRateClubVisitDialogConfig(Context context, ObjectMapper objectMapper, @Nullable UserCredentials userCredentials) {
         return new Preference<>(userPreferences(context, userCredentials), "rateClubVisitDialogConfig",
                 new JsonMapperAdapter<>(objectMapper, RateClubVisitDialogConfig.class), new RateClubVisitDialogConfig(0));
+    }
+
+    @Provides
+    ReactiveLocationProvider provideRxLocationProvider(Context context) {
+        return new ReactiveLocationProvider(context);
     }
 
     @Provides

@@ -8,6 +8,10 @@ import android.content.SharedPreferences;
  */
 public class Preference<T> implements IPreference<T> {
 
+    /** The mapper a stored value of this kind goes through. */
+    public interface Adapter<T> extends IMapperAdapter<T> {
+    }
+
     private final SharedPreferences preferences;
     private final String key;
     private final IMapperAdapter<T> mapper;

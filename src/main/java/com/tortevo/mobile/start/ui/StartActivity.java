@@ -8,11 +8,13 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.IStaticConfig;
 import com.tortevo.mobile.core.IToaster;
+import com.tortevo.mobile.core.MobileApiUrl;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.UseCaseSubscriber;
@@ -41,6 +43,8 @@ public class StartActivity extends BaseActivity {
     IToaster toaster;
     @Inject
     ConfigDAO configDAO;
+    @Inject
+    IMobileApiUrlUseCase mobileApiUrlUseCase;
 
     private ExecutableObservableUseCase<Void, Object> loadConfigurationUseCase;
 
@@ -58,6 +62,7 @@ public class StartActivity extends BaseActivity {
         loadConfigurationUseCase = new TaskDataObservableUseCase<>(tasksObservable,
                 DynamicFeaturesTask.class.getSimpleName(), null, input -> new DynamicFeaturesTask());
         if (savedInstanceState == null) {
+            MobileApiUrl.setBase(mobileApiUrlUseCase.getMobileApiUrl());
             loadConfigurationUseCase.execute(null, 0);
         }
     }

@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 
 import dagger.MembersInjector;
@@ -24,17 +25,20 @@ public final class StartActivity_MembersInjector implements MembersInjector<Star
 
   private final Provider<ConfigDAO> configDAOProvider;
 
-  public StartActivity_MembersInjector(Provider<StartDashboardDelegate> startDashboardDelegateProvider, Provider<IFeaturesUseCase> featuresUseCaseProvider, Provider<TasksObservable> tasksObservableProvider, Provider<IStaticConfig> staticConfigProvider, Provider<IToaster> toasterProvider, Provider<ConfigDAO> configDAOProvider) {
+  private final Provider<IMobileApiUrlUseCase> mobileApiUrlUseCaseProvider;
+
+  public StartActivity_MembersInjector(Provider<StartDashboardDelegate> startDashboardDelegateProvider, Provider<IFeaturesUseCase> featuresUseCaseProvider, Provider<TasksObservable> tasksObservableProvider, Provider<IStaticConfig> staticConfigProvider, Provider<IToaster> toasterProvider, Provider<ConfigDAO> configDAOProvider, Provider<IMobileApiUrlUseCase> mobileApiUrlUseCaseProvider) {
     this.startDashboardDelegateProvider = startDashboardDelegateProvider;
     this.featuresUseCaseProvider = featuresUseCaseProvider;
     this.tasksObservableProvider = tasksObservableProvider;
     this.staticConfigProvider = staticConfigProvider;
     this.toasterProvider = toasterProvider;
     this.configDAOProvider = configDAOProvider;
+    this.mobileApiUrlUseCaseProvider = mobileApiUrlUseCaseProvider;
   }
 
-  public static MembersInjector<StartActivity> create(Provider<StartDashboardDelegate> startDashboardDelegateProvider, Provider<IFeaturesUseCase> featuresUseCaseProvider, Provider<TasksObservable> tasksObservableProvider, Provider<IStaticConfig> staticConfigProvider, Provider<IToaster> toasterProvider, Provider<ConfigDAO> configDAOProvider) {
-    return new StartActivity_MembersInjector(startDashboardDelegateProvider, featuresUseCaseProvider, tasksObservableProvider, staticConfigProvider, toasterProvider, configDAOProvider);
+  public static MembersInjector<StartActivity> create(Provider<StartDashboardDelegate> startDashboardDelegateProvider, Provider<IFeaturesUseCase> featuresUseCaseProvider, Provider<TasksObservable> tasksObservableProvider, Provider<IStaticConfig> staticConfigProvider, Provider<IToaster> toasterProvider, Provider<ConfigDAO> configDAOProvider, Provider<IMobileApiUrlUseCase> mobileApiUrlUseCaseProvider) {
+    return new StartActivity_MembersInjector(startDashboardDelegateProvider, featuresUseCaseProvider, tasksObservableProvider, staticConfigProvider, toasterProvider, configDAOProvider, mobileApiUrlUseCaseProvider);
   }
 
   @Override
@@ -45,6 +49,7 @@ public final class StartActivity_MembersInjector implements MembersInjector<Star
     injectStaticConfig(instance, staticConfigProvider.get());
     injectToaster(instance, toasterProvider.get());
     injectConfigDAO(instance, configDAOProvider.get());
+    injectMobileApiUrlUseCase(instance, mobileApiUrlUseCaseProvider.get());
   }
 
   public static void injectStartDashboardDelegate(StartActivity instance, StartDashboardDelegate startDashboardDelegate) {
@@ -69,5 +74,9 @@ public final class StartActivity_MembersInjector implements MembersInjector<Star
 
   public static void injectConfigDAO(StartActivity instance, ConfigDAO configDAO) {
     instance.configDAO = configDAO;
+  }
+
+  public static void injectMobileApiUrlUseCase(StartActivity instance, IMobileApiUrlUseCase mobileApiUrlUseCase) {
+    instance.mobileApiUrlUseCase = mobileApiUrlUseCase;
   }
 }

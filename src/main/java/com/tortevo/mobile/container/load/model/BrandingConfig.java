@@ -18,6 +18,9 @@ public class BrandingConfig {
     boolean googleAnalyticsPrimaryKeyEnabled = true;
     @JsonProperty("googleAnalyticsSecondaryKey")
     String googleAnalyticsSecondaryKey;
+    /** The brand's own mobile API host, if it has one. */
+    @JsonProperty("mobileApiUrl")
+    String mobileApiUrl;
     @JsonProperty("resources")
     List<BrandingResource> resources = new ArrayList<>();
 
@@ -35,6 +38,10 @@ public class BrandingConfig {
 
     public String getGoogleAnalyticsSecondaryKey() {
         return googleAnalyticsSecondaryKey;
+    }
+
+    public String getMobileApiUrl() {
+        return mobileApiUrl;
     }
 
     public List<BrandingResource> getResources() {

@@ -12,6 +12,7 @@ public class BrandingConfigUseCase implements IBrandingConfigUseCase {
     private static final String KEY_APP_NAME = "appName";
     private static final String KEY_GA_PRIMARY_ENABLED = "googleAnalyticsPrimaryKeyEnabled";
     private static final String KEY_GA_SECONDARY = "googleAnalyticsSecondaryKey";
+    private static final String KEY_MOBILE_API_URL = "mobileApiUrl";
 
     private final Context context;
     private final SharedPreferences preferences;
@@ -37,10 +38,16 @@ public class BrandingConfigUseCase implements IBrandingConfigUseCase {
     }
 
     @Override
+    public String getMobileApiUrl() {
+        return preferences.getString(KEY_MOBILE_API_URL, null);
+    }
+
+    @Override
     public void saveBrandingConfig(BrandingConfig brandingConfig) {
         SharedPreferences.Editor editor = preferences.edit()
                 .putBoolean(KEY_GA_PRIMARY_ENABLED, brandingConfig.isGoogleAnalyticsPrimaryKeyEnabled())
-                .putString(KEY_GA_SECONDARY, brandingConfig.getGoogleAnalyticsSecondaryKey());
+                .putString(KEY_GA_SECONDARY, brandingConfig.getGoogleAnalyticsSecondaryKey())
+                .putString(KEY_MOBILE_API_URL, brandingConfig.getMobileApiUrl());
         if (brandingConfig.getAppName() != null) {
             editor.putString(KEY_APP_NAME, brandingConfig.getAppName());
         }

@@ -10,5 +10,7 @@ public interface IBrandingConfigUseCase {
 
     String getGoogleAnalyticsSecondaryKey();
 
+    String getMobileApiUrl();
+
     void saveBrandingConfig(BrandingConfig brandingConfig);
 }
