@@ -1,3 +1,5 @@
+// Stand-in for the start endpoints of the app's server: the brand's configuration, features and
+// branding, kept in memory.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -16,8 +18,9 @@ import java.util.TreeMap;
  * features live in state "features" (a list of feature objects); PUT /np/config/features replaces
  * them, and every reply is computed from them. The settings of its features (state
  * "brandFeatureConfigs", by key such as "samsungHealth" or "faq") come with its config. The
- * branding (container) is state "appName" and "brandingResources" (key to content); PUT
- * /np/branding/resources/{key} replaces one resource and its hash follows its content.
+ * branding (container) is state "appName", "brandingResources" (key to content) and, for a brand
+ * with its own mobile API host, "mobileApiUrl"; PUT /np/branding/resources/{key} replaces one
+ * resource and its hash follows its content.
  */
 final class StartRoutes implements Backend.Routes {
     @Override
@@ -34,6 +37,7 @@ final class StartRoutes implements Backend.Routes {
             ObjectNode branding = Backend.object();
             branding.put("appName", (String) backend.state.get("appName"));
             branding.put("googleAnalyticsPrimaryKeyEnabled", true);
+            branding.put("mobileApiUrl", (String) backend.state.get("mobileApiUrl"));
             ArrayNode resources = branding.putArray("resources");
             for (Map.Entry<String, String> resource : brandingResources(backend).entrySet()) {
                 resources.addObject().put("key", resource.getKey())
