@@ -80,6 +80,7 @@ final class WorkoutsRoutes implements Backend.Routes {
         backend.on("PUT", W + "/workouts/{code}", r -> {
             ObjectNode workout = (ObjectNode) r.json();
             String code = r.param("code");
+            serverForm(workout.path("exercises"));
             workout.put("code", code).put("calories", calories(workout));
             List<ObjectNode> workouts = of(r).workouts;
             workouts.removeIf(w -> w.path("code").asText().equals(code));
@@ -154,8 +155,25 @@ final class WorkoutsRoutes implements Backend.Routes {
     private static ObjectNode plan(String code, JsonNode sent) {
         ObjectNode plan = Backend.object().put("code", code).put("label", sent.path("name").asText())
                 .put("locale", sent.path("locale").asText()).put("groupType", "own");
-        plan.set("exercises", sent.path("exercises"));
+        plan.set("exercises", serverForm(sent.path("exercises")));
         return plan;
+    }
+
+    /**
+     * The exercises' values in the form the server sends them back: each with the calories counted
+     * for it, and a list of sets keyed "sets_of_" and the code it was sent under.
+     */
+    private static JsonNode serverForm(JsonNode exercises) {
+        for (JsonNode exercise : exercises) {
+            if (!(exercise.get("attributeValues") instanceof ObjectNode values)) continue;
+            ObjectNode form = Backend.object();
+            values.fields().forEachRemaining(f -> form.set(f.getValue().isArray() && !f.getKey().startsWith("sets_of")
+                    ? "sets_of_" + f.getKey() : f.getKey(), f.getValue()));
+            long calories = exerciseCalories(form);
+            if (!form.has("calories")) form.putObject("calories").put("type", "int").put("attributeUnit", "kcal").put("value", calories);
+            ((ObjectNode) exercise).set("attributeValues", form);
+        }
+        return exercises;
     }
 
     /**
@@ -163,22 +181,23 @@ final class WorkoutsRoutes implements Backend.Routes {
      * kg), counted over the simple values or each set of every exercise.
      */
     static long calories(JsonNode workout) {
+        long total = 0;
+        for (JsonNode exercise : workout.path("exercises")) total += exerciseCalories(exercise.path("attributeValues"));
+        return total;
+    }
+
+    /** The calories of one exercise's values: those given, else counted. */
+    private static long exerciseCalories(JsonNode values) {
+        if (values.has("calories")) return Math.round(values.path("calories").path("value").asDouble());
         double total = 0;
-        for (JsonNode exercise : workout.path("exercises")) {
-            JsonNode values = exercise.path("attributeValues");
-            if (values.has("calories")) {
-                total += values.path("calories").path("value").asDouble();
-                continue;
+        boolean sets = false;
+        for (JsonNode field : values) {
+            if (field.isArray()) {
+                sets = true;
+                for (JsonNode set : field) total += valueCalories(set);
             }
-            boolean sets = false;
-            for (JsonNode field : values) {
-                if (field.isArray()) {
-                    sets = true;
-                    for (JsonNode set : field) total += valueCalories(set);
-                }
-            }
-            if (!sets) total += valueCalories(values);
         }
+        if (!sets) total += valueCalories(values);
         return Math.round(total);
     }
 

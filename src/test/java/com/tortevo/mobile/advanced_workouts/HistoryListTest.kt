@@ -119,9 +119,11 @@ class HistoryListTest {
     }
 
     @Test
-    fun aWorkoutOfTheHistoryOpensWithItsExercisesAndIsSavedAsATemplate() {
-        save("w4", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(5), """{"libraryCode":"tortevo","exerciseCode":"bike","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":1200}}},
-            {"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":600}}}""")
+    fun aWorkoutOfTheHistoryOpensWithItsExercisesAndItsChangesKeepItsOtherSetsTimeAndCalories() {
+        val completedAt = ISO8601DateFormatter.format(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(10))
+        save("w4", completedAt, """{"libraryCode":"tortevo","exerciseCode":"bench_press","version":1,"attributeValues":{"sets":[
+            {"reps":{"type":"int","attributeUnit":"unit","value":6},"weight":{"type":"double","attributeUnit":"kg","value":50.0}}]}},
+            {"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"sec","value":1500}}}""")
         val hub = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
             AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup().get()
         val list = hub.findViewById<RecyclerView>(R.id.recyclerView)
@@ -138,30 +140,72 @@ class HistoryListTest {
         exercises.layout(0, 0, 1000, 2000)
         val rows = (0 until 2).map { exercises.findViewHolderForAdapterPosition(it)!!.itemView }
         val names = rows.map { it.findViewById<TextView>(R.id.workout_details_exercise_name).text.toString() }
-        assertEquals(listOf("Bike", "Rower"), names.sorted())
+        assertEquals(listOf("Bench press", "Rower"), names.sorted())
+        val bench = rows[names.indexOf("Bench press")].findViewById<TextView>(R.id.workout_details_exercise_attributes).text.toString()
+        assertTrue(bench, bench.contains("6") && bench.contains("50"))
 
-        // The rower's sheet: 600 s becomes 900 s, on the server too.
+        // The rower's sheet: 1500 s becomes 1800 s, on the server too, with the bench press's set, the
+        // workout's time and the calories the screen shows.
         rows[names.indexOf("Rower")].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.window!!.decorView.findViewWithTag<EditText>("value_0").setText("900")
+        sheet.window!!.decorView.findViewWithTag<EditText>("value_0").setText("1800")
         sheet.findViewById<View>(R.id.edit_exercise_save).performClick()
-        await { server().first().path("exercises").any { it.path("attributeValues").path("duration").path("value").asInt() == 900 } }
+        await { server().first().path("exercises").any { it.path("attributeValues").path("duration").path("value").asInt() == 1800 } }
+        val sent = server().first()
+        assertEquals(ISO8601DateFormatter.parse(completedAt), ISO8601DateFormatter.parse(sent.path("completedAt").asText()))
+        val set = sent.path("exercises").first { it.path("exerciseCode").asText() == "bench_press" }.path("attributeValues")
+            .first { it.isArray }.single()
+        assertEquals(6 to 50.0, set.path("reps").path("value").asInt() to set.path("weight").path("value").asDouble())
+        val calories = app.getString(R.string.workout_details_calories, sent.path("calories").asInt())
+        await { details.findViewById<TextView>(R.id.workout_details_calories).text.toString() == calories }
+
+        // Deleting the bench press leaves the rower, at the workout's time.
+        exercises.laidOut()
+        (0 until 2).map { exercises.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { it.findViewById<TextView>(R.id.workout_details_exercise_name).text == "Bench press" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit_exercise_delete).performClick()
+        await { server().first().path("exercises").size() == 1 }
+        assertEquals(ISO8601DateFormatter.parse(completedAt), ISO8601DateFormatter.parse(server().first().path("completedAt").asText()))
 
         details.findViewById<View>(R.id.workout_details_save_template).performClick()
         val plans = "/workouts/api/v1.0/exercisers/member-7/trainingplans"
-        await { ObjectMapper().readTree(URL(backend.url() + plans).readText()).path("trainingPlans").any { it.path("label").asText() == title.text.toString() && it.path("exercises").size() == 2 } }
+        await { ObjectMapper().readTree(URL(backend.url() + plans).readText()).path("trainingPlans").any { it.path("label").asText() == title.text.toString() && it.path("exercises").size() == 1 } }
+    }
+
+    @Test
+    fun exercisesPickedByALongPressAreRemovedTogether() {
+        save("w5", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(4),
+            """{"libraryCode":"tortevo","exerciseCode":"rower","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":300}}}""")
+        save("w6", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(3),
+            """{"libraryCode":"tortevo","exerciseCode":"bike","version":1,"attributeValues":{"duration":{"type":"int","attributeUnit":"s","value":600}}}""")
+        val hub = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup().get()
+        val list = hub.findViewById<RecyclerView>(R.id.recyclerView)
+        await { list.adapter?.itemCount == 3 }
+        list.layout(0, 0, 1000, 2000)
+
+        // A long press starts the selection with its row; a tap adds the other.
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
+        list.laidOut().findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val remove = ArrayList<View>().also { hub.window.decorView.findViewsWithText(it, app.getString(R.string.action_mode_remove), View.FIND_VIEWS_WITH_TEXT) }
+        remove.single().performClick()
+        await { server().isEmpty() }
+        await { list.adapter?.itemCount == 0 }
     }
 
     private fun server() = ObjectMapper().readTree(URL(backend.url() + "/workouts/api/v1.0/exercisers/member-7/workouts").readText())
         .path("workouts").toList()
 
-    private fun save(code: String, completedAt: Long, exercises: String) {
+    private fun save(code: String, completedAt: Long, exercises: String) = save(code, ISO8601DateFormatter.format(completedAt), exercises)
+
+    private fun save(code: String, completedAt: String, exercises: String) {
         val put = URL(backend.url() + "/workouts/api/v1.0/exercisers/member-7/workouts/$code").openConnection() as HttpURLConnection
         put.requestMethod = "PUT"
         put.doOutput = true
         put.setRequestProperty("Content-Type", "application/json")
-        put.outputStream.write("""{"timezone":"UTC","completedAt":"${ISO8601DateFormatter.format(completedAt)}","exercises":[$exercises]}""".toByteArray())
+        put.outputStream.write("""{"timezone":"UTC","completedAt":"$completedAt","exercises":[$exercises]}""".toByteArray())
         assertEquals(200, put.responseCode)
     }
 

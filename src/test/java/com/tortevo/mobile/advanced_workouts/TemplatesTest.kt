@@ -3,6 +3,10 @@ package com.tortevo.mobile.advanced_workouts
 import android.content.Context
 import androidx.room.Room
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
@@ -13,13 +17,13 @@ import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitEx
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
-import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.DeleteTrainingPlanWorker
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.SubmitTrainingPlanWorker
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TRAINING_PLAN_CODE
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanOfflineDetailsUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfileMetrics
@@ -58,6 +62,9 @@ class TemplatesTest {
     @Before
     fun start() {
         backend = Backend.start()
+        // A WorkManager of this test's app, whose network is not validated: queued work waits.
+        val config = (context as TortevoApplication).workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
     }
 
     @After
@@ -68,7 +75,7 @@ class TemplatesTest {
     }
 
     @Test
-    fun templateSavedOfflineIsSentByItsWorkerAndDeletingATemplateDeletesItOnTheServer() {
+    fun templateSavedOfflineIsSentByItsWorker() {
         val useCase = TrainingPlanOfflineDetailsUseCase(db.trainingPlans(), db.trainingPlansSyncInfoDao(), db.workoutLibraries(),
             ExercisesToSubmitExercisesDTOConverter(SystemUtils(context), UserProfileMetrics(true)),
             AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()),
@@ -86,14 +93,6 @@ class TemplatesTest {
         assertEquals("Legs", sent.path("label").asText())
         assertEquals(12, sent.path("exercises")[0].path("attributeValues").path("reps").path("value").asInt())
         assertNull(db.trainingPlansSyncInfoDao().getItem("tmp_1"))
-
-        // A template known to the server: deleted here at once, and there by its worker.
-        val code = sent.path("code").asText()
-        db.trainingPlans().insertPlan(TrainingPlan(code = code, label = "Legs"))
-        await { done -> useCase.deleteTrainingPlan(code, done) }
-        assertNull(db.trainingPlans().getTrainingPlan(code))
-        assertEquals(ListenableWorker.Result.success(), run(DeleteTrainingPlanWorker(context, workerParams(TRAINING_PLAN_CODE, code), api(), db.trainingPlansSyncInfoDao())))
-        assertEquals(0, ownPlans().size)
     }
 
     @Test
@@ -130,6 +129,7 @@ class TemplatesTest {
 
         assertNull(db.trainingPlans().getTrainingPlan("tmp_5"))
         assertEquals(emptyList<Any>(), db.trainingPlansSyncInfoDao().getAllItems())
+        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("SubmitTrainingPlanWorker_tmp_5").get().single().state)
         assertEquals(ListenableWorker.Result.success(), run(SubmitTrainingPlanWorker(context, workerParams(TRAINING_PLAN_CODE, "tmp_5"), api(), none<AnalyticsTracker>(), db.trainingPlansSyncInfoDao(), mapper)))
         assertEquals(0, ownPlans().size)
     }

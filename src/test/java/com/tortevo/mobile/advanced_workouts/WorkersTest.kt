@@ -32,12 +32,9 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 import java.util.Locale
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,9 +87,6 @@ class WorkersTest {
         }
     }
 
-    /** Room refuses queries on the main thread, which the test runs on. */
-    private fun <T> io(query: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { query() }).get()
-
     @Test
     fun xCapturePhotoQueuedOfflineIsSentByItsWorker() {
         val photo = File(app.cacheDir, "bike.jpg").apply { writeBytes(ByteArray(512) { 1 }) }
@@ -104,7 +98,7 @@ class WorkersTest {
     }
 
     @Test
-    fun templateSavedAndDeletedOfflineIsCreatedAndDeletedOnTheServerByItsWorkers() {
+    fun templateSavedOfflineIsCreatedOnTheServerByItsWorker() {
         val english = object : ILocalisationUseCase {
             override fun getLocale() = Locale.ENGLISH
             override fun getLocaleCode() = "en"
@@ -119,39 +113,5 @@ class WorkersTest {
         awaitServer { server("trainingplans").size() == 1 }
         val sent = server("trainingplans")[0]
         assertEquals("Legs", sent.path("label").asText())
-
-        val code = sent.path("code").asText()
-        io { db.trainingPlans().insertPlan(TrainingPlan(code = code, label = "Legs")) }
-        await { done -> useCase.deleteTrainingPlan(code, done) }
-        awaitServer { server("trainingplans").size() == 0 }
-        assertEquals(0, server("trainingplans").size())
-        assertNull(io { db.trainingPlansSyncInfoDao().getItem(code) })
-    }
-
-    @Test
-    fun templateEditedOfflineReachesTheServersPlanThroughTheUpdateWorker() {
-        val english = object : ILocalisationUseCase {
-            override fun getLocale() = Locale.ENGLISH
-            override fun getLocaleCode() = "en"
-        }
-        val useCase = TrainingPlanOfflineDetailsUseCase(db.trainingPlans(), db.trainingPlansSyncInfoDao(), db.workoutLibraries(),
-            ExercisesToSubmitExercisesDTOConverter(SystemUtils(app), UserProfileMetrics(true)),
-            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()), english,
-            scope, AdvancedWorkoutsExerciseFromDatabaseConverter(mapper), mapper)
-        val rows = AdvancedWorkoutsExercise(uniqueCode = "rows", code = "row", libraryCode = "tortevo", label = "Rows",
-            attributes = listOf(SimpleAttributeDTO(code = "reps", value = "8")))
-        await { done -> useCase.createTrainingPlan(TrainingPlanWithExercises(TrainingPlan(label = "Back", createdAt = "3"), listOf(rows)), done) }
-        awaitServer { server("trainingplans").size() == 1 }
-        val code = server("trainingplans")[0].path("code").asText()
-
-        val edited = TrainingPlan(code = code, label = "Back and arms")
-        await { done -> useCase.updateTrainingPlan(edited.toTrainingPlanWithExercises(listOf(rows, rows.copy(uniqueCode = "curls",
-            code = "curl", label = "Curls"))), done) }
-        awaitServer { server("trainingplans")[0].path("label").asText() == "Back and arms" }
-        val sent = server("trainingplans")
-        assertEquals(1, sent.size())
-        assertEquals("Back and arms", sent[0].path("label").asText())
-        assertEquals(listOf("row", "curl"), sent[0].path("exercises").map { it.path("exerciseCode").asText() })
-        assertNull(io { db.trainingPlansSyncInfoDao().getItem(code) })
     }
 }

@@ -1,12 +1,23 @@
 package com.tortevo.mobile.advanced_workouts
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.tortevo.backend.Backend
+import com.tortevo.backend.ClubsRoutes
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
@@ -21,6 +32,8 @@ import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import java.net.HttpURLConnection
+import java.net.Socket
+import java.time.Duration
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,6 +110,66 @@ class WorkoutsHubTest {
         assertTrue(hub.isFinishing)
         // The landing's template load ends here, not in the next test after its cache is cleared.
         await { CacheStrategy(AdvancedWorkoutsLandingUseCase.LOAD_TEMPLATES_CACHE_KEY).cached() !== CacheStrategy.NONE }
+    }
+
+    @Test
+    fun aTemplateSavedFromTheHubShowsThereAndInSeeAllAndGoesWhenDeleted() {
+        TortevoApplication.getComponent().featureRepositoryImplementation().addWorkoutFeatures(listOf(feature("advancedWorkoutsMyTemplates", "Mine")))
+        val hubController = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app)).setup()
+        val hub = hubController.get()
+        val mine = hub.findViewById<RecyclerView>(R.id.landing_my_templates)
+        await { texts(mine) == listOf(app.getString(R.string.advanced_workouts_create_template)) }
+
+        // "+ Create template": a bike, named "Leg blast Fri", saved.
+        mine.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        hubController.pause().stop()
+        val editor = Robolectric.buildActivity(CreateTemplateActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        await { editor.findViewById<View>(R.id.template_add_exercises).visibility == View.VISIBLE }
+        editor.findViewById<View>(R.id.template_add_exercises).performClick()
+        val shadowResult = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val request = shadowOf(shadowResult).nextStartedActivityForResult.intent
+        val bike = AdvancedWorkoutsExercise(uniqueCode = "tortevo_bike", code = "bike", libraryCode = "tortevo", label = "Bike")
+        shadowOf(shadowResult).receiveResult(request, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(AdvancedWorkoutsListActivity.EXTRA_EXERCISES, arrayListOf(bike)))
+        editor.findViewById<EditText>(R.id.template_label).setText("Leg blast Fri")
+        editor.findViewById<View>(R.id.template_save).performClick()
+        await { editor.isFinishing }
+
+        hubController.restart().resume()
+        await { texts(mine) == listOf("Leg blast Fri", app.getString(R.string.advanced_workouts_create_template)) }
+        hub.findViewById<View>(R.id.landing_my_templates_section).findViewWithTag<View>("see_all").performClick()
+        val all = Robolectric.buildActivity(TrainingPlansListActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        await { all.findViewById<RecyclerView>(R.id.training_plans_list).adapter!!.itemCount == 1 }
+
+        // Deleted from its details, it leaves the hub.
+        mine.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        hubController.pause().stop()
+        val details = Robolectric.buildActivity(TrainingPlansDetailsActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        await { details.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1 }
+        details.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.delete_template, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { details.isFinishing }
+        hubController.restart().resume()
+        await { texts(mine) == listOf(app.getString(R.string.advanced_workouts_create_template)) }
+    }
+
+    @Test
+    fun withEGymOnAndTheMemberLinkedTheHubsTemplatesHaveTheirExercises() {
+        ClubsRoutes.egymLinks(backend)["member-9"] = "member@sampleclub.test"
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(feature("eGym", "eGym", "main")))
+        // The server answers nothing until the hub's Workouts tab is up: the linking status comes late.
+        val busy = Socket("127.0.0.1", URL(backend.url()).port)
+        busy.getOutputStream().write("PUT /busy HTTP/1.1\r\nHost: x\r\nContent-Length: 1\r\n\r\n".toByteArray())
+        val hub = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app))
+            .setup().get()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        busy.getOutputStream().write("x".toByteArray())
+        busy.close()
+
+        val brand = hub.findViewById<RecyclerView>(R.id.landing_brand_templates)
+        await { texts(brand) == listOf("Full body", "Cardio mix") }
+        val card = brand.adapter!!.let { adapter -> adapter.createViewHolder(brand, 0).also { adapter.bindViewHolder(it, 0) } }
+        assertEquals(app.resources.getQuantityString(R.plurals.exercises_D, 2, 2),
+            card.itemView.findViewById<TextView>(R.id.landing_item_subtitle).text.toString())
     }
 
     private fun feature(type: String, title: String, group: String = "advancedWorkouts") =

@@ -8,9 +8,11 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
 import com.tortevo.mobile.core.TortevoApplication
@@ -52,7 +54,14 @@ class XCaptureConfirmTest {
     fun stop() = backend.stop()
 
     @Test
-    fun photoTakenAndConfirmedIsLoggedAsTheMachinePicked() {
+    fun photoTakenAndConfirmedIsLoggedAsTheMachinePickedAndShowsInHistory() {
+        // History has been looked at just before.
+        val hubController = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup()
+        val history = hubController.get().findViewById<RecyclerView>(R.id.recyclerView)
+        await { "GET /workouts/api/v1.0/exercisers/member-6/workouts" in backend.requests() && history.adapter?.itemCount == 0 }
+        hubController.pause().stop()
+
         // As the workouts hub opens X-Capture.
         val capture = Robolectric.buildActivity(XCaptureConfirmActivity::class.java,
             Intent().setClassName(app, XCaptureConfirmActivity::class.java.name)).setup().get()
@@ -80,6 +89,8 @@ class XCaptureConfirmTest {
             .path("workouts").single()
         assertEquals("bike", logged.path("exercises")[0].path("exerciseCode").asText())
         assertEquals(400, logged.path("exercises")[0].path("imageBytes").asInt())
+        hubController.restart().resume()
+        await { history.adapter?.itemCount == 2 }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -20,7 +20,7 @@ class EGymAuthUseCase(
 ) : IEGymAuthUseCase {
 
     override fun getCachedEGymLinkingStatus(observer: UseCaseObserver<LinkingStatus>) {
-        coroutineScope.runWithCoroutine(observer) {
+        coroutineScope.runWithCoroutine(observer, LINKING_STATUS_TASK) {
             val cached = linkingStatusPreference.get()
             val status = if (cached?.status() == LinkingStatus.LINKED) {
                 cached
@@ -30,5 +30,10 @@ class EGymAuthUseCase(
             }
             observer.onData(status)
         }
+    }
+
+    companion object {
+        /** Others wait for this run before they ask for what needs the member linked. */
+        const val LINKING_STATUS_TASK = "egym_linking_status"
     }
 }

@@ -11,9 +11,11 @@ import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsHistoryListUseCase
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.di.ChildWorkerFactory
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import java.io.File
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -37,6 +39,7 @@ class UploadXCaptureWorker(
         return try {
             api.uploadXCapture(image.readBytes(), machineType, TimeZone.getDefault().id)
             image.delete()
+            CacheStrategy.clearCacheGroupByKeyPart(AdvancedWorkoutsHistoryListUseCase.LOAD_HISTORY_CACHE_KEY)
             analytics.trackEvent(AnalyticsEvent("X-Capture", "Uploaded offline").addParam("type", machineType))
             Result.success()
         } catch (e: Exception) {

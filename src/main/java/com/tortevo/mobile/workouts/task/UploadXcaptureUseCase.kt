@@ -2,6 +2,8 @@ package com.tortevo.mobile.workouts.task
 
 import android.net.NetworkInfo
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsHistoryListUseCase
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
@@ -26,6 +28,8 @@ class UploadXcaptureUseCase(
                 runAsyncAwait(networkInfoProvider) {
                     workoutClient.uploadXCapture(File(imagePath).readBytes(), machineType, TimeZone.getDefault().id)
                 }
+                // The server logs the workout: History fetches it again.
+                CacheStrategy.clearCacheGroupByKeyPart(AdvancedWorkoutsHistoryListUseCase.LOAD_HISTORY_CACHE_KEY)
                 true
             } else {
                 UploadXCaptureWorker.start(imagePath, machineType)

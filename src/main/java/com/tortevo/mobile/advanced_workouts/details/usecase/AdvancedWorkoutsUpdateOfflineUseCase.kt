@@ -34,7 +34,7 @@ class AdvancedWorkoutsUpdateOfflineUseCase(
             runAsyncAwait {
                 exercisesDao.update(listOf(toDatabaseConverter.convert(exercise)))
                 syncWorkout(exercise.historyCode, exercisesDao, workoutsHistoryDao, syncInfoDao, objectMapper) {
-                    exercisesToDtoConverter.convert(ExercisesToSubmitExercisesDTOConverterArguments(fromDatabaseConverter.convert(it), systemUtils.currentTime()))
+                    exercisesToDtoConverter.convert(ExercisesToSubmitExercisesDTOConverterArguments(fromDatabaseConverter.convert(it), it.first().createdAt))
                 }
                 exercisesDao.getHistoryExercises(exercise.historyCode)
             }

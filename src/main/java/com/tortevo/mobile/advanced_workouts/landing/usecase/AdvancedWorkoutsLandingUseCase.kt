@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.usecases.waitForRunningCoroutine
+import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,9 @@ class AdvancedWorkoutsLandingUseCase(
     override fun loadTemplates(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>) {
         coroutineScope.runWithCoroutine(observer) {
             if (networkInfoProvider.get()?.isConnected == true) {
-                // The plans' exercises are looked up in the library the hub is loading.
+                // The plans' exercises are looked up in the library the hub is loading, which it
+                // starts once it knows the member's eGym link.
+                waitForRunningCoroutine(EGymAuthUseCase.LINKING_STATUS_TASK)
                 waitForRunningCoroutine(AdvancedWorkoutsTabbedUseCase.UPDATE_LIBRARIES_TASK)
                 runAsyncAwait(networkInfoProvider, CacheStrategy(LOAD_TEMPLATES_CACHE_KEY)) { syncTemplates() }
             }
@@ -41,11 +44,18 @@ class AdvancedWorkoutsLandingUseCase(
         }
     }
 
-    /** Stores the server's plans, each with its exercises as the library describes them. */
+    /**
+     * Stores the server's plans, each with its exercises as the library describes them, in place of
+     * those stored; plans made offline ("tmp_") are kept, as the server knows them by another code.
+     */
     private fun syncTemplates() {
         // Rows of no workout and no plan are the library's.
         val library = exerciseConverter.convert(workoutExerciseDao.getHistoryExercises("").filter { it.trainingPlanCode.isEmpty() })
-        advancedWorkoutApi.getTrainingPlans().forEach { dto ->
+        val plans = advancedWorkoutApi.getTrainingPlans()
+        trainingPlansDAO.getAllTrainingPlans().map { it.trainingPlan.code }
+            .filter { code -> !code.startsWith("tmp_") && plans.none { it.code == code } }
+            .forEach { trainingPlansDAO.deleteTrainingPlansWithExercises(it) }
+        plans.forEach { dto ->
             val plan = converter.convert(dto, library)
             trainingPlansDAO.deleteTrainingPlansWithExercises(dto.code)
             trainingPlansDAO.insertPlanWithExercises(plan.trainingPlan, workoutDatabaseConvert.convert(plan.planedExercises))

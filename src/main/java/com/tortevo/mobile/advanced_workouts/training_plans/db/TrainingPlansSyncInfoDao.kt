@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
 
 /**
- * Plan changes waiting for the network, one per plan code. workType tells the worker what to send.
+ * Plan changes waiting for the network, one per plan code, under the name of the work that sends them.
  */
 @Dao
 interface TrainingPlansSyncInfoDao {
@@ -23,10 +23,4 @@ interface TrainingPlansSyncInfoDao {
 
     @Query("DELETE FROM training_plans_sync_info WHERE planCode = :planCode")
     fun deleteItem(planCode: String)
-
-    companion object {
-        const val WORK_CREATE = 0
-        const val WORK_UPDATE = 1
-        const val WORK_DELETE = 2
-    }
 }

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 /**
  * A plan change waiting to be sent: the serialized SubmitTrainingPlanDTO, the unique work name and
- * the kind of work (see TrainingPlansSyncInfoDao).
+ * the kind of work.
  */
 @Entity(tableName = "training_plans_sync_info")
 data class TrainingPlanSyncInfo(

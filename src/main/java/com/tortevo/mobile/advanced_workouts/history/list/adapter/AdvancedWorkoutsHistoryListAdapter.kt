@@ -21,6 +21,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListItemViewModel
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory
 import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.MVPExpandedAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -97,32 +98,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                                         t.isActionModeSelected,
                                         getSourceName(t))
                             },
-                            Function { item: AdvancedWorkoutsExerciseDatabase -> object : IAdvancedWorkoutsListItemActionsListener {
-                                override fun onShowGuide() {}
-
-                                override fun onExerciseSelected() {
-                                    // In action mode a tap toggles selection instead of opening
-                                    // the exercise.
-                                    if (actionModeHelper.isInActionMode) {
-                                        item.isActionModeSelected = !item.isActionModeSelected
-                                        // Rebinds all rows so the view model, built from
-                                        // isActionModeSelected, picks up the change.
-                                        notifyDataSetChanged()
-                                    } else {
-                                        actionsListenerProvider.get().onExerciseClicked(item)
-                                    }
-                                }
-
-                                fun onItemLongClick() {
-                                    if (!actionModeHelper.isInActionMode) {
-                                        actionModeHelper.startActionMode(this@AdvancedWorkoutsHistoryListAdapter)
-                                    }
-                                    // A long press always selects and never deselects, even when
-                                    // action mode was already on.
-                                    item.isActionModeSelected = true
-                                    notifyDataSetChanged()
-                                }
-                            } })
+                            Function { item: AdvancedWorkoutsExerciseDatabase -> exerciseListener(item) })
             ),
             Subadapter.create(
                     Predicate { it is GroupedWorkout },
@@ -174,6 +150,41 @@ class AdvancedWorkoutsHistoryListAdapter(
                     )
             )
     )
+
+    /** The listener of an exercise's row. */
+    private fun exerciseListener(item: AdvancedWorkoutsExerciseDatabase) = object : IAdvancedWorkoutsListItemActionsListener {
+        override fun onShowGuide() {}
+
+        override fun onExerciseSelected() {
+            // In action mode a tap toggles selection instead of opening
+            // the exercise.
+            if (actionModeHelper.isInActionMode) {
+                item.isActionModeSelected = !item.isActionModeSelected
+                // Rebinds all rows so the view model, built from
+                // isActionModeSelected, picks up the change.
+                notifyDataSetChanged()
+            } else {
+                actionsListenerProvider.get().onExerciseClicked(item)
+            }
+        }
+
+        override fun onItemLongClick(item: AdvancedWorkoutsExerciseDatabase) {
+            if (!actionModeHelper.isInActionMode) {
+                actionModeHelper.startActionMode(this@AdvancedWorkoutsHistoryListAdapter)
+            }
+            // A long press always selects and never deselects, even when
+            // action mode was already on.
+            item.isActionModeSelected = true
+            notifyDataSetChanged()
+        }
+    }
+
+    /** A long press on an exercise's row goes to the row's listener. */
+    override fun onBindViewHolder(holder: MVPAdapter3.ItemHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val item = items[position] as? AdvancedWorkoutsExerciseDatabase ?: return
+        holder.itemView.setOnLongClickListener { exerciseListener(item).onItemLongClick(item); true }
+    }
 
     internal fun scrollToItemsIfNeed(section: HistoryListSection) {
         val position = positionOf(section)

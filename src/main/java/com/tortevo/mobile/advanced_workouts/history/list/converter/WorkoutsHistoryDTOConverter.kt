@@ -17,7 +17,7 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 
 /**
  * A workout of the server as the history keeps it: each exercise is the library's, with the
- * values it was logged with, and the workout's calories are shared out among its exercises.
+ * values and calories it was logged with.
  */
 class WorkoutsHistoryDTOConverter(
     private val fromDatabaseConverter: AdvancedWorkoutsExerciseFromDatabaseConverter,
@@ -38,9 +38,9 @@ class WorkoutsHistoryDTOConverter(
                 WorkoutsDTOConverterHelper.processListOfSimpleAttributes(template.attributes.filterIsInstance<SimpleAttributeDTO>(),
                     userProfileMetrics.isMetricSystem, values as SubmitSimpleAttributeDTO?, false)
             }
-            // The last exercise takes what the even split leaves over.
-            val calories = workout.calories / workout.exercises.size +
-                    if (index == workout.exercises.lastIndex) workout.calories % workout.exercises.size else 0
+            // The server counts each exercise's calories among its values.
+            val calories = when (values) { is SubmitSetsWrapperDTO -> values.calories; is SubmitSimpleAttributeDTO -> values.calories; else -> null }
+                ?.attributeStringValue?.toDouble()?.toInt() ?: 0
             toDatabaseConverter.convert(template.copy(uniqueCode = dto.uuid ?: "${workout.code}_$index", version = dto.version,
                 attributes = attributes, source = "history", historyCode = workout.code, calories = calories, uuid = dto.uuid,
                 createdAt = completedAt, completedAt = workout.completedAt, timezone = workout.timezone, trainingPlanCode = ""))

@@ -32,7 +32,7 @@ class AdvancedWorkoutsRemoveOfflineUseCase(
                 exercises.forEach { exercisesDao.deleteExercise(it.uniqueCode) }
                 exercises.map { it.historyCode }.distinct().associateWith { workoutCode ->
                     syncWorkout(workoutCode, exercisesDao, workoutsHistoryDao, syncInfoDao, objectMapper) {
-                        exercisesToDtoConverter.convert(ExercisesToSubmitExercisesDTOConverterArguments(fromDatabaseConverter.convert(it), systemUtils.currentTime()))
+                        exercisesToDtoConverter.convert(ExercisesToSubmitExercisesDTOConverterArguments(fromDatabaseConverter.convert(it), it.first().createdAt))
                     }
                     exercisesDao.getHistoryExercises(workoutCode)
                 }

@@ -37,9 +37,4 @@ class DeleteTrainingPlanWorker(
         override fun create(appContext: Context, params: WorkerParameters): ListenableWorker =
             DeleteTrainingPlanWorker(appContext, params, apiProvider.get(), daoProvider.get())
     }
-
-    companion object {
-        fun start(workManagerKey: String, trainingPlanCode: String) =
-            startTrainingPlanWorker(DeleteTrainingPlanWorker::class.java, workManagerKey, trainingPlanCode)
-    }
 }

@@ -9,11 +9,13 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitTrainingPlanDTO
 import com.tortevo.mobile.advanced_workouts.client.dto.SubmitWorkoutDTO
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverterArguments
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
@@ -86,6 +88,7 @@ class TrainingPlanDetailsUseCase(
                     toDatabaseConverter.convert(trainingPlanWithExercises.planedExercises)
                 )
             }
+            CacheStrategy.clearCacheByKey(AdvancedWorkoutsLandingUseCase.LOAD_TEMPLATES_CACHE_KEY)
             observer.onData(Unit)
         }
     }
@@ -148,10 +151,12 @@ class TrainingPlanDetailsUseCase(
                 imageUrl = null
             }
             runAsyncAwait {
+                trainingPlansDAO.insertPlan(trainingPlanWithExercises.trainingPlan)
                 workoutExerciseDao.insert(
                     toDatabaseConverter.convert(trainingPlanWithExercises.planedExercises)
                 )
             }
+            CacheStrategy.clearCacheByKey(AdvancedWorkoutsLandingUseCase.LOAD_TEMPLATES_CACHE_KEY)
             observer.onData(Unit)
         }
     }
@@ -164,6 +169,7 @@ class TrainingPlanDetailsUseCase(
             // No local rows are removed here. Success is reported once the API call returns
             // without throwing.
             runAsyncAwait(networkInfoProvider) { advancedWorkoutApi.deleteTrainingPlan(trainingPlanCode) }
+            CacheStrategy.clearCacheByKey(AdvancedWorkoutsLandingUseCase.LOAD_TEMPLATES_CACHE_KEY)
             observer.onData(Unit)
         }
     }

@@ -8,8 +8,9 @@ import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitEx
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverterArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.training_plans.db.TrainingPlansSyncInfoDao
-import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanSyncInfo
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
@@ -17,7 +18,6 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
-import androidx.work.WorkManager
 import java.util.Random
 import kotlinx.coroutines.CoroutineScope
 
@@ -82,13 +82,11 @@ class TrainingPlanOfflineDetailsUseCase(
             )
             // The sync entry shares the worker's key, so later updates and deletes of the same
             // program find it.
-            trainingPlansSyncInfoDao.save(TrainingPlanSyncInfo(
-                updatedTrainingPlanWithExercises.trainingPlan.code,
-                getSerializedTrainingPlanDto(updatedTrainingPlanWithExercises.trainingPlan.label, updatedTrainingPlanWithExercises.planedExercises),
+            trainingPlansSyncInfoDao.insertItem(
                 workManagerKey,
-                TrainingPlansSyncInfoDao.WORK_UPDATE
-            ))
-            UpdateTrainingPlanWorker.start(workManagerKey, updatedTrainingPlanWithExercises.trainingPlan.code)
+                updatedTrainingPlanWithExercises.planedExercises,
+                updatedTrainingPlanWithExercises.trainingPlan
+            )
         }
 
         coroutineScope.runWithCoroutine(observer) {
@@ -141,12 +139,11 @@ class TrainingPlanOfflineDetailsUseCase(
                 // Plan and sync entry are stored before the worker starts, so the data already
                 // exists under its key.
                 trainingPlansDAO.insertPlanWithExercises(copy, toDatabaseConverter.convert(tmpPlannedExercises))
-                trainingPlansSyncInfoDao.save(TrainingPlanSyncInfo(
-                    tmpCreatedAt,
-                    getSerializedTrainingPlanDto(copy.label, tmpPlannedExercises),
+                trainingPlansSyncInfoDao.insertItem(
                     workManagerKey,
-                    TrainingPlansSyncInfoDao.WORK_CREATE
-                ))
+                    tmpPlannedExercises,
+                    copy
+                )
                 SubmitTrainingPlanWorker.start(workManagerKey, tmpCreatedAt)
             }
             observer.onData(Unit)
@@ -159,10 +156,10 @@ class TrainingPlanOfflineDetailsUseCase(
                 val plans = trainingPlansSyncInfoDao.getAllItems()
                 // A sync entry whose planedExercises carry this id has a submit still queued. Its
                 // task is removed before the local plan and entry are dropped.
-                val isPlanCreateOnline = plans.any { it.planCode == trainingPlanCode && it.workType == TrainingPlansSyncInfoDao.WORK_CREATE }
+                val isPlanCreateOnline = plans.any { it.planCode == trainingPlanCode }
                 if (isPlanCreateOnline) {
                     val submitTrainingPlanWorkerId = SubmitTrainingPlanWorker::class.java.simpleName
-                    WorkManager.getInstance().cancelUniqueWork("${submitTrainingPlanWorkerId}_${trainingPlanCode}")
+                    ProgramsSyncWorker.removeTasks("${submitTrainingPlanWorkerId}_${trainingPlanCode}")
                     trainingPlansDAO.deleteTrainingPlansWithExercises(trainingPlanCode)
                     trainingPlansSyncInfoDao.deleteItem(trainingPlanCode)
                 } else {
@@ -193,9 +190,6 @@ class TrainingPlanOfflineDetailsUseCase(
                         trainingPlansSyncInfoDao.deleteItem(trainingPlanCode)
                         trainingPlansDAO.deleteTrainingPlansWithExercises(trainingPlanCode)
                     }
-                    val deleteWorkManagerKey = "${DeleteTrainingPlanWorker::class.java.simpleName}_${trainingPlanCode}"
-                    trainingPlansSyncInfoDao.save(TrainingPlanSyncInfo(trainingPlanCode, null, deleteWorkManagerKey, TrainingPlansSyncInfoDao.WORK_DELETE))
-                    DeleteTrainingPlanWorker.start(deleteWorkManagerKey, trainingPlanCode)
                 }
             }
             observer.onData(Unit)
@@ -226,6 +220,13 @@ class TrainingPlanOfflineDetailsUseCase(
             observer.onData(updatedPlanWithExercisesSuspended)
         }
     }
+
+    /**
+     * The sync entry of [plan] under the worker's key [workerName]: what its worker sends. Like a
+     * logged workout's, it is of work type 0.
+     */
+    private fun TrainingPlansSyncInfoDao.insertItem(workerName: String, exercises: List<AdvancedWorkoutsExercise>, plan: TrainingPlan) =
+        save(TrainingPlanSyncInfo(plan.code, getSerializedTrainingPlanDto(plan.label, exercises), workerName, 0))
 
     private fun getSerializedTrainingPlanDto(
         planLabel: String,

@@ -41,9 +41,4 @@ class UpdateTrainingPlanWorker(
         override fun create(appContext: Context, params: WorkerParameters): ListenableWorker =
             UpdateTrainingPlanWorker(appContext, params, apiProvider.get(), syncInfoDaoProvider.get(), objectMapperProvider.get())
     }
-
-    companion object {
-        fun start(workManagerKey: String, trainingPlanCode: String) =
-            startTrainingPlanWorker(UpdateTrainingPlanWorker::class.java, workManagerKey, trainingPlanCode)
-    }
 }
