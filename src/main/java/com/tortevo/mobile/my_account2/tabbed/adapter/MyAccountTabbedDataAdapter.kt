@@ -19,5 +19,5 @@ class MyAccountTabbedDataAdapter(
     override fun getViewModel(data: MyAccountInfo): MyAccountTabbedViewModel =
         MyAccountTabbedViewModel(data.membershipType, data.status,
             view.getString(R.string.my_account_updated, dateTimeUseCase.formatDate(Date(data.retrievedAt),
-                systemUtils.defaultTimezone(), DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_YEAR)))
+                systemUtils.defaultTimezone(), DateTimeUseCase.FormattingType.DATE_MEDIUM)))
 }
