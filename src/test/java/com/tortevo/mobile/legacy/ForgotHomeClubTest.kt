@@ -40,7 +40,8 @@ class ForgotHomeClubTest {
         activity.requireViewById<EditText>(R.id.et_user_email).setText(email)
         activity.requireViewById<android.view.View>(R.id.bt_find_club).performClick()
         val end = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
+        // Until the screen closes with the club or answers with a dialog (the progress dialog shows first).
+        while (!activity.isFinishing && ShadowDialog.getLatestDialog() !is AlertDialog && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -14,6 +14,7 @@ import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,8 @@ class RegisterTest {
 
         fill(activity, "robin@example.test")
         assertEquals("com.tortevo.mobile.start.ui.StartActivity", waitFor { shadowOf(activity).nextStartedActivity }.component?.className)
+        // Only the registration goes on: the sign-in screen below does not take it for its own sign-in.
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(AuthorizationUseCase(activity).isAuthenticated)
         val member = SignInRoutes.members(backend).values.single { it.email == "robin@example.test" }
         assertEquals("Newcomer", member.lastName)
@@ -117,7 +120,11 @@ class RegisterTest {
         login.requireViewById<android.view.View>(R.id.activation_code_button).performClick()
         val again = enterCode()
         waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val signIn = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        // The dialog hands the click to its listener through the main looper.
+        shadowOf(Looper.getMainLooper()).idle()
+        val signInIntent = shadowOf(again).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, signInIntent.component?.className)
+        val signIn = Robolectric.buildActivity(LoginActivity::class.java, signInIntent).setup().get()
         assertEquals("robin@partner.test", signIn.requireViewById<EditText>(R.id.login_input).text.toString())
     }
 }

@@ -9,9 +9,9 @@ import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.egym.registration.usecase.IEGymSignUpUseCase;
-import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.register.navigation.IRegistrationNavigation;
+import com.tortevo.mobile.register.task.StandardRegisterTask;
 import com.tortevo.mobile.register.usecases.IRegistrationUseCase;
 import com.tortevo.mobile.register.usecases.IStandardizedRegistrationUseCase;
 import com.tortevo.mobile.register.usecases.ISupportDataUseCase;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Runs the standard registration: checks the form, has the account made and signs the new member
  * in, or tells why the server refused it.
  */
-public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter implements AbstractLoginTask.Listener {
+public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter implements StandardRegisterTask.Listener {
 
     private final IStandardizedRegistrationUseCase standardizedRegistrationUseCase;
     private final SignUpErrorViewPlugin signUpErrorViewPlugin;
@@ -77,11 +77,11 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
     }
 
     @Override
-    public void onEventMainThread(AbstractLoginTask.StartedEvent event) {
+    public void onEventMainThread(StandardRegisterTask.StartedEvent event) {
     }
 
     @Override
-    public void onEventMainThread(AbstractLoginTask.FinishedEvent event) {
+    public void onEventMainThread(StandardRegisterTask.FinishedEvent event) {
         EventBusManager.getDefault().removeStickyEvent(event);
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             authenticationPresenterPlugin.onAuthenticated();

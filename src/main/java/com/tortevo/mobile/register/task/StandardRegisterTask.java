@@ -1,12 +1,16 @@
 package com.tortevo.mobile.register.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.login.client.LoginResponse;
 import com.tortevo.mobile.login.task.StandardLoginTask;
 
 /**
  * Makes a new member's account; the server signs the member in with it, so the outcome is kept
- * and reported like a sign-in's.
+ * like a sign-in's. It is reported with the registration's own events: a sign-in screen still open
+ * below does not take it for its own sign-in.
  */
 public class StandardRegisterTask extends StandardLoginTask {
 
@@ -25,5 +29,27 @@ public class StandardRegisterTask extends StandardLoginTask {
     @Override
     protected LoginResponse signIn() throws Exception {
         return TortevoApplication.getComponent().standardRegister().register(login, password, firstName, lastName, activationCode);
+    }
+
+    @Override
+    public TaskStartedEvent getTaskStartedEvent() {
+        return new StartedEvent();
+    }
+
+    @Override
+    public TaskFinishedEvent getTaskFinishedEvent() {
+        return new FinishedEvent();
+    }
+
+    public static class StartedEvent extends TaskStartedEvent {
+    }
+
+    public static class FinishedEvent extends TaskFinishedEvent {
+    }
+
+    public interface Listener extends EventBusListener {
+        void onEventMainThread(StartedEvent event);
+
+        void onEventMainThread(FinishedEvent event);
     }
 }
