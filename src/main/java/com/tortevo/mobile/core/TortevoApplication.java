@@ -3,6 +3,8 @@ package com.tortevo.mobile.core;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -94,9 +96,10 @@ public class TortevoApplication extends Application
 
     /**
      * Sends the stored push token for the signed-in member and reloads the member's profile and the
-     * dashboard's statistics (the reward points, where the brand has rewards) in the background.
+     * dashboard's statistics (the reward points, where the brand has rewards) in the background;
+     * runs onPointsUpdated on the main thread once the reloaded points are stored.
      */
-    public void updateUserProfileAndDashboardStats() {
+    public void updateUserProfileAndDashboardStats(Runnable onPointsUpdated) {
         cloudMessagingUseCase.registerToken(null);
         UserCredentials credentials = getUserCredentials();
         if (credentials == null) {
@@ -108,6 +111,7 @@ public class TortevoApplication extends Application
                         .saveUserProfile(component.exerciser().getProfile(credentials.getUuid()));
                 if (component.featureRepository().isFeatureEnabled("rewards")) {
                     new LoadRewardPointsTask().execute(this);
+                    new Handler(Looper.getMainLooper()).post(onPointsUpdated);
                 }
             } catch (Exception e) {
                 Timber.w(e, "Profile and dashboard statistics not loaded");

@@ -29,8 +29,8 @@ class DashboardAuthorizationModule(@LayoutRes private val layoutRes: Int) {
 
     fun provideDashboardStatsUseCase(application: TortevoApplication): IDashboardStatsUseCase =
         object : IDashboardStatsUseCase {
-            override fun updateDashboardStats() {
-                application.updateUserProfileAndDashboardStats()
+            override fun updateDashboardStats(onPointsUpdated: Runnable) {
+                application.updateUserProfileAndDashboardStats(onPointsUpdated)
             }
         }
 

@@ -4,6 +4,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
+import com.tortevo.backend.EngagementRoutes
 import com.tortevo.mobile.R
 import com.tortevo.mobile.analysis.awaitValue
 import com.tortevo.mobile.core.TortevoApplication
@@ -93,6 +94,23 @@ class DashboardTest {
 
         assertEquals("You have 490 points", tiles.findViewHolderForAdapterPosition(0)!!.itemView
             .requireViewById<TextView>(R.id.dashboard_tile_stats).text.toString())
+    }
+
+    @Test
+    fun theRewardsTileShowsThePointsReloadedOnReturningToTheDashboard() {
+        UserCredentialsUseCase(app, TortevoApplication.getComponent().brandConfig() as BrandConfig)
+            .saveUserCredentials(UserCredentials(uuid = "member-d", token = "t", timeZone = "UTC"))
+        EngagementRoutes.rewardPoints(backend)["member-d"] = 735
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
+            FeatureDto("rewards", "rewards", "main", StateDto(), 0, 1, mapOf("title" to "Rewards"))))
+        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, Dashboard1Activity.createIntent(app)).setup()
+        val tiles = dashboard.get().requireViewById<RecyclerView>(R.id.dashboard_tiles)
+        val shown = { points: Int -> awaitValue { tiles.measure(0, 0); tiles.layout(0, 0, 1000, 5000)
+            tiles.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.dashboard_tile_stats).text.toString() == "You have $points points" } }
+        shown(735)
+        EngagementRoutes.rewardPoints(backend)["member-d"] = 420
+        dashboard.pause().resume()
+        shown(420)
     }
 
     @Test

@@ -74,7 +74,7 @@ class Dashboard1Activity : MVPActivityBase<DashboardView, DashboardPresenter>() 
 
     override fun onResume() {
         super.onResume()
-        dashboardStatsUseCase.updateDashboardStats()
+        dashboardStatsUseCase.updateDashboardStats { presenter.onRefresh() }
         appRatingScreenPresenter.onScreenShown()
         membershipBanner.onResume()
     }

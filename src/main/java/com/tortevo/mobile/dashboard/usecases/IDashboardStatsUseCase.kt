@@ -2,7 +2,8 @@ package com.tortevo.mobile.dashboard.usecases
 
 interface IDashboardStatsUseCase {
     /**
-     * Asks the application to reload the user profile and the dashboard statistics.
+     * Asks the application to reload the user profile and the dashboard statistics; [onPointsUpdated]
+     * runs on the main thread once the reloaded points are stored.
      */
-    fun updateDashboardStats()
+    fun updateDashboardStats(onPointsUpdated: Runnable)
 }

@@ -81,7 +81,7 @@ class Dashboard2Activity : MVPActivityBase<DashboardView, Dashboard2Presenter>()
 
     override fun onResume() {
         super.onResume()
-        dashboardStatsUseCase.updateDashboardStats()
+        dashboardStatsUseCase.updateDashboardStats { presenter.onRefresh() }
         appRatingScreenPresenter.onScreenShown()
         membershipBanner.onResume()
     }

@@ -124,7 +124,7 @@ public abstract class ActivityBasedLoginUseCases implements ILoginUseCases {
         // The profile and dashboard refresh is started before stats are sent. Both go through
         // process-wide singletons rather than the executor held here.
         TortevoApplication.getInstance()
-                           .updateUserProfileAndDashboardStats();
+                           .updateUserProfileAndDashboardStats(() -> { });
 
         TortevoStatsTracker stats = TortevoStatsTracker.getInstance(activity);
         stats.sendStatsNowAndInitNextTickIfNeeded();
