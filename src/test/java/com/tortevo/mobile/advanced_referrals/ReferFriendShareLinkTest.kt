@@ -37,9 +37,13 @@ class ReferFriendShareLinkTest {
         AuthorizationUseCase(app).setAuthenticated()
         // As the dashboard's Refer a friend tile opens it.
         val tile = TortevoIntentsFactory().createFeatureIntent(app, Feature("referFriend", "referFriend", "main", 1, false, emptyMap()))!!
-        val screen = Robolectric.buildActivity(Class.forName(tile.component!!.className).asSubclass(Activity::class.java), tile).setup().get()
+        // The pages are laid out before the messages come, as on a device.
+        val screen = Robolectric.buildActivity(Class.forName(tile.component!!.className).asSubclass(Activity::class.java), tile)
+            .create().start().postCreate(null).visible().resume().get()
         awaitValue { screen.requireViewById<TextView>(R.id.refer_friend_title).text.toString() == "Bring a friend" }
         val link = backend.url() + "/join?referrer=" + TortevoApplication.getComponent().userCredentials()?.uuid
+        // The link field shows the link once it is loaded, on the first view.
+        assertEquals(link, screen.requireViewById<TextView>(R.id.share_link_text).text.toString())
 
         screen.requireViewById<TextView>(R.id.share_link_share).performClick()
         val chooser = shadowOf(screen).nextStartedActivity

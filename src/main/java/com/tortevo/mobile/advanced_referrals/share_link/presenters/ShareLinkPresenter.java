@@ -35,7 +35,13 @@ public class ShareLinkPresenter extends BasePresenter<ShareLinkView> {
 
     @Override
     public void onViewIsAvailableForInteraction() {
+        shareLinkUseCase.setOnLinkLoaded(() -> getView().showLink(shareLinkUseCase.getShareLink()));
         getView().showLink(shareLinkUseCase.getShareLink());
+    }
+
+    @Override
+    public void onViewIsUnavailableForInteraction() {
+        shareLinkUseCase.setOnLinkLoaded(null);
     }
 
     public void onShareClicked() {

@@ -11,4 +11,7 @@ public interface IShareLinkUseCase {
     String getShareLink();
 
     Intent createShareIntent();
+
+    /** Runs the listener once the link is loaded; null for none. */
+    void setOnLinkLoaded(@Nullable Runnable listener);
 }

@@ -39,4 +39,9 @@ public class ShareLinkUseCase implements IShareLinkUseCase {
                 .putExtra(Intent.EXTRA_TEXT, messages.message + "\n" + messages.shareLink);
         return Intent.createChooser(send, context.getString(R.string.refer_friend_share));
     }
+
+    @Override
+    public void setOnLinkLoaded(Runnable listener) {
+        dynamicMessagesAdapter.setOnDataSet(listener);
+    }
 }

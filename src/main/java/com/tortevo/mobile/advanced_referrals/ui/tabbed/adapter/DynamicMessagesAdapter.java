@@ -11,8 +11,23 @@ import com.tortevo.mobile.core.presentation.view.IDataView2;
  */
 public class DynamicMessagesAdapter extends Adapter<ReferralDynamicMessages, ReferralDynamicMessages> {
 
+    private Runnable onDataSet;
+
     public DynamicMessagesAdapter(Context context, IDataView2<ReferralDynamicMessages> headerView) {
         super(headerView);
+    }
+
+    @Override
+    public void setData(ReferralDynamicMessages data) {
+        super.setData(data);
+        if (onDataSet != null) {
+            onDataSet.run();
+        }
+    }
+
+    /** Runs after the messages are set, for a tab that shows them; null for none. */
+    public void setOnDataSet(Runnable onDataSet) {
+        this.onDataSet = onDataSet;
     }
 
     @Override
