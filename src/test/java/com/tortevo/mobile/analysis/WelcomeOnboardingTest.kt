@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis
 
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewActivity
@@ -59,7 +60,10 @@ class WelcomeOnboardingTest {
         tiles.layout(0, 0, 1000, 5000)
         fun openAnalysis() = tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick().let { shadowOf(dashboard).nextStartedActivity }
 
-        val onboarding = Robolectric.buildActivity(WelcomeOnboardingActivity::class.java, openAnalysis()).setup().get()
+        val tile = openAnalysis()
+        // Onboarding leaves no back-stack entry, so Back from the overview does not return to it.
+        assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY, tile.flags and Intent.FLAG_ACTIVITY_NO_HISTORY)
+        val onboarding = Robolectric.buildActivity(WelcomeOnboardingActivity::class.java, tile).setup().get()
         val binding = onboarding.viewMVP.binding
         binding.btnRollIn.performClick()
         assertEquals(20, binding.onboardingProgress.progress)

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import androidx.annotation.Nullable;
+import com.tortevo.mobile.analysis.welcome_onboarding.activity.WelcomeOnboardingActivity;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import java.util.HashMap;
@@ -61,7 +62,9 @@ public class TortevoIntentsFactory implements ITortevoIntentsFactory {
         if (screen == null) {
             return null;
         }
-        Intent intent = FeatureIntentHelper.putFeature(new Intent().setComponent(new ComponentName(context, screen)), feature);
+        // Onboarding opens without history, so Back from the overview does not return to it.
+        Intent intent = FeatureIntentHelper.putFeature("analysis".equals(feature.getType()) ? WelcomeOnboardingActivity.Companion.createIntent(context)
+                : new Intent().setComponent(new ComponentName(context, screen)), feature);
         return intent.resolveActivity(context.getPackageManager()) != null ? intent : null;
     }
 
