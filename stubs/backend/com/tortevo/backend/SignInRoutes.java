@@ -1,6 +1,7 @@
 // Stand-in for the sign-in endpoints of the app's server: a member store in memory; sign-in
 // checks the login and password against it, a password reset is kept as a sent email. A member's
-// temporary password must be changed before sign-in, and a former email is told apart from others.
+// temporary password must be changed before sign-in, a former email is told apart from others, and
+// a member whose home club is needed signs in once a club is chosen.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -28,6 +29,7 @@ public final class SignInRoutes implements Backend.Routes {
         public volatile boolean emailConsentRequired;
         public volatile boolean passwordChangeRequired;
         public volatile String formerEmail;
+        public volatile boolean homeClubRequired;
 
         public Member(String email, String xid, String password, String firstName, String lastName, String homeClubUuid) {
             this.email = email;
@@ -161,6 +163,10 @@ public final class SignInRoutes implements Backend.Routes {
         if (member.migrationNeeded) {
             return error(409, "MIGRATION_NEEDED");
         }
+        if (member.homeClubRequired && !body.hasNonNull("homeClubUuid")) {
+            return error(412, "HOME_CLUB_REQUIRED");
+        }
+        member.homeClubRequired = false;
         String token = UUID.randomUUID().toString();
         @SuppressWarnings("unchecked")
         Map<String, String> tokens = (Map<String, String>) backend.state.computeIfAbsent("tokens", k -> new ConcurrentHashMap<String, String>());

@@ -18,8 +18,10 @@ import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
 import com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository
 import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity
+import com.tortevo.mobile.legacy.ui.ForgotHomeClubActivity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -125,6 +127,31 @@ class SignInTest {
 
         assertEquals("com.tortevo.mobile.start.ui.StartActivity", waitFor { shadowOf(activity).nextStartedActivity }.component?.className)
         assertTrue(backend.requests().contains("POST /np/login/standard"))
+        assertTrue(AuthorizationUseCase(activity).isAuthenticated)
+    }
+
+    @Test
+    fun aMemberWhoseHomeClubIsNeededPicksItInTheFinderAndIsSignedIn() {
+        SignInRoutes.members(backend).values.single().homeClubRequired = true
+        val activity = loginFromStart("signInStandard")
+
+        signIn(activity, "member@sampleclub.test", "secret1")
+
+        // The first activity started for a result that is the finder (the start's own comes before).
+        val request = waitFor { shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.component?.className == HomeClubFinderActivity::class.java.name } }
+        val finder = Robolectric.buildActivity(HomeClubFinderActivity::class.java, request.intent).setup().get()
+        val forgotHomeClub = finder.requireViewById<android.view.View>(R.id.club_finder_forgot_home_club)
+        assertEquals(android.view.View.VISIBLE, forgotHomeClub.visibility)
+        forgotHomeClub.performClick()
+        val forgotRequest = shadowOf(finder).nextStartedActivityForResult
+        val forgot = Robolectric.buildActivity(ForgotHomeClubActivity::class.java, forgotRequest.intent).setup().get()
+        forgot.requireViewById<EditText>(R.id.et_user_email).setText("member@sampleclub.test")
+        forgot.requireViewById<android.view.View>(R.id.bt_find_club).performClick()
+        waitFor { forgot.isFinishing }
+        shadowOf(finder).receiveResult(forgotRequest.intent, Activity.RESULT_OK, shadowOf(forgot).resultIntent)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(finder).resultIntent)
+
+        waitFor { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == StartActivity::class.java.name } }
         assertTrue(AuthorizationUseCase(activity).isAuthenticated)
     }
 
