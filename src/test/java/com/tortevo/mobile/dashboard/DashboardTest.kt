@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
@@ -22,6 +23,7 @@ import com.tortevo.mobile.support.feedbacktopics.SupportActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,10 +75,13 @@ class DashboardTest {
         shown[2].performClick()
         assertEquals(null, shadowOf(dashboard).nextStartedActivity)
 
+        // The member's booked class, as class details cached it.
+        CacheStrategy("loadGroupXClass1").store("booked")
         dashboard.requireViewById<android.view.View>(R.id.dashboard_sign_out).performClick()
         awaitValue { dashboard.isFinishing }
         assertFalse(AuthorizationUseCase(app).isAuthenticated)
         awaitValue { app.userCredentials == null && CompanyStorageDAO(app).companies.isEmpty() }
+        assertSame(CacheStrategy.NONE, CacheStrategy("loadGroupXClass1").cached())
     }
 
     @Test

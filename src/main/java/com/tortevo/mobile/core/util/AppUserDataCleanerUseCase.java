@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase;
 import com.tortevo.mobile.checkin_history.database.CheckinHistoryDatabase;
 import com.tortevo.mobile.core.storage.room.TortevoDatabase;
+import com.tortevo.mobile.core.usecases.CacheStrategy;
 import com.tortevo.mobile.core.usecases.RxTaskRunner;
 import com.tortevo.mobile.virtual_classes.dao.VirtualClassesDatabase;
 
@@ -14,7 +15,8 @@ import io.reactivex.Completable;
 
 /**
  * Wipes what the app keeps of the signed-out member: the rows of its databases and the member's
- * preferences (credentials, stored clubs, home-club logo, profile and dashboard statistics).
+ * preferences (credentials, stored clubs, home-club logo, profile and dashboard statistics) and the
+ * cached request results.
  */
 public class AppUserDataCleanerUseCase {
     private static final String[] MEMBER_PREFERENCES = {"user_credentials", "companies", "home_club", "user_profile", "dashboard_stats"};
@@ -33,6 +35,7 @@ public class AppUserDataCleanerUseCase {
 
     public Completable clearUserData() {
         return rxTaskRunner.run(() -> {
+            CacheStrategy.clearCache();
             for (RoomDatabase database : databases) {
                 database.clearAllTables();
             }
