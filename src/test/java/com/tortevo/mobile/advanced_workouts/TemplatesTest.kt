@@ -93,6 +93,8 @@ class TemplatesTest {
         assertEquals("Legs", sent.path("label").asText())
         assertEquals(12, sent.path("exercises")[0].path("attributeValues").path("reps").path("value").asInt())
         assertNull(db.trainingPlansSyncInfoDao().getItem("tmp_1"))
+        // The stored copy now goes by the server's code, so the hub's refresh replaces it instead of listing it twice.
+        assertEquals(listOf(sent.path("code").asText()), db.trainingPlans().getAllTrainingPlans().map { it.trainingPlan.code })
     }
 
     @Test

@@ -46,7 +46,7 @@ class AdvancedWorkoutsLandingUseCase(
 
     /**
      * Stores the server's plans, each with its exercises as the library describes them, in place of
-     * those stored; plans made offline ("tmp_") are kept, as the server knows them by another code.
+     * those stored; plans made offline ("tmp_") are kept, as the server does not have them yet.
      */
     private fun syncTemplates() {
         // Rows of no workout and no plan are the library's.

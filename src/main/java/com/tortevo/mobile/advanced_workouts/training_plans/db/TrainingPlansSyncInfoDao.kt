@@ -23,4 +23,11 @@ interface TrainingPlansSyncInfoDao {
 
     @Query("DELETE FROM training_plans_sync_info WHERE planCode = :planCode")
     fun deleteItem(planCode: String)
+
+    /** Gives a plan sent from offline, and its exercises, the code that the server gave it. */
+    @Query("UPDATE training_plans SET code = :serverCode WHERE code = :planCode")
+    fun movePlan(planCode: String, serverCode: String)
+
+    @Query("UPDATE workout_exercises SET trainingPlanCode = :serverCode WHERE trainingPlanCode = :planCode")
+    fun movePlanExercises(planCode: String, serverCode: String)
 }

@@ -21,6 +21,10 @@ public final class TrainingPlansSyncInfoDao_Impl implements TrainingPlansSyncInf
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteItem;
 
+  private final SharedSQLiteStatement __preparedStmtOfMovePlan;
+
+  private final SharedSQLiteStatement __preparedStmtOfMovePlanExercises;
+
 
   public TrainingPlansSyncInfoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -46,6 +50,20 @@ public final class TrainingPlansSyncInfoDao_Impl implements TrainingPlansSyncInf
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM training_plans_sync_info WHERE planCode = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfMovePlan = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE training_plans SET code = ? WHERE code = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfMovePlanExercises = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE workout_exercises SET trainingPlanCode = ? WHERE trainingPlanCode = ?";
         return _query;
       }
     };
@@ -75,6 +93,31 @@ public final class TrainingPlansSyncInfoDao_Impl implements TrainingPlansSyncInf
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteItem.release(_stmt);
+    }
+  }
+
+  @Override
+  public void movePlan(final String planCode, final String serverCode) {
+    move(__preparedStmtOfMovePlan, planCode, serverCode);
+  }
+
+  @Override
+  public void movePlanExercises(final String planCode, final String serverCode) {
+    move(__preparedStmtOfMovePlanExercises, planCode, serverCode);
+  }
+
+  private void move(final SharedSQLiteStatement statement, final String planCode, final String serverCode) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = statement.acquire();
+    _stmt.bindString(1, serverCode);
+    _stmt.bindString(2, planCode);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      statement.release(_stmt);
     }
   }
 

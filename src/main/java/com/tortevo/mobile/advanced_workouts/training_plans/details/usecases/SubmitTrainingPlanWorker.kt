@@ -13,7 +13,8 @@ import com.tortevo.mobile.core.di.ChildWorkerFactory
 import javax.inject.Provider
 
 /**
- * Sends a plan created offline; retried until the server takes it, then its sync entry is dropped.
+ * Sends a plan created offline; retried until the server takes it, then the stored plan takes the
+ * server's code and its sync entry is dropped.
  */
 class SubmitTrainingPlanWorker(
     context: Context,
@@ -29,6 +30,8 @@ class SubmitTrainingPlanWorker(
         val syncInfo = syncInfoDao.getItem(code) ?: return Result.success()
         return try {
             val serverCode = objectMapper.readTree(api.submitSerializedTrainingPlan(syncInfo.serializedDto.orEmpty(), null)).path("code").asText()
+            syncInfoDao.movePlan(code, serverCode)
+            syncInfoDao.movePlanExercises(code, serverCode)
             syncInfoDao.deleteItem(code)
             analyticsTracker.trackEvent(AnalyticsEvent("Advanced Workouts Sync", "Template submitted").addParam("code", serverCode))
             Result.success()
