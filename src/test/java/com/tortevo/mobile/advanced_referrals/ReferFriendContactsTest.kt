@@ -74,4 +74,27 @@ class ReferFriendContactsTest {
         assertTrue(sms.getStringExtra("sms_body")!!.endsWith("/join?referrer=" + TortevoApplication.getComponent().userCredentials()?.uuid))
         assertEquals(listOf("sms"), awaitValue { EngagementRoutes.referralShares(backend).values.singleOrNull() })
     }
+
+    @Test
+    fun withoutAMessagingAppTheContactIsNotInvited() {
+        AuthorizationUseCase(app).setAuthenticated()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(app).checkActivities(true)
+        Robolectric.setupContentProvider(TwoContactsProvider::class.java, ContactsContract.AUTHORITY)
+        val tile = TortevoIntentsFactory().createFeatureIntent(app, Feature("referFriend", "referFriend", "main", 1, false, emptyMap()))!!
+        val screen = Robolectric.buildActivity(Class.forName(tile.component!!.className).asSubclass(Activity::class.java), tile).setup().get()
+        awaitValue { screen.requireViewById<TextView>(R.id.refer_friend_title).text.toString() == "Bring a friend" }
+        screen.requireViewById<ViewPager>(R.id.refer_friend_pager).currentItem = 1
+        val list = awaitValue { screen.requireViewById<RecyclerView>(R.id.contacts_list).takeIf { it.adapter?.itemCount == 2 } }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.contact_invite).performClick()
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+
+        // Only the invitation that an app took is told to the club.
+        shadowOf(app).checkActivities(false)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.contact_invite).performClick()
+        assertEquals("mailto:bob@example.com", shadowOf(screen).nextStartedActivity.dataString)
+        assertEquals(listOf("email"), awaitValue { EngagementRoutes.referralShares(backend).values.singleOrNull() })
+    }
 }

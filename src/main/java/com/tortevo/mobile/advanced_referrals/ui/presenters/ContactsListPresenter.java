@@ -95,10 +95,14 @@ public class ContactsListPresenter extends BaseDataPresenter<ContactsListView, L
             return;
         }
         String text = messages.message + "\n" + messages.shareLink;
+        boolean sent;
         if (ContactsTypeConverter.SMS.equals(channel)) {
-            getView().sendTextMessage(contact, text);
+            sent = getView().sendTextMessage(contact, text);
         } else {
-            getView().sendEmail(contact, messages.title, text);
+            sent = getView().sendEmail(contact, messages.title, text);
+        }
+        if (!sent) {
+            return;
         }
         analyticsTracker.trackEvent(new AnalyticsEvent(AppAnalyticsConstants.AdvancedReferrals.SCREEN, AppAnalyticsConstants.AdvancedReferrals.INVITE));
         referFriendsUseCase.execute(channel, 0);

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_referrals.ui.views;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -38,18 +39,23 @@ public class ContactsListView extends BaseView<ContactsListPresenter> {
         list.setAdapter(adapter);
     }
 
-    public void sendTextMessage(Contact contact, String text) {
-        invite(contact, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + contact.value)).putExtra("sms_body", text));
+    public boolean sendTextMessage(Contact contact, String text) {
+        return invite(contact, new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + contact.value)).putExtra("sms_body", text));
     }
 
-    public void sendEmail(Contact contact, String subject, String text) {
-        invite(contact, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + contact.value))
+    public boolean sendEmail(Contact contact, String subject, String text) {
+        return invite(contact, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + contact.value))
                 .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, text));
     }
 
-    private void invite(Contact contact, Intent intent) {
-        getViewContext().startActivity(intent);
+    private boolean invite(Contact contact, Intent intent) {
+        try {
+            getViewContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
         contactStateManager.setInvited(contact);
+        return true;
     }
 
     public void showInvalidContact() {
