@@ -49,8 +49,7 @@ class AdvancedWorkoutsClient(
         call(PATH_TRAINING_PLANS).jsonBody(objectMapper.writeValueAsString(trainingPlan)).executePost().verify().body
 
     override fun updateTrainingPlan(trainingPlan: SubmitTrainingPlanDTO, code: String?): String =
-        call(if (code == null) PATH_TRAINING_PLANS else PATH_TRAINING_PLAN, code)
-            .jsonBody(objectMapper.writeValueAsString(trainingPlan)).executePut().verify().body
+        submitSerializedTrainingPlan(objectMapper.writeValueAsString(trainingPlan), code)
 
     override fun submitSerializedTrainingPlan(serializedTrainingPlan: String, code: String?): String =
         if (code == null) call(PATH_TRAINING_PLANS).jsonBody(serializedTrainingPlan).executePost().verify().body
