@@ -656,9 +656,8 @@ class WorkoutsDTOConverterHelper {
             }
             val sizeList = newList.size
             for (i in 0 until sizeList ) {
-                // If attributeValues carries attributes, that list must be at least as long as
-                // newList, because get(i) throws past its end.
-                val localAttribute = attributeValues?.attributes?.get(i)
+                // Sets beyond the end of the submitted attributes get no submitted values.
+                val localAttribute = attributeValues?.attributes?.getOrNull(i)
                 val item = (newList[i] as? SetsAttributeDTO) ?: continue
                 // Keeps the original element. The union and bucket checks below test what the
                 // template held, not the element assigned at the end of the simple branch.
@@ -682,11 +681,12 @@ class WorkoutsDTOConverterHelper {
                 if (isUnionTypeHasTwoElements) {
                     (rootElement as UnionAttributeDTO).allowedTypes?.let { allowedTypes ->
                         if (allowedTypes.all { it is SimpleAttributeDTO }) {
-                            rootElement.allowedTypes = processListOfSimpleAttributes(allowedTypes as List<SimpleAttributeDTO>, isMetric, localAttribute, shouldSkipCalories)
+                            val processedFirst = processListOfSimpleAttributes(listOf(allowedTypes[0] as SimpleAttributeDTO), isMetric, localAttribute, shouldSkipCalories)
+                            val processedSecond = processListOfSimpleAttributes(listOf(allowedTypes[1] as SimpleAttributeDTO), isMetric, localAttribute, shouldSkipCalories)
+                            rootElement.allowedTypes = ArrayList(processedFirst + processedSecond)
                             val fields = localAttribute?.filledFieldNames ?: emptyList()
-                            val secondTypeOfUnionType = rootElement.allowedTypes?.get(1)
-                            val selectUnionType = fields.contains((secondTypeOfUnionType as SimpleAttributeDTO).code)
-                            rootElement.selectedPosition = if (selectUnionType) 1 else 0
+                            val selectUnionType = processedSecond.any { fields.contains((it as SimpleAttributeDTO).code) }
+                            rootElement.selectedPosition = if (selectUnionType) processedFirst.size else 0
                         }
                     }
                 }
