@@ -8,6 +8,7 @@ import com.tortevo.mobile.advanced_workouts.list.usecases.IAdvancedWorkoutsUserI
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class AdvancedWorkoutsExerciseDetailsBottomSheetModule : BaseFragmentFeatureModule<AdvancedWorkoutsExerciseBottomSheetFragment>() {
@@ -16,6 +17,7 @@ class AdvancedWorkoutsExerciseDetailsBottomSheetModule : BaseFragmentFeatureModu
     fun provideAdapter(adapter: AdvancedWorkoutsExerciseDetailsDataAdapter): IAdvancedWorkoutsExerciseDetailsDataAdapter = adapter
 
     @Provides
+    @Named("extraExercise")
     fun provideExercisesFromExtra(fragment: AdvancedWorkoutsExerciseBottomSheetFragment): AdvancedWorkoutsExercise =
             fragment.requireArguments().getParcelable(AdvancedWorkoutsExerciseBottomSheetFragment.EXTRA_EXERCISE)!!
 
@@ -25,7 +27,7 @@ class AdvancedWorkoutsExerciseDetailsBottomSheetModule : BaseFragmentFeatureModu
 
     /** The sheet that saves works on its own copy, so the caller's exercise changes only when saved. */
     @Provides
-    fun provideExercise(exercise: AdvancedWorkoutsExercise, isSaveButtonVisible: Boolean): AdvancedWorkoutsExercise =
+    fun provideExercise(@Named("extraExercise") exercise: AdvancedWorkoutsExercise, isSaveButtonVisible: Boolean): AdvancedWorkoutsExercise =
             if (isSaveButtonVisible) exercise.copy(attributes = exercise.attributes.map { it.copy() }) else exercise
 
     @Provides
