@@ -8,13 +8,18 @@ import androidx.work.WorkManager
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsClient
+import com.tortevo.mobile.advanced_workouts.client.dto.IntValueAttributeDTO
+import com.tortevo.mobile.advanced_workouts.client.dto.SubmitSetsWrapperDTO
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter
+import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverterArguments
 import com.tortevo.mobile.advanced_workouts.finish.usecase.AdvancedWorkoutSubmitOfflineUseCase
 import com.tortevo.mobile.advanced_workouts.finish.usecase.SubmitWorkoutWorker
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.list.model.dto.BucketAttributeDTO
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.model.UserCredentials
@@ -76,5 +81,17 @@ class FinishWorkoutTest {
         // 10 minutes at about 7 kcal a minute.
         assertEquals(70, sent.path("calories").asInt())
         assertEquals(600, sent.path("exercises")[0].path("attributeValues").path("duration").path("value").asInt())
+    }
+
+    @Test
+    fun aSetsDurationPartsAreSentAsTheirSumInSeconds() {
+        val set = BucketAttributeDTO(code = "set", nestedElements = listOf(
+            SimpleAttributeDTO(code = "duration_h", value = "1"), SimpleAttributeDTO(code = "duration_min", value = "30")))
+        val plank = AdvancedWorkoutsExercise(code = "plank", libraryCode = "tortevo", label = "Plank",
+            attributes = listOf(SetsAttributeDTO(code = "sets", elementType = set)))
+        val sent = ExercisesToSubmitExercisesDTOConverter(SystemUtils(context), UserProfileMetrics(true))
+            .convert(ExercisesToSubmitExercisesDTOConverterArguments(listOf(plank), null))
+
+        assertEquals(IntValueAttributeDTO("sec", 5400), (sent.exercises.single().attributeValues as SubmitSetsWrapperDTO).attributes.single().duration)
     }
 }

@@ -166,13 +166,13 @@ class ExercisesToSubmitExercisesDTOConverter(
             }
             WorkoutConstants.DURATION_HOURS -> {
                 IntValueAttributeDTO(
-                        WorkoutConstants.HOURS,
+                        WorkoutConstants.SECONDS,
                         simpleAttribute.value?.toIntOrNull()?.times(60)?.times(60) ?: 0
                 )
             }
             WorkoutConstants.DURATION_MINUTES -> {
                 IntValueAttributeDTO(
-                        WorkoutConstants.MINUTES,
+                        WorkoutConstants.SECONDS,
                         simpleAttribute.value?.toIntOrNull()?.times(60) ?: 0
                 )
             }
@@ -203,7 +203,7 @@ class ExercisesToSubmitExercisesDTOConverter(
                 -> durationAttribute = it
                 WorkoutConstants.KG, WorkoutConstants.LBS
                 -> weightAttribute = it
-                WorkoutConstants.KM, WorkoutConstants.MI
+                WorkoutConstants.KM, WorkoutConstants.MI, WorkoutConstants.M, WorkoutConstants.FT
                 -> distanceAttribute = it
             }
         }
@@ -220,9 +220,8 @@ class ExercisesToSubmitExercisesDTOConverter(
             val processedSimpleValueAttribute = getSubmitValueAttributeDTO(it)
             processedSimpleValueAttribute?.let {
                 when (it.attributeUnit) {
-                    WorkoutConstants.DURATION, WorkoutConstants.DURATION_HOURS,
-                    WorkoutConstants.DURATION_MINUTES,
-                    WorkoutConstants.DURATION_SECONDS -> durationSum += (it as IntValueAttributeDTO).value
+                    WorkoutConstants.HOURS, WorkoutConstants.MINUTES,
+                    WorkoutConstants.SECONDS -> durationSum += (it as IntValueAttributeDTO).value
                     else -> {
                         attributesList.add(it)
                     }
