@@ -94,4 +94,19 @@ class FinishWorkoutTest {
 
         assertEquals(IntValueAttributeDTO("sec", 5400), (sent.exercises.single().attributeValues as SubmitSetsWrapperDTO).attributes.single().duration)
     }
+
+    @Test
+    fun theSameRoutineFinishedTwiceIsLoggedTwice() {
+        val systemUtils = SystemUtils(context)
+        val useCase = AdvancedWorkoutSubmitOfflineUseCase(
+            ExercisesToSubmitExercisesDTOConverter(systemUtils, UserProfileMetrics(true)),
+            db.workoutLibraries(), db.workoutsHistory(),
+            AdvancedWorkoutsExerciseToDatabaseConverter(mapper, ExerciseListUIAttributesConverter()),
+            CoroutineScope(createCoroutineContext(createCoroutineJob())), systemUtils, db.advancedWorkoutsSyncInfoDao(), mapper)
+        val run = AdvancedWorkoutsExercise(uniqueCode = "treadmill", code = "run", libraryCode = "tortevo", label = "Run",
+            attributes = listOf(SimpleAttributeDTO(code = "duration", value = "600")))
+        repeat(2) { await { done -> useCase.submitWorkoutWhenOnline(70, listOf(run), System.currentTimeMillis(), done) } }
+
+        assertEquals(2, db.workoutsHistory().getAll().size)
+    }
 }

@@ -23,7 +23,6 @@ import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 
-import java.nio.charset.StandardCharsets
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -53,7 +52,7 @@ class AdvancedWorkoutSubmitOfflineUseCase(
     ) {
         // Both saves finish before the worker is enqueued; if either throws, nothing is scheduled.
         coroutineScope.runWithCoroutine(observer, doBlock = {
-            val workoutCode = UUID.nameUUIDFromBytes(exercises.toString().toByteArray(StandardCharsets.UTF_8)).toString()
+            val workoutCode = UUID.randomUUID().toString()
             val submitUtcTime = systemUtils.nowUtcDate(Date()).time
             val isUserOnline = systemUtils.isOnlineMode()
             val submitFormatUtsTime = systemUtils.formatPastOrCurrentTime(Date(submitTime))
