@@ -13,7 +13,7 @@ import dagger.android.support.AndroidSupportInjection
 class AdvancedWorkoutsEditExerciseFragment : BaseBottomSheetFragment<AdvancedWorkoutsEditExerciseView, AdvancedWorkoutsEditExercisePresenter>(), IAdvancedWorkoutsEditExerciseNavigation {
 
 	companion object {
-		val FRAGMENT_TAG = javaClass.simpleName
+		val FRAGMENT_TAG = AdvancedWorkoutsEditExerciseFragment::class.java.simpleName
 		val EXTRA_EXERCISE = "EXTRA_EXERCISE"
 		val EXTRA_EDITABLE = "EXTRA_EDITABLE"
 
