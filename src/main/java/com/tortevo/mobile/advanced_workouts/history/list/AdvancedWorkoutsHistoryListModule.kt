@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.widget.ActionModeHelper
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class AdvancedWorkoutsHistoryListModule : BaseFragmentFeatureModule<AdvancedWorkoutsHistoryListFragment>() {
@@ -31,6 +32,7 @@ class AdvancedWorkoutsHistoryListModule : BaseFragmentFeatureModule<AdvancedWork
 
     /** A month's days start folded. */
     @Provides
+    @Named("monthly")
     fun provideMonthlyHistoryListAdapter(adapter: AdvancedWorkoutsHistoryListAdapter): IAdvancedWorkoutsHistoryListAdapter =
             adapter.apply { setExpandItemsByDefault(false) }
 

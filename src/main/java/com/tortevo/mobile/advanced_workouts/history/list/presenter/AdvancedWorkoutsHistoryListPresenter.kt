@@ -27,6 +27,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import java.util.TimeZone
+import javax.inject.Named
 
 /**
  * The History tab: the workouts of one week or month at a time, from the current one back. Each
@@ -38,7 +39,7 @@ class AdvancedWorkoutsHistoryListPresenter(
     private val useCase: IAdvancedWorkoutsHistoryListUseCase,
     private val removeOfflineUseCase: IAdvancedWorkoutsRemoveOfflineUseCase,
     private val weeklyAdapter: IAdvancedWorkoutsHistoryListAdapter,
-    private val monthlyAdapter: IAdvancedWorkoutsHistoryListAdapter,
+    @Named("monthly") private val monthlyAdapter: IAdvancedWorkoutsHistoryListAdapter,
     private val dataAdapter: IDataAdapter<AdvancedWorkoutsHistoryDataAdapterArgs>,
     private val progressView: Progressing,
     private val errorView: NetworkingErrorView,

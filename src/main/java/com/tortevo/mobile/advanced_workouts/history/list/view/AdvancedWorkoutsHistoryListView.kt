@@ -12,12 +12,13 @@ import com.tortevo.mobile.advanced_workouts.history.list.viewmodel.AdvancedWorko
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 /** The period switch over the list of the period's workouts by day. */
 @ScreenScope
 class AdvancedWorkoutsHistoryListView(
     private val weeklyAdapter: IAdvancedWorkoutsHistoryListAdapter,
-    private val monthlyAdapter: IAdvancedWorkoutsHistoryListAdapter,
+    @Named("monthly") private val monthlyAdapter: IAdvancedWorkoutsHistoryListAdapter,
     private val toaster: IToaster
 ) : DataBindingView<ViewAdvancedWorkoutsHistoryListBinding, AdvancedWorkoutsHistoryListViewModel, IAdvancedWorkoutsHistoryListActionsListener>(
         R.layout.view_advanced_workouts_history_list), IAdvancedWorkoutsHistoryListView {
