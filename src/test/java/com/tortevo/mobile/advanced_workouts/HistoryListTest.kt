@@ -195,6 +195,23 @@ class HistoryListTest {
         await { list.adapter?.itemCount == 0 }
     }
 
+    @Test
+    fun eachSetOfALoggedExerciseKeepsItsOwnValues() {
+        save("w7", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(10), """{"libraryCode":"tortevo","exerciseCode":"bench_press","version":1,"attributeValues":{"sets":[
+            {"reps":{"type":"int","attributeUnit":"unit","value":6},"weight":{"type":"double","attributeUnit":"kg","value":50.0}},
+            {"reps":{"type":"int","attributeUnit":"unit","value":8},"weight":{"type":"double","attributeUnit":"kg","value":40.0}}]}}""")
+        val hub = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity::class.java,
+            AdvancedWorkoutsTabbedActivity.createIntent(app, showHistory = true)).setup().get()
+        val list = hub.findViewById<RecyclerView>(R.id.recyclerView)
+        await { list.adapter?.itemCount == 2 }
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("6", "8"), listOf("value_0", "value_2").map { sheet.findViewWithTag<EditText>(it).text.toString() })
+    }
+
     private fun server() = ObjectMapper().readTree(URL(backend.url() + "/workouts/api/v1.0/exercisers/member-7/workouts").readText())
         .path("workouts").toList()
 

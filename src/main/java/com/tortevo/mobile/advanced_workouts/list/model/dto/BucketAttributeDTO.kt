@@ -15,5 +15,5 @@ data class BucketAttributeDTO(
     var nestedElements: List<AttributeDTO>? = null
 ) : AttributeDTO() {
 
-    override fun copy(): AttributeDTO = copy(code = code)
+    override fun copy(): AttributeDTO = copy(code = code, nestedElements = nestedElements?.map { it.copy() })
 }

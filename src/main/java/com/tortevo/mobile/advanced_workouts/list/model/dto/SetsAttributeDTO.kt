@@ -17,7 +17,7 @@ data class SetsAttributeDTO(
     val configuration: Configuration? = null
 ) : AttributeDTO() {
 
-    override fun copy(): AttributeDTO = copy(code = code)
+    override fun copy(): AttributeDTO = copy(code = code, elementType = elementType?.copy())
 
     @Parcelize
     @JsonIgnoreProperties(ignoreUnknown = true)
