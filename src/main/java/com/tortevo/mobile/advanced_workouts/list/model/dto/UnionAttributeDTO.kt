@@ -15,5 +15,5 @@ data class UnionAttributeDTO(
     var selectedPosition: Int = 0
 ) : AttributeDTO() {
 
-    override fun copy(): AttributeDTO = copy(code = code)
+    override fun copy(): AttributeDTO = copy(code = code, allowedTypes = allowedTypes?.map { it.copy() })
 }
