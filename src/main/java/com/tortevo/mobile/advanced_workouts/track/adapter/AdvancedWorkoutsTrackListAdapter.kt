@@ -104,16 +104,20 @@ class AdvancedWorkoutsTrackListAdapter(
     }
 
     override fun onItemMove(fromPosition: Int, toPosition: Int) {
+        val expanded = items.getOrNull(expandedPosition)
         items.add(toPosition, items.removeAt(fromPosition))
         expandedPosition = RecyclerView.NO_POSITION
         notifyItemMoved(fromPosition, toPosition)
+        if (expanded != null) notifyItemChanged(items.indexOfFirst { it === expanded })
         actionsListenerProvider.get().onExercisesChanged()
     }
 
     override fun onItemDismiss(position: Int) {
+        val previous = expandedPosition
         val removed = items.removeAt(position)
         expandedPosition = RecyclerView.NO_POSITION
         notifyItemRemoved(position)
+        if (previous != RecyclerView.NO_POSITION && previous != position) notifyItemChanged(if (previous > position) previous - 1 else previous)
         actionsListenerProvider.get().onExercisesChanged()
         actionsListenerProvider.get().onExerciseRemoved(removed)
     }
