@@ -1,13 +1,15 @@
 package com.tortevo.mobile.advanced_workouts.finish.interactor
 
+import com.tortevo.mobile.advanced_workouts.di.OfflineUseCase
+import com.tortevo.mobile.advanced_workouts.di.OnlineUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.ITrainingPlanDetailsUseCase
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.ISystemUtils
 
 class TemplateInteractor(
-    private val trainingPlanOnlineUseCase: ITrainingPlanDetailsUseCase,
-    private val trainingPlanOfflineUseCase: ITrainingPlanDetailsUseCase,
+    @OnlineUseCase private val trainingPlanOnlineUseCase: ITrainingPlanDetailsUseCase,
+    @OfflineUseCase private val trainingPlanOfflineUseCase: ITrainingPlanDetailsUseCase,
     private val systemUtils: ISystemUtils
 ) : ITemplateInteractor {
 

@@ -2,6 +2,8 @@ package com.tortevo.mobile.advanced_workouts.history.workout_details
 
 import android.content.Context
 import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
+import com.tortevo.mobile.advanced_workouts.di.OfflineUseCase
+import com.tortevo.mobile.advanced_workouts.di.OnlineUseCase
 import com.tortevo.mobile.advanced_workouts.finish.interactor.ITemplateInteractor
 import com.tortevo.mobile.advanced_workouts.finish.interactor.TemplateInteractor
 import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.IWorkoutDetailsListAdapter
@@ -60,9 +62,11 @@ open class WorkoutDetailsActivityModule : BaseActivityFeatureModule<WorkoutDetai
     open fun provideNavigation(activity: WorkoutDetailsActivity): IWorkoutDetailsNavigation = activity
 
     @Provides
+    @OfflineUseCase
     open fun provideOfflineTemplateUseCase(useCase: TrainingPlanOfflineDetailsUseCase): ITrainingPlanDetailsUseCase = useCase
 
     @Provides
+    @OnlineUseCase
     open fun provideOnlineTemplateUseCase(useCase: TrainingPlanDetailsUseCase): ITrainingPlanDetailsUseCase = useCase
 
     @Provides

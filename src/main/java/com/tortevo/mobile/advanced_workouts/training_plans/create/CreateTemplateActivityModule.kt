@@ -2,6 +2,8 @@ package com.tortevo.mobile.advanced_workouts.training_plans.create
 
 import android.content.Context
 import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
+import com.tortevo.mobile.advanced_workouts.di.OfflineUseCase
+import com.tortevo.mobile.advanced_workouts.di.OnlineUseCase
 import com.tortevo.mobile.advanced_workouts.edit.adapter.SwipeDragItemHelperCallback
 import com.tortevo.mobile.advanced_workouts.edit.adapter.SwipeDragItemTouchHelperAdapter
 import com.tortevo.mobile.advanced_workouts.finish.interactor.ITemplateInteractor
@@ -62,9 +64,11 @@ open class CreateTemplateActivityModule : BaseActivityFeatureModule<CreateTempla
     open fun provideNavigation(activity: CreateTemplateActivity): ICreateTemplateNavigation = activity
 
     @Provides
+    @OfflineUseCase
     open fun provideOfflineTemplateUseCase(useCase: TrainingPlanOfflineDetailsUseCase): ITrainingPlanDetailsUseCase = useCase
 
     @Provides
+    @OnlineUseCase
     open fun provideOnlineTemplateUseCase(useCase: TrainingPlanDetailsUseCase): ITrainingPlanDetailsUseCase = useCase
 
     @Provides
