@@ -161,21 +161,20 @@ class CreateTemplatePresenter(
     }
 
     private fun initObservers() {
-        // This builds an observer that records the given event and then runs the given action. The
-        // online and offline observers share one event.
-        val onDataLoadedObserver: (AnalyticsEvent, () -> Unit) -> UseCaseObserver<Unit> =
+        // This builds an observer that records the event made by the given function and then runs
+        // the given action. The online and offline observers share one event function.
+        val onDataLoadedObserver: (() -> AnalyticsEvent, () -> Unit) -> UseCaseObserver<Unit> =
             { event, onDataLoaded ->
                 object : UseCaseObserver<Unit>(errorView, progressView) {
                     override fun onSingleData(data: Unit) {
-                        tracker.trackEvent(event)
+                        tracker.trackEvent(event())
                         onDataLoaded()
                     }
                 }
             }
-        // The count is read when the presenter is built, inside init, not when the template is
-        // saved.
-        val createTemplateEvent = AnalyticsEvent("Advanced Workouts Templates", "New User Template Saved")
-            .addParam("type", exerciseListAdapter.exercises.size)
+        // The count is read when the save result arrives, not when the presenter is built.
+        val createTemplateEvent = { AnalyticsEvent("Advanced Workouts Templates", "New User Template Saved")
+            .addParam("type", exerciseListAdapter.exercises.size) }
         createTemplateOnlineObserver = onDataLoadedObserver(createTemplateEvent) {
             view.showTemplateCreatedOnlineMessage()
             navigation.navigateToLanding()
@@ -184,7 +183,7 @@ class CreateTemplatePresenter(
             view.showTemplateCreationAddedToOfflineQueue()
             navigation.navigateToLanding()
         }
-        val updateTemplateEvent = AnalyticsEvent("Advanced Workouts Templates", "Existing Template Changes Saved")
+        val updateTemplateEvent = { AnalyticsEvent("Advanced Workouts Templates", "Existing Template Changes Saved") }
         updateTemplateOnlineObserver = onDataLoadedObserver(updateTemplateEvent) {
             val data = TrainingPlanWithExercises(
                 trainingPlan,
