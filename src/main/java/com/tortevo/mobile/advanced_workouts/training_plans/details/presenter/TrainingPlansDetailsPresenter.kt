@@ -235,7 +235,7 @@ class TrainingPlansDetailsPresenter(
                 // After a successful update, the saved state becomes the new baseline that later
                 // comparisons run against.
                 defaultTrainingPlan =
-                    TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises).copy()
+                    TrainingPlanWithExercises(currentTrainingPlan.copy(), ArrayList(currentPlanedExercises))
 
                 validateChanges()
 
