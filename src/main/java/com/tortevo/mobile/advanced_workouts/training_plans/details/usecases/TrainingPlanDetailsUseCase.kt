@@ -239,7 +239,10 @@ class TrainingPlanDetailsUseCase(
                 }
                 // Rows already stored are updated in place with the new server code rather than
                 // inserted again.
-                runAsyncAwait { workoutExerciseDao.update(trainingPlanWithExercises.exercises) }
+                runAsyncAwait {
+                    trainingPlansDAO.insertPlan(trainingPlanWithExercises.trainingPlan)
+                    workoutExerciseDao.update(trainingPlanWithExercises.exercises)
+                }
                 trainingPlanWithExercises.trainingPlan.toTrainingPlanWithExercises(
                     fromDatabaseConverter.convert(trainingPlanWithExercises.exercises),
                     isAlreadyAjusted = true
