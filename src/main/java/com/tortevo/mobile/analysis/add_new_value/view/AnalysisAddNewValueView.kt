@@ -75,6 +75,7 @@ class AnalysisAddNewValueView : BaseAnalysisAddNewValueView<AnalysisAddNewValueA
 
     private fun setupUi() {
         val inflater = viewContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        binding!!.layoutInputs.removeAllViews()
         data?.measurements
                 ?.forEachIndexed { i, measurement ->
                     val view = inflater.inflate(R.layout.analysis_test_value_input_view, binding!!.root as ViewGroup, false) as LinearLayout
@@ -141,10 +142,11 @@ class AnalysisAddNewValueView : BaseAnalysisAddNewValueView<AnalysisAddNewValueA
     }
 
     private fun requestFocusOnSecondField() {
-        // NEXT always moves focus to the input at position 1.
-        binding!!.layoutInputs.getChildAt(1)
-                .findViewById<EditText>(R.id.editValue)
-                .requestFocus()
+        // NEXT moves focus to the input after the one currently focused.
+        val inputs = binding!!.layoutInputs
+        inputs.getChildAt(inputs.indexOfChild(inputs.focusedChild) + 1)
+                ?.findViewById<EditText>(R.id.editValue)
+                ?.requestFocus()
     }
 
     override fun displayValidationIssues(result: AnalysisTestDataValidationResult) {
