@@ -39,10 +39,10 @@ class AnalysisBodyCompositionAdapter(
         val bodyFatDrawable: Drawable? = getMaleOrFemaleDrawable(context, userProfileRepo, "body_fat")
         val bodyMassIndexDrawable: Drawable? = getMaleOrFemaleDrawable(context, userProfileRepo, "body_mass_index")
         val bodyWaistHipRatioDrawable: Drawable? = getMaleOrFemaleDrawable(context, userProfileRepo, "waist_hip_ratio")
-        // A non-null metabolic age string must hold an integer, since toInt runs on it before any
-        // emptiness check.
+        // A metabolic age with a fractional part is truncated to whole years; a string that holds
+        // no number is passed on as null.
         val bioAgeText: String =
-            getLayerBioAgeText(context, metabolicDetails?.metabolicAge?.valueAsString?.toInt())
+            getLayerBioAgeText(context, metabolicDetails?.metabolicAge?.valueAsString?.toDoubleOrNull()?.toInt())
         val isChronologicallyDifferent: Boolean =
             !(metabolicDetails?.metabolicAge?.valueAsString).isNullOrEmpty()
         val baseDrawable: Drawable? = getMaleOrFemaleDrawable(context, userProfileRepo, "base")
