@@ -51,11 +51,11 @@ class AnalysisCardioAdapter(
                 "vo2max"
             )
 
-        // Cardio age must be null or a whole-number string, since text such as "41.5" makes toInt
-        // throw.
+        // Cardio age is parsed as a decimal and truncated, so "41.5" shows as 41; unparsable text
+        // gives null.
         val bioAgeData = with(context) {
             BioAgeLayerViewModel(
-                getLayerBioAgeText(context, cardioData?.cardioAge?.valueAsString?.toInt()),
+                getLayerBioAgeText(context, cardioData?.cardioAge?.valueAsString?.toDoubleOrNull()?.toInt()),
                 isBioAgeExists = isBioAgeExists(cardioData),
                 layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "base")
             )
