@@ -52,5 +52,5 @@ open class AnalysisConductNewTestModule : BaseActivityFeatureModule<AnalysisCond
      * The launching intent must carry the exercise under the key "EXTRA_ANALYSIS_EXERCISE".
      */
     open fun provideAnalysisExercise(activity: AnalysisConductNewTestActivity): AnalysisExercise? =
-            activity.intent?.getParcelableExtra("EXTRA_ANALYSIS_EXERCISE") as AnalysisExercise
+            activity.intent?.getParcelableExtra("EXTRA_ANALYSIS_EXERCISE") as AnalysisExercise?
 }
