@@ -74,7 +74,7 @@ class AnalysisConductNewTestPresenter(
         val values = exercise.attributes.orEmpty().associate { it.code to view.getValueByCode(it.code) }
         val result = validate(values)
         if (!result.isValid) {
-            view.displayValidationIssues(result, exercise.attributes.orEmpty().any { it.code == WEIGHT })
+            view.displayValidationIssues(result, exercise.attributes.orEmpty().none { it.code == WEIGHT })
             return
         }
         val set = AnalysisSubmitNewTestSetDTO(exercise.attributes.orEmpty().map {
