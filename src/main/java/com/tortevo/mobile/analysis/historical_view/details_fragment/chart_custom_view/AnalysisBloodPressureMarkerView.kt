@@ -48,12 +48,12 @@ class AnalysisBloodPressureMarkerView(context: Context, layoutResource: Int, pri
                 triangle.translationX = xpos - markerWidth - MARKER_MARGIN
                 return MARKER_MARGIN - xpos.toInt()
             }
-            // Near the right edge the offset adds the remaining distance to the screen edge. The
-            // triangle is shifted by that same distance.
+            // Near the right edge the offset adds the complement of the remaining distance to the
+            // screen edge. The triangle is shifted by that same complement.
             uiScreenWidth - xpos < markerWidth.toFloat() -> {
                 val triangle = findViewById(R.id.triangle) as FrameLayout
-                triangle.translationX = uiScreenWidth - xpos
-                return -(markerWidth + (uiScreenWidth - xpos)).toInt()
+                triangle.translationX = markerWidth - (uiScreenWidth - xpos)
+                return -(markerWidth + (markerWidth - (uiScreenWidth - xpos))).toInt()
             }
             else -> {
                 val triangle = findViewById(R.id.triangle) as FrameLayout
