@@ -125,6 +125,21 @@ class AnalysisScreensTest {
         awaitValue { texts(history.window.decorView).contains("87") }
     }
 
+    @Test
+    fun eachTestShowsItsOwnStrengthHistory() {
+        strengthTest("71", 10, 65)
+        strengthTest("682", 10, 30)
+        val activity = Robolectric.buildActivity(AnalysisMuscleHealthActivity::class.java,
+            AnalysisMuscleHealthActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        // 30 kg ten times gives 40 kg.
+        for ((test, strength) in listOf("Chest Press" to "87", "Machine Row Wide Grip" to "40")) {
+            val row = awaitValue { textView(activity.window.decorView, test) }
+            generateSequence(row as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            val history = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            awaitValue { texts(history.window.decorView).contains(strength) }
+        }
+    }
+
     private fun textView(root: View, text: String): TextView? = when {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }

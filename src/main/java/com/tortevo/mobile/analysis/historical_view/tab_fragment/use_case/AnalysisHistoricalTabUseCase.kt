@@ -137,7 +137,7 @@ class AnalysisHistoricalTabUseCase(
     }
 
     /**
-     * exerciseCode is sent to the API but is not part of the cache key.
+     * exerciseCode is sent to the API and is part of the cache key.
      */
     override fun getMusclesSummaryYearly(shift: Int, exerciseCode: String, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription {
         return CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
@@ -145,7 +145,7 @@ class AnalysisHistoricalTabUseCase(
                     runAsyncAwait(
                             networkInfoProvider,
                             CacheStrategy(
-                                    cacheKey = "${MUSCLES_YEARLY_CACHE_KEY_PART}_$shift",
+                                    cacheKey = "${MUSCLES_YEARLY_CACHE_KEY_PART}_${exerciseCode}_$shift",
                                     timeStampValidInMillis = TimeUnit.HOURS.toMillis(1)
                             )
                     ) {
@@ -204,7 +204,7 @@ class AnalysisHistoricalTabUseCase(
     }
 
     /**
-     * exerciseCode is sent to the API but is not part of the cache key.
+     * exerciseCode is sent to the API and is part of the cache key.
      */
     override fun getMusclesSummaryMonthly(shift: Int, exerciseCode: String, observer: UseCaseObserver<AnalysisSummaryDetails?>): Subscription {
         return CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
@@ -214,7 +214,7 @@ class AnalysisHistoricalTabUseCase(
                     runAsyncAwait(
                             networkInfoProvider,
                             CacheStrategy(
-                                    cacheKey = "${MUSCLES_MONTHLY_CACHE_KEY_PART}_$shift"
+                                    cacheKey = "${MUSCLES_MONTHLY_CACHE_KEY_PART}_${exerciseCode}_$shift"
                             )
                     ) {
                         analysisApi.getMusclesSummaryMonthly(shift, exerciseCode)
@@ -232,9 +232,9 @@ class AnalysisHistoricalTabUseCase(
     }
 
     override fun getCurrentDateText(dateTime: String): String {
-        // This parses dateTime directly, without the Z completion that parseFromWebApi applies to
+        // This parses dateTime with the same Z completion that parseFromWebApi applies to
         // the formatted branch.
-        return if (DateUtils.isToday(ISO8601DateFormatter.parse(dateTime).time)) {
+        return if (DateUtils.isToday(parseFromWebApi(dateTime).time)) {
             "today"
         } else {
             formatDate(dateTime, DateTimeUseCase.FormattingType.DATE_MEDIUM)
