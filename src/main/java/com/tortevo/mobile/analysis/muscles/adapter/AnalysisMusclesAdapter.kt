@@ -49,7 +49,7 @@ class AnalysisMusclesAdapter @Inject constructor(
 
             // bioAgeIsGood is true only when an overall muscle bio age string is present and
             // non-empty.
-            val bioAgeLayerViewModel = BioAgeLayerViewModel(getLayerBioAgeText(context, bioAgeText?.toInt()), isBioAgeExists = bioAgeText != null && bioAgeText.isNotEmpty(),
+            val bioAgeLayerViewModel = BioAgeLayerViewModel(getLayerBioAgeText(context, bioAgeText?.toDoubleOrNull()?.toInt()), isBioAgeExists = bioAgeText != null && bioAgeText.isNotEmpty(),
                     layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "muscles_muscles"))
 
             val bioAgeUpperModel = AnalysisBubbleViewModel(bioAgeUpperText, isValueExists = !upperIsEmpty)
