@@ -17,13 +17,14 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
  * The exercises by body region, each region under its title; a tap picks the exercise.
  */
 @ScreenScope
-class AnalysisSelectExerciseListAdapter(
+class AnalysisSelectExerciseListAdapter @Inject constructor(
     private val actionsListenerProvider: Provider<IAnalysisSelectExerciseListActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val localisationUseCase: ILocalisationUseCase,
