@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Date
+import java.util.Locale
 
 @ScreenScope
 class OnboardingFragmentAdapter(
@@ -86,7 +87,7 @@ class OnboardingFragmentAdapter(
         return if (height != 0F) {
             if (data.isImperial) {
                 // For example, 5.11 becomes 5'11''.
-                height.toString().replace(DOT_SYMBOL, FT_SYMBOL) + IN_SYMBOL
+                String.format(Locale.US, "%.2f", height).replace(DOT_SYMBOL, FT_SYMBOL) + IN_SYMBOL
             } else {
                 // Metric height is truncated: 180.9 shows as 180.
                 height.toInt().toString()
