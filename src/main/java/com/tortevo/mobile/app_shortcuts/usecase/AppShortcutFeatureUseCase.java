@@ -35,7 +35,8 @@ public class AppShortcutFeatureUseCase implements IAppShortcutFeatureUseCase {
         // Keeps the order of AppShortcuts.getAll(). The result is an empty list, never null, when
         // no feature is enabled.
         return Stream.of(AppShortcuts.getAll())
-                .filter(shortcuts -> featuresRepository.isFeatureEnabled(shortcuts.getFeatureType()))
+                .filter(shortcuts -> featuresRepository.isFeatureEnabled(shortcuts.getFeatureType())
+                        && shortcuts.isEnabled())
                 .map(shortcuts -> AppShortcuts.toShortcutInfo(context, shortcuts))
                 .collect(Collectors.toList());
     }
