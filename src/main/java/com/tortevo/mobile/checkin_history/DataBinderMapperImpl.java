@@ -146,6 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1, "listener");
       sKeys.put(2, "viewModel");
       sKeys.put(3, "label");
+      sKeys.put(4, "reward");
+      sKeys.put(5, "statsViewModel");
+      sKeys.put(6, "text");
     }
   }
 
