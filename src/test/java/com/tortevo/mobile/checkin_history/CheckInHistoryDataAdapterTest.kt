@@ -8,6 +8,8 @@ import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryRecy
 import com.tortevo.mobile.checkin_history.tab_content.view.CheckInHistoryView
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +50,24 @@ class CheckInHistoryDataAdapterTest {
         val chart = viewModel.chartViewModel!!
         assertEquals(listOf("SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"), chart.labels)
         assertEquals(listOf(1, 3), chart.values.map { it.index })
+    }
+
+    @Test
+    fun aWeekStartingOnSaturdayChartsEveryDayItHasCheckInsOn() {
+        val saturdayFirst = object : ILocalisationUseCase {
+            override fun getLocale(): Locale = Locale.forLanguageTag("en-US-u-fw-sat")
+            override fun getLocaleCode() = "en"
+        }
+        val adapter = CheckInHistoryDataAdapter(
+                CheckInHistoryView(CheckInHistoryRecyclerAdapter(dateTimeUseCase, saturdayFirst, context)),
+                dateTimeUseCase, saturdayFirst, context)
+        val chart = adapter.getViewModel(CheckInHistoryDataAdapterArgs(listOf(
+                checkIn("2026-12-18T18:00:00Z"), checkIn("2026-12-13T07:30:00Z"), checkIn("2026-12-12T12:00:00Z")),
+                CheckInHistoryPeriodType.WEEKLY, millis("2026-12-12T00:00:00Z"), millis("2026-12-18T23:59:59.999Z"),
+                millis("2026-12-05T00:00:00Z"))).chartViewModel!!
+
+        assertEquals(listOf("SAT", "SUN", "MON", "TUE", "WED", "THU", "FRI"), chart.labels)
+        assertEquals(listOf(0, 1, 6), chart.values.map { it.index })
     }
 
     @Test

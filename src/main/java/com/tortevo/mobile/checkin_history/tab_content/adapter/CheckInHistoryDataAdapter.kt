@@ -175,10 +175,10 @@ class CheckInHistoryDataAdapter constructor(view: CheckInHistoryView,
                 cal.time = ISO8601DateFormatter.parse(it.dateWithOffset)
 
                 var dayIndex = cal.get(DAY_OF_WEEK)
-                // Calendar numbers Sunday as 1. In Monday-first locales Sunday moves to 8 so it
-                // falls inside the range firstDayOfWeek..firstDayOfWeek + 6 (2..8) used below.
-                if (cal.firstDayOfWeek == Calendar.MONDAY && dayIndex == Calendar.SUNDAY)
-                    dayIndex = 8
+                // Calendar numbers Sunday as 1. Days before firstDayOfWeek move up by 7 so they
+                // fall inside the range firstDayOfWeek..firstDayOfWeek + 6 used below.
+                if (dayIndex < cal.firstDayOfWeek)
+                    dayIndex += 7
 
                 weekCheckInMap.getOrPut(dayIndex) { ArrayList() }.add(it)
             }
