@@ -118,4 +118,15 @@ class EditBarcodeScreenTest {
         assertEquals(app.getString(R.string.barcode_not_found), ShadowToast.getTextOfLatestToast())
         assertEquals("5550003", activity.requireViewById<EditText>(R.id.barcode_value).text.toString())
     }
+
+    @Test
+    fun withoutACameraAppTheScannerSaysSoAndCloses() {
+        forgetFileProviderRoots()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app).checkActivities(true)
+        val scanner = Robolectric.buildActivity(ScanBarcodeActivity::class.java, ScanBarcodeActivity.createIntent(app, null)).setup().get()
+
+        assertTrue(scanner.isFinishing)
+        assertEquals(app.getString(R.string.camera_not_available), ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.chekin.ui
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -49,9 +50,14 @@ class ScanBarcodeActivity : BaseActivity() {
             // As for X-Capture, the camera app is asked only once the member allows the camera.
             RxPermissions(this).request(Manifest.permission.CAMERA).subscribe { granted ->
                 if (granted) {
-                    startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                            .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.photos", picture))
-                            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), 0)
+                    try {
+                        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                                .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "$packageName.photos", picture))
+                                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), 0)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(this, R.string.camera_not_available, Toast.LENGTH_LONG).show()
+                        finish()
+                    }
                 } else {
                     Toast.makeText(this, R.string.camera_not_available, Toast.LENGTH_LONG).show()
                     finish()

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.util.activity_result;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -25,7 +26,11 @@ public class ShadowResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent().getParcelableExtra(ShadowActivityResult.EXTRA_INTENT);
-            startActivityForResult(intent, REQUEST_CODE);
+            try {
+                startActivityForResult(intent, REQUEST_CODE);
+            } catch (ActivityNotFoundException e) {
+                onActivityResult(REQUEST_CODE, RESULT_CANCELED, null);
+            }
         }
     }
 
