@@ -40,4 +40,13 @@ class ClubCheckinUseCaseTest {
 
         assertEquals(membership.get(), useCase.getUserBarcodeOrGenerateFake(true, true))
     }
+
+    @Test
+    fun theTypedBarcodeIsShownWhenTheMembershipsBarcodeIsTheTextNull() {
+        val membership = MemoryPreference<Membership?>(Membership(membershipType = "Gold", barcode = "null"))
+        manualBarcode.set(ManualBarcode("778899"))
+
+        assertEquals("778899", ClubCheckinUseCase(context, manualBarcode, membership).getUserBarcodeOrGenerateFake(true, true)?.barcode)
+        assertEquals("null", membership.get()?.barcode)
+    }
 }

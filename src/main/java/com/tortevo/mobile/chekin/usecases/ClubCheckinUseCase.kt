@@ -27,7 +27,7 @@ class ClubCheckinUseCase(
 
         return when {
             // The result carries only the manual barcode value.
-            isManualBarcodeEnabled && (barcodeValue.isNullOrEmpty()) && manualBarcodeValue != null
+            isManualBarcodeEnabled && (barcodeValue.isNullOrEmpty() || barcodeValue.equals("null", ignoreCase = true)) && manualBarcodeValue != null
             -> Membership(barcode = manualBarcodeValue.value)
 
             // The literal string "null", in any case, counts as no barcode.
