@@ -24,5 +24,9 @@ open class SHealthModule {
         CheckSHealthPermissionsUseCase(permissionManager, connectionUseCase)
 
     /** The sync's log lines, tagged as Samsung Health's. */
-    open fun provideTimberWithSHealthTag(): Timber.Tree = Timber.tag("SHealth")
+    open fun provideTimberWithSHealthTag(): Timber.Tree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            Timber.tag("SHealth").log(priority, t, message)
+        }
+    }
 }
