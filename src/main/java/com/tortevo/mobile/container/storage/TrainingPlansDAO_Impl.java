@@ -214,16 +214,22 @@ public final class TrainingPlansDAO_Impl extends TrainingPlansDAO {
     final String _sql = "SELECT * FROM training_plans ORDER BY updatedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    __db.beginTransaction();
     try {
-      final List<TrainingPlanWithExercisesDatabase> _result = new ArrayList<TrainingPlanWithExercisesDatabase>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        _result.add(__planWithExercises(_cursor));
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      try {
+        final List<TrainingPlanWithExercisesDatabase> _result = new ArrayList<TrainingPlanWithExercisesDatabase>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          _result.add(__planWithExercises(_cursor));
+        }
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.release();
       }
-      return _result;
     } finally {
-      _cursor.close();
-      _statement.release();
+      __db.endTransaction();
     }
   }
 
@@ -233,18 +239,46 @@ public final class TrainingPlansDAO_Impl extends TrainingPlansDAO {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, code);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    __db.beginTransaction();
     try {
-      final TrainingPlanWithExercisesDatabase _result;
-      if (_cursor.moveToFirst()) {
-        _result = __planWithExercises(_cursor);
-      } else {
-        _result = null;
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      try {
+        final TrainingPlanWithExercisesDatabase _result;
+        if (_cursor.moveToFirst()) {
+          _result = __planWithExercises(_cursor);
+        } else {
+          _result = null;
+        }
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.release();
       }
-      return _result;
     } finally {
-      _cursor.close();
-      _statement.release();
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertPlanWithExercises(final TrainingPlan plan, final List<AdvancedWorkoutsExerciseDatabase> exercises) {
+    __db.beginTransaction();
+    try {
+      super.insertPlanWithExercises(plan, exercises);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteTrainingPlansWithExercises(final String code) {
+    __db.beginTransaction();
+    try {
+      super.deleteTrainingPlansWithExercises(code);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
