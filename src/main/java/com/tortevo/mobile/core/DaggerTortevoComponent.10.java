@@ -120,7 +120,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     private SendBarcodeTask injectSendBarcodeTask(SendBarcodeTask instance) {
         SendBarcodeTask_MembersInjector.injectMembershipMatchingUseCase(instance, getMembershipMatchingUseCase());
         SendBarcodeTask_MembersInjector.injectUserCredentialsUseCase(instance, getIUserCredentialsUseCase());
-        SendBarcodeTask_MembersInjector.injectMembershipPreference(instance, getIPreferenceOfMembership());
+        SendBarcodeTask_MembersInjector.injectMembershipPreference(instance, provideMembershipPreferenceProvider.get());
         return instance;
     }
 
@@ -254,17 +254,17 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     }
 
     private ActivateGuestPassTask injectActivateGuestPassTask(ActivateGuestPassTask instance) {
-        ActivateGuestPassTask_MembersInjector.injectMembershipPreference(instance, getIPreferenceOfMembership());
+        ActivateGuestPassTask_MembersInjector.injectMembershipPreference(instance, provideMembershipPreferenceProvider.get());
         return instance;
     }
 
     private LoadBarcodeTask injectLoadBarcodeTask(LoadBarcodeTask instance) {
-        LoadBarcodeTask_MembersInjector.injectMembershipPreference(instance, getIPreferenceOfMembership());
+        LoadBarcodeTask_MembersInjector.injectMembershipPreference(instance, provideMembershipPreferenceProvider.get());
         return instance;
     }
 
     private DynamicFeaturesTask injectDynamicFeaturesTask(DynamicFeaturesTask instance) {
-        DynamicFeaturesTask_MembersInjector.injectMembershipPreference(instance, getIPreferenceOfMembership());
+        DynamicFeaturesTask_MembersInjector.injectMembershipPreference(instance, provideMembershipPreferenceProvider.get());
         return instance;
     }
 

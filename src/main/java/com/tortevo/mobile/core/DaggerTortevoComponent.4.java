@@ -260,7 +260,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   // Combines manually entered barcode storage with the membership preference. Both are read
   // through the shown providers at construction time.
   private BarcodeUseCase getBarcodeUseCase() {
-    return new BarcodeUseCase(manualBarcodeStorageProvider.get(), getIPreferenceOfMembership());
+    return new BarcodeUseCase(manualBarcodeStorageProvider.get(), provideMembershipPreferenceProvider.get());
   }
 
   // Same pattern as the Google Pay case: build the concrete use case, then let the application

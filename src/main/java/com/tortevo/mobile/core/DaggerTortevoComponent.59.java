@@ -175,7 +175,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     private JoinNowUpgradeSuccessActivity injectJoinNowUpgradeSuccessActivity(JoinNowUpgradeSuccessActivity instance) {
       BaseActivity_MembersInjector.injectStartDashboardDelegate(instance, getStartDashboardDelegate());
       BaseActivity_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
-      JoinNowUpgradeSuccessActivity_MembersInjector.injectMembershipPreference(instance, DaggerTortevoComponent.this.getIPreferenceOfMembership());
+      JoinNowUpgradeSuccessActivity_MembersInjector.injectMembershipPreference(instance, DaggerTortevoComponent.this.provideMembershipPreferenceProvider.get());
       return instance;
     }
 

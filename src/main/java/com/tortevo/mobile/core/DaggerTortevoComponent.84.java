@@ -236,7 +236,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           private XidLoginPresenter getXidLoginPresenter() {
             // getILoginFailureUseCase is called once for each of three parameters. Whether they
             // share one object depends on that method, not on this call.
-            return new XidLoginPresenter(analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), getILoginFailureUseCase(), getILoginFailureUseCase(), getILoginFailureUseCase(), LoginComponentImpl.this.getString(), getIAppLevelDataUseCase(), faqUrlConfig(), getIPreferenceOfMembership());
+            return new XidLoginPresenter(analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), getILoginFailureUseCase(), getILoginFailureUseCase(), getILoginFailureUseCase(), LoginComponentImpl.this.getString(), getIAppLevelDataUseCase(), faqUrlConfig(), provideMembershipPreferenceProvider.get());
           }
 
           private LoginPresenter getLoginPresenter() {
@@ -308,7 +308,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           private XidLoginPresenter getXidLoginPresenter() {
             // Same parameter list as the plain Xid presenter. Any change to the XidLoginPresenter
             // constructor must be made in both scopes.
-            return new XidLoginPresenter(analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), getILoginFailureUseCase(), getILoginFailureUseCase(), getILoginFailureUseCase(), LoginComponentImpl.this.getString(), getIAppLevelDataUseCase(), faqUrlConfig(), getIPreferenceOfMembership());
+            return new XidLoginPresenter(analyticsTracker(), LoginComponentImpl.this.getILoginNavigation(), getLoginUseCasesAggregator(), XidLoginArgumentsComponentImpl.this.getLoginFormDataValidators(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule), getAuthenticationPresenterPlugin(), XidLoginArgumentsComponentImpl.this.getLoginArguments(), getILoginFailureUseCase(), getILoginFailureUseCase(), getILoginFailureUseCase(), LoginComponentImpl.this.getString(), getIAppLevelDataUseCase(), faqUrlConfig(), provideMembershipPreferenceProvider.get());
           }
 
           private LoginPresenter getLoginPresenter() {

@@ -479,7 +479,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
             GuestPassActiveFragment_MembersInjector.injectFeaturesRepository(instance, featuresRepositoryProvider2.get());
             // The permission use case is the fine-location one, tied to this fragment's activity.
             GuestPassActiveFragment_MembersInjector.injectPermissionUseCase(instance, getFineLocationPermissionUseCase());
-            GuestPassActiveFragment_MembersInjector.injectMembershipPreference(instance, getIPreferenceOfMembership());
+            GuestPassActiveFragment_MembersInjector.injectMembershipPreference(instance, provideMembershipPreferenceProvider.get());
             return instance;
         }
 

@@ -466,7 +466,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private ActivateMembershipTask injectActivateMembershipTask(ActivateMembershipTask instance) {
     ActivateMembershipTask_MembersInjector.injectMembershipMatchPreference(instance, getMembershipMatchPreferenceIPreferenceOfBoolean());
     ActivateMembershipTask_MembersInjector.injectCredentials(instance, userCredentials());
-    ActivateMembershipTask_MembersInjector.injectMembershipPreference(instance, getIPreferenceOfMembership());
+    ActivateMembershipTask_MembersInjector.injectMembershipPreference(instance, provideMembershipPreferenceProvider.get());
     return instance;
   }
 

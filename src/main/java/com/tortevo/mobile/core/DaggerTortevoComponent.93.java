@@ -256,7 +256,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           LockedFeaturesModule_ProvideLockedFeaturesNavigationFactory.proxyProvideLockedFeaturesNavigation(lockedFeaturesModule),
           getExecutableObservableUseCaseOfVoidAndUserCredentials(),
           provideAppInfoUseCaseProvider.get(),
-          getIPreferenceOfMembership());
+          provideMembershipPreferenceProvider.get());
       }
 
       /**
