@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 import androidx.annotation.Nullable;
@@ -25,6 +26,7 @@ public class AnalyticsModule {
 
     /** Sends to Google and Firebase at once, knowing the member, the home club and the app from the start. */
     @Provides
+    @Named("multiService")
     AnalyticsTracker multiServiceAnalyticsTracker(@Nullable UserCredentials credentials, CompanyStorageDAO companyStorageDAO,
                                                   Provider<GoogleAnalyticsTracker> gaProvider,
                                                   Provider<FirebaseAnalyticsTracker> fbaProvider, IAnalyticsUtils utils) {
@@ -48,7 +50,8 @@ public class AnalyticsModule {
 
     /** The multi-service tracker that also counts each event for the app-rating request while the brand asks for ratings. */
     @Provides
-    AnalyticsTracker provideAppRatingAnalyticsTracker(AnalyticsTracker multiServiceAnalyticsTracker,
+    @Named("appRating")
+    AnalyticsTracker provideAppRatingAnalyticsTracker(@Named("multiService") AnalyticsTracker multiServiceAnalyticsTracker,
                                                       AppRatingAnalyticsTracker appRatingTracker,
                                                       IAppRatingFeatureUseCase useCase) {
         return new MultiServiceAnalyticsTracker(multiServiceAnalyticsTracker) {
@@ -64,7 +67,8 @@ public class AnalyticsModule {
 
     /** Counts events only while the rating request is still to come: enabled, and not yet rated or declined. */
     @Provides
-    AnalyticsTracker provideAnalyticsTracker(AnalyticsTracker standardAnalytics, AnalyticsTracker appRatingAnalytics,
+    AnalyticsTracker provideAnalyticsTracker(@Named("multiService") AnalyticsTracker standardAnalytics,
+                                             @Named("appRating") AnalyticsTracker appRatingAnalytics,
                                              IAppRatingFeatureUseCase useCase, IAppRatingStatisticsDataUseCase dataUseCase) {
         AppRatingStatistics statistics = dataUseCase.getStatistics();
         if (useCase.isAppRatingEnabled() && !statistics.getRated() && !statistics.getDeclined()) {
