@@ -21,7 +21,7 @@ data class QLTCustomInfo(
 
     class Creator : Parcelable.Creator<QLTCustomInfo> {
         override fun createFromParcel(parcel: Parcel): QLTCustomInfo {
-            return QLTCustomInfo(parcel.readString(), parcel.readInt() != 0)
+            return QLTCustomInfo(parcel.readString() ?: "", parcel.readInt() != 0)
         }
 
         override fun newArray(size: Int): Array<QLTCustomInfo?> {
