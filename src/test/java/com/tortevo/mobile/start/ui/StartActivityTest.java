@@ -5,18 +5,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.backend.Backend;
 import com.tortevo.mobile.app_shortcuts.model.AppShortcuts;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.util.TortevoIntentsFactory;
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase;
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +100,17 @@ public class StartActivityTest {
                 new Feature("support", "support", "main", 1, false, Collections.emptyMap()));
         Activity support = Robolectric.buildActivity(SupportActivity.class, supportIntent).setup().get();
         assertEquals(View.VISIBLE, support.findViewById(R.id.support_faq).getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aWorkoutFeatureWhoseStateLeavesOutLockedIsStoredUnlocked() throws Exception {
+        List<JsonNode> features = (List<JsonNode>) backend.state.get("features");
+        ((ObjectNode) features.get(features.size() - 1).get("state")).remove("locked");
+
+        start();
+
+        assertTrue(TortevoApplication.getComponent().featureRepository().isFeatureEnabled("advancedWorkoutsLibrary"));
     }
 
     private Intent start() throws InterruptedException {

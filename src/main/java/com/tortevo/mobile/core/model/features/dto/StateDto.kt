@@ -21,7 +21,7 @@ data class StateDto(
             // A null parser or tree yields the defaults: unlocked and enabled by exerciser.
             val node: JsonNode? = parser?.codec?.readTree(parser)
             return node?.let {
-                val locked = node.get(LOCKED).asBoolean()
+                val locked = node.get(LOCKED)?.asBoolean() ?: false
                 // An absent or unconvertible enabledByExerciser reads as true, which matches the
                 // constructor default.
                 val enabledByExerciser = if (node.has(ENABLED_BY_EXERCISER)) node.get(ENABLED_BY_EXERCISER).asBoolean(true) else true
