@@ -9,6 +9,8 @@ import com.tortevo.mobile.force_update.ForceUpdateController;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /** The app-wide controllers every screen runs while it is in front. */
 @Module
 public class ControllerModule {
@@ -18,11 +20,13 @@ public class ControllerModule {
     }
 
     @Provides
+    @Named("forceUpdate")
     IController forceUpdateControllerInterface(ForceUpdateController controller) {
         return controller;
     }
 
     @Provides
+    @Named("unAuthorized")
     IController unAuthorizedControllerInterface(UnAuthorizedController controller) {
         return controller;
     }

@@ -15,6 +15,7 @@ import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Base of the legacy screens that are injected through TortevoComponent.addActivityComponent: the
@@ -28,6 +29,7 @@ public abstract class ActivityBase extends AppCompatActivity {
     @Inject
     protected ForceUpdateController forceUpdateController;
     @Inject
+    @Named("unAuthorized")
     protected IController unAuthorizedController;
     @Inject
     protected IStaticConfig staticConfig;

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.IController;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Base of the dagger-android screens: injectMVPComponents() runs before the content is set up, and
@@ -21,8 +22,10 @@ public abstract class ActivityBase2 extends AppCompatActivity {
     @Inject
     protected ControllersManager controllersManager;
     @Inject
+    @Named("forceUpdate")
     protected IController forceUpdateController;
     @Inject
+    @Named("unAuthorized")
     protected IController unAuthorizedController;
 
     protected abstract void injectMVPComponents();
