@@ -54,7 +54,7 @@ public class PermissionsManager {
     }
 
     public void onPermissionsResultEvent(PermissionsResultEvent event) {
-        if (event.getRequestCode() != REQUEST_CODE) {
+        if (event.getRequestCode() != REQUEST_CODE || event.getPermissions().length == 0) {
             return;
         }
         List<String> granted = new ArrayList<>();
