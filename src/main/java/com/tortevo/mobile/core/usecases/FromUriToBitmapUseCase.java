@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Provider;
@@ -35,7 +36,8 @@ public class FromUriToBitmapUseCase {
     public void load(String uri, UseCaseObserver<Bitmap> observer) {
         Handler main = new Handler(Looper.getMainLooper());
         observer.onStarted();
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 BitmapFactory.Options bounds = new BitmapFactory.Options();
                 bounds.inJustDecodeBounds = true;
@@ -58,6 +60,7 @@ public class FromUriToBitmapUseCase {
                 });
             }
         });
+        executor.shutdown();
     }
 
     private Bitmap decode(String uri, BitmapFactory.Options options) throws Exception {
