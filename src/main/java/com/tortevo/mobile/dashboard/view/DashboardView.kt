@@ -26,6 +26,11 @@ class DashboardView(layoutRes: Int, private val toaster: IToaster) :
         rootView.findViewById<View>(R.id.dashboard_sign_out).setOnClickListener { actionsListener.onSignOutClicked() }
     }
 
+    override fun releaseViewComponents() {
+        rateClubVisitDialog?.dismiss()
+        rateClubVisitDialog = null
+    }
+
     fun displayData(data: DashboardData) {
         val root = rootView ?: return
         root.findViewById<TextView>(R.id.dashboard_greeting).text =
