@@ -43,7 +43,9 @@ public class ConfigDAO {
                 .putString(KEY_LOGIN_FAILURE_SUPPORT_EMAIL, config.getLoginFailureSupportEmail())
                 .putString(KEY_BRAND_FEATURES, TextUtils.join(" ", config.getMenu()))
                 .apply();
-        brandFeatureConfigsPreference.set(config.getFeatureConfigs());
+        if (brandFeatureConfigsPreference != null) {
+            brandFeatureConfigsPreference.set(config.getFeatureConfigs());
+        }
     }
 
     /** The club management system the brand's clubs use, if any. */
