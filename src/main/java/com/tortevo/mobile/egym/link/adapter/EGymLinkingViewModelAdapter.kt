@@ -44,7 +44,7 @@ class EGymLinkingViewModelAdapter constructor(view: EGymLinkView,
                         .build(),
                 InputFieldViewModel.builder()
                         .label(context.getString(R.string.password))
-                        .inputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                        .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                         .inputFilters(listOf(InputFilter.LengthFilter(30)))
                         .transformationMethod(PasswordTransformationMethod.getInstance())
                         .build(),
