@@ -42,7 +42,7 @@ class EGymRegisterViewModelAdapter(
                 .build()
         val passwordViewModel: InputFieldViewModel = InputFieldViewModel.builder()
                 .label(context.getString(R.string.password))
-                .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                .inputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
                 .inputFilters(listOf<InputFilter>(InputFilter.LengthFilter(30)))
                 .transformationMethod(PasswordTransformationMethod.getInstance())
                 .build()
