@@ -16,6 +16,7 @@ import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingTaskArguments
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingViewModel
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class SpotBookingModule(private val activity: Activity, private val arguments: SpotBookingArguments) {
@@ -37,11 +38,13 @@ class SpotBookingModule(private val activity: Activity, private val arguments: S
 
     /** Books the member into the class on the chosen spot. */
     @Provides
+    @Named("SpotBookingBook")
     fun provideLoadUserProfileUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<SpotBookingTaskArguments, Void> =
         TaskDataObservableUseCase(tasksObservable, "SpotBookingBook", null) { SpotBookingTask(it) }
 
     /** Moves the member's booking to another spot. */
     @Provides
+    @Named("SpotBookingUpdate")
     fun provideUpdateBookingUseCase(tasksObservable: TasksObservable): ExecutableObservableUseCase<SpotBookingTaskArguments, Void> =
         TaskDataObservableUseCase(tasksObservable, "SpotBookingUpdate", null) { SpotBookingTask(it) }
 }
