@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.permissions.qualifier.Calendar;
 
 import dagger.Module;
 import dagger.Provides;
+import javax.inject.Named;
 import javax.inject.Provider;
 
 /** The runtime permission groups a screen may ask for, on the screen's activity. */
@@ -28,16 +29,19 @@ public class PermissionModule {
     }
 
     @Provides
+    @Named("location")
     public PermissionUseCase location(Activity activity, Provider<RxPermissions> rxPermissions) {
         return new PermissionUseCase(activity, rxPermissions.get(), Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @Provides
+    @Named("camera")
     public PermissionUseCase camera(Activity activity, Provider<RxPermissions> rxPermissions) {
         return new PermissionUseCase(activity, rxPermissions.get(), Manifest.permission.CAMERA);
     }
 
     @Provides
+    @Named("contacts")
     public PermissionUseCase contacts(Activity activity, RxPermissions rxPermissions) {
         return new PermissionUseCase(activity, rxPermissions, Manifest.permission.READ_CONTACTS);
     }

@@ -20,6 +20,8 @@ import com.tortevo.mobile.core.util.FieldValidator;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 /**
  * Once the member lets the app read the contacts, lists them; inviting one sends the club's
  * message with the member's link by text message or email, and tells the club.
@@ -40,7 +42,7 @@ public class ContactsListPresenter extends BaseDataPresenter<ContactsListView, L
 
     public ContactsListPresenter(IContactsListUseCase<List<Contact>> loadDataUseCase, AnalyticsTracker analyticsTracker,
                                  ExecutableObservableUseCase<String, Void> referFriendsUseCase, DynamicMessagesAdapter dynamicMessagesAdapter,
-                                 PermissionUseCase contactsPermission, IAppBar appBarHelper, FieldValidator phoneNumberValidator,
+                                 @Named("contacts") PermissionUseCase contactsPermission, IAppBar appBarHelper, FieldValidator phoneNumberValidator,
                                  FieldValidator emailValidator, ContactsTypeConverter contactsTypeConverter) {
         super(loadDataUseCase);
         this.analyticsTracker = analyticsTracker;

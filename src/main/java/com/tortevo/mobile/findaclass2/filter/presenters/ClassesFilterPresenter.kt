@@ -24,6 +24,7 @@ import com.tortevo.mobile.findaclass2.list.presenters.FindAClass2ListPresenter
 import com.tortevo.mobile.findaclass2.list.usecases.IFindAClass2ListUseCase
 import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListItem
 import com.tortevo.mobile.groupx.model.GroupXClass
+import javax.inject.Named
 import javax.inject.Provider
 
 /**
@@ -37,7 +38,7 @@ class ClassesFilterPresenter(private val arguments: Arguments,
                              private val classesUseCase: IFindAClass2ListUseCase,
                              private val locationUseCase: IRxLocationUseCase,
                              private val filterSettingsIPreference: IPreference<FilterSettings>,
-                             private val locationPermissionUseCaseProvider: Provider<PermissionUseCase>,
+                             @Named("location") private val locationPermissionUseCaseProvider: Provider<PermissionUseCase>,
                              private val openSettingsUseCase: ActivityResultUseCase<Void, Void>,
                              private val locationSettingsUseCase: ILocationSettingsUseCase,
                              private val analyticsTracker: AnalyticsTracker,

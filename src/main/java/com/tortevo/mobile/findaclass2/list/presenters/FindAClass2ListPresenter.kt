@@ -23,6 +23,7 @@ import com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListItem
 import com.tortevo.mobile.groupx.details.model.ClassDetailsArguments
 import com.tortevo.mobile.groupx.model.GroupXClass
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 /**
  * The class finder: a day of the coming weeks, the classes of the member's clubs on it that the
@@ -39,7 +40,7 @@ class FindAClass2ListPresenter(private val errorView: IErrorView,
                                private val navigation: FindAClass2ListNavigation,
                                private val filterSettingsPreference: IPreference<FilterSettings>,
                                private val useCase: IFindAClass2ListUseCase,
-                               private val locationPermission: PermissionUseCase,
+                               @Named("location") private val locationPermission: PermissionUseCase,
                                private val settingsUseCase: ActivityResultUseCase<Void, Void>,
                                private val analyticsTracker: AnalyticsTracker,
                                private val locationSettingsUseCase: LocationSettingsUseCase,

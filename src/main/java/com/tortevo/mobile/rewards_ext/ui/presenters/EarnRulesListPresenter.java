@@ -13,6 +13,8 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 /** The ways to earn points; check-in points need the location permission, which a row asks for. */
 public class EarnRulesListPresenter extends BaseDataPresenter<RewardsListView, List<EarnRule>> {
 
@@ -28,7 +30,7 @@ public class EarnRulesListPresenter extends BaseDataPresenter<RewardsListView, L
 
     public EarnRulesListPresenter(ILoadDataObservableUseCase<List<EarnRule>> loadDataUseCase, AnalyticsTracker analyticsTracker,
                                   BaseNavigation navigation, ListScrollAnalyticsHelper listScrollAnalyticsHelper,
-                                  INetworkInfoHelper networkInfoHelper, PermissionUseCase locationPermission,
+                                  INetworkInfoHelper networkInfoHelper, @Named("location") PermissionUseCase locationPermission,
                                   ActivityResultUseCase<Void, Void> openSettingsActivityResult) {
         super(loadDataUseCase);
         this.analyticsTracker = analyticsTracker;

@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.FromUriToBitmapUseCase
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 /**
  * X-Capture starts with the camera: a photo of the machine's display is taken, shown, and used or
@@ -24,7 +25,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 class XCaptureConfirmPresenter(
     private val navigation: IXCaptureConfirmNavigation,
     private val tracker: AnalyticsTracker,
-    private val cameraPermissionUseCase: PermissionUseCase,
+    @Named("camera") private val cameraPermissionUseCase: PermissionUseCase,
     private val openSettingsUseCase: ActivityResultUseCase<Void, Void>,
     private val cameraUseCase: ActivityResultUseCase<Void, String>,
     private val progressing: Progressing,
