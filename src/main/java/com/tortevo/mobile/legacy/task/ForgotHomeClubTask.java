@@ -9,7 +9,6 @@ import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
 import java.net.HttpURLConnection;
-import java.text.ParseException;
 
 /**
  * Looks up the club for an email and keeps the outcome for getData(). getData() returns null until
@@ -59,8 +58,6 @@ public class ForgotHomeClubTask implements UseCaseTask, IDataHolder<ForgotHomeCl
                         throw e;
                 }
             }
-        } catch (ParseException pe) {
-            // an unparsable response leaves both flags unset
         }
         // A club counts as in this brand only if a company with the same uuid is already stored
         // locally or the brand's server knows it. This is always false when the lookup threw,
@@ -74,7 +71,12 @@ public class ForgotHomeClubTask implements UseCaseTask, IDataHolder<ForgotHomeCl
                 try {
                     local = companyApi.getCompany(company.uuid());
                 } catch (TortevoException e) {
-                    // not a club of this brand
+                    // a client error means not a club of this brand; other failures are reported
+                    int httpCode = e.getHttpCode();
+                    if (httpCode < HttpURLConnection.HTTP_BAD_REQUEST
+                            || httpCode >= HttpURLConnection.HTTP_INTERNAL_ERROR) {
+                        throw e;
+                    }
                 }
             }
             if (local != null) {
