@@ -14,6 +14,8 @@ import com.tortevo.mobile.login.presenter.LoginArguments;
 import com.tortevo.mobile.login.presenter.LoginFormDataValidators;
 import com.tortevo.mobile.login.view.LoginViewModel;
 
+import androidx.annotation.Nullable;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -63,6 +65,7 @@ public class LoginModule {
      * The web page a brand may set for resetting passwords, or null for the in-app screen.
      */
     @Provides
+    @Nullable
     public String provideForgotPasswordUrl(IStandardizedFlowConfig standardizedFlowConfig) {
         if (standardizedFlowConfig == null || standardizedFlowConfig.identityProvider() != IdentityProvider.LIFE_FITNESS) {
             return null;
