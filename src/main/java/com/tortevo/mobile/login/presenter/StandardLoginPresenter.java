@@ -80,7 +80,7 @@ public class StandardLoginPresenter extends LoginPresenter {
 	@Override
 	protected void handleMemberIdExpired(String username) {
 		final boolean emailFailure = loginUseCases.isSignInEmailFailureEnabled();
-		getView().showInactiveStandardizedMembershipDialog(username, loginArguments.getSupportEmail(), emailFailure, needMemberIdLoginFailureUseCase);
+		getView().showInactiveStandardizedMembershipDialog(username, loginArguments.getSupportEmail(), emailFailure, noMemberIdExpiredLoginFailureUseCase);
 	}
 
 	@Override
