@@ -9,18 +9,21 @@ import com.tortevo.mobile.privacy.view.PrivacyLockedDefaultView
 import com.tortevo.mobile.privacy.view.PrivacyLockedView
 import com.tortevo.mobile.privacy.viewmodel.IPrivacyLockedVMAdapter
 import com.tortevo.mobile.privacy.viewmodel.PrivacyLockedVMAdapter
+import dagger.Module
+import dagger.Provides
 
+@Module
 class PrivacyLockedModule(private val activity: PrivacyLockedActivity) {
     /** The locked feature, from the launching intent. */
-    fun provideArguments(): PrivacyLockedPresenter.Arguments = PrivacyLockedPresenter.Arguments(
+    @Provides fun provideArguments(): PrivacyLockedPresenter.Arguments = PrivacyLockedPresenter.Arguments(
         activity.intent.getStringExtra(PrivacyLockedActivity.EXTRA_FEATURE_TYPE).orEmpty(),
         activity.intent.getStringExtra(PrivacyLockedActivity.EXTRA_FEATURE_TITLE).orEmpty())
 
-    fun providePrivacyView(defaultPrivacyView: PrivacyLockedDefaultView): PrivacyLockedView<out ViewDataBinding> = defaultPrivacyView
+    @Provides fun providePrivacyView(defaultPrivacyView: PrivacyLockedDefaultView): PrivacyLockedView<out ViewDataBinding> = defaultPrivacyView
 
-    fun provideActionListener(presenter: PrivacyLockedPresenter): IPrivacyLockedActionListener = presenter
+    @Provides fun provideActionListener(presenter: PrivacyLockedPresenter): IPrivacyLockedActionListener = presenter
 
-    fun provideAdapter(adapter: PrivacyLockedVMAdapter): IPrivacyLockedVMAdapter = adapter
+    @Provides fun provideAdapter(adapter: PrivacyLockedVMAdapter): IPrivacyLockedVMAdapter = adapter
 
-    fun providesNavigation(): IPrivacyLockedNavigation = activity
+    @Provides fun providesNavigation(): IPrivacyLockedNavigation = activity
 }
