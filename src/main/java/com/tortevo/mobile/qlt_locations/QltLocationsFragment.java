@@ -118,7 +118,7 @@ public class QltLocationsFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // True when settings were satisfied while paused or the settings dialog returned OK.
+        // True once settings were satisfied or the settings dialog returned OK.
         // Updates start only once the fragment is resumed.
         if (mRequestingLocationUpdates) {
             startLocationUpdates();
@@ -271,9 +271,9 @@ public class QltLocationsFragment extends WebViewFragment {
         Task<LocationSettingsResponse> task = client.checkLocationSettings(builder.build());
 
         task.addOnSuccessListener(locationSettingsResponse -> {
-            // If the fragment is not resumed now, the flag makes onResume start updates later.
-            // Otherwise they start immediately.
-            mRequestingLocationUpdates = !isResumed();
+            // The flag makes onResume start updates on every resume, including after a pause.
+            // If already resumed, they also start immediately.
+            mRequestingLocationUpdates = true;
             if (isResumed()) {
                 startLocationUpdates();
             }
@@ -287,8 +287,10 @@ public class QltLocationsFragment extends WebViewFragment {
                     ResolvableApiException resolvable = (ResolvableApiException) e;
                     resolvable.startResolutionForResult(getActivity(), QltLocationsActivity.REQUEST_CHECK_SETTINGS);
                 } catch (IntentSender.SendIntentException sendEx) {
-
+                    showWebContent();
                 }
+            } else {
+                showWebContent();
             }
         });
     }

@@ -67,6 +67,21 @@ class GymFinderScreenTest {
     }
 
     @Test
+    fun whenTheLocationSettingsCannotBeCheckedTheGymFinderSearchesByTheMembersZipCode() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val feature = TortevoApplication.getComponent().featureRepository().findFeatureById("gyms")!!
+        val activity = Robolectric.buildActivity(QltLocationsActivity::class.java, TortevoIntentsFactory().createFeatureIntent(app, feature)!!).setup().get()
+        val webView = activity.requireViewById<WebView>(R.id.web_view)
+
+        activity.supportFragmentManager.fragments.filterIsInstance<QltLocationsFragment>().single()
+            .onRequestPermissionsResult(PermissionsManager.REQUEST_CODE, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val end = System.currentTimeMillis() + 5_000
+        while (shadowOf(webView).lastLoadedUrl == null && System.currentTimeMillis() < end) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+
+        assertEquals("https://gyms.example/search?zip=10115", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
     fun theLockedCheckInOpensTheMembersGymFinder() {
         val intent = Intent().setComponent(ComponentName(app, LockedCheckInActivity.GYM_FINDER))
         val activity = Robolectric.buildActivity(QltLocationsActivity::class.java, intent).setup().get()
