@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rate_club_visit
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import com.tortevo.backend.Backend
@@ -88,6 +89,29 @@ class RateClubVisitScreenTest {
         val config = thanks.getParcelableExtra<ThanksConfig>(RateClubVisitThanksActivityV2.EXTRA_CONFIG)!!
         assertEquals("Great trainers" to "https://www.yelp.com/biz/sampleclub-downtown", config.message() to config.yelpWebUrl())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aTickedReasonStaysTickedWhenItsRowIsScrolledBackAndIsSent() {
+        val activity = open()
+        val binding = activity.viewMVP.binding
+        (binding.rateVisitStarsLayout.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = binding.recyclerView
+        val show = { position: Int ->
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 30)
+        }
+        show(0)
+        (list.getChildAt(0) as CheckBox).performClick()
+        listOf(1, 2, 3, 0).forEach(show)
+
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as CheckBox
+        assertEquals("Too crowded" to true, row.text.toString() to row.isChecked)
+        binding.rateClubVisitSubmit.performClick()
+        waitUntilFinishing(activity)
+        assertEquals(listOf("Too crowded"), CheckInRoutes.clubFeedback(backend, "club-1").single().path("reasons").map { it.asText() })
     }
 
     @Test

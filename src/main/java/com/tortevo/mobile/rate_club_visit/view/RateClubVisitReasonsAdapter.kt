@@ -10,10 +10,12 @@ class RateClubVisitReasonsAdapter(private val listener: () -> IRateClubVisitReas
     : RecyclerView.Adapter<RateClubVisitReasonsAdapter.Holder>() {
 
     private var reasons: List<String> = emptyList()
+    private val checkedReasons = mutableSetOf<String>()
 
     fun setReasons(reasons: List<String>) {
         if (this.reasons != reasons) {
             this.reasons = reasons
+            checkedReasons.clear()
             notifyDataSetChanged()
         }
     }
@@ -26,8 +28,11 @@ class RateClubVisitReasonsAdapter(private val listener: () -> IRateClubVisitReas
         val reason = reasons[position]
         holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.text = reason
-        holder.checkBox.isChecked = false
-        holder.checkBox.setOnCheckedChangeListener { _, checked -> listener()?.onReasonChecked(reason, checked) }
+        holder.checkBox.isChecked = reason in checkedReasons
+        holder.checkBox.setOnCheckedChangeListener { _, checked ->
+            if (checked) checkedReasons.add(reason) else checkedReasons.remove(reason)
+            listener()?.onReasonChecked(reason, checked)
+        }
     }
 
     class Holder(val checkBox: CheckBox) : RecyclerView.ViewHolder(checkBox)
