@@ -11,11 +11,14 @@ import com.tortevo.mobile.rewards_ext.model.RewardOrder;
 import java.text.DateFormat;
 import java.util.Date;
 
+import javax.inject.Inject;
+
 /** A claimed reward as its details screen tells it. */
 public class DigitalRewardItemHistoryConvertAdapter extends Adapter<RewardOrder, DigitalRewardHistoryViewModel> {
 
     private final Context context;
 
+    @Inject
     public DigitalRewardItemHistoryConvertAdapter(DigitalRewardHistoryView view, Context context) {
         super(view);
         this.context = context;
