@@ -4,8 +4,12 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardsWelcomeActivity
 import com.tortevo.mobile.rewards_ext.ui.usecases.ILoadRewardsTermsAndDescriptionUseCase
 import com.tortevo.mobile.rewards_ext.ui.usecases.LoadRewardsTermsAndDescriptionUseCase
+import dagger.Module
+import dagger.Provides
 
+@Module
 class RewardsWelcomeModule : BaseActivityFeatureModule<RewardsWelcomeActivity>() {
 
+    @Provides
     fun provideUseCase(useCase: LoadRewardsTermsAndDescriptionUseCase): ILoadRewardsTermsAndDescriptionUseCase = useCase
 }
