@@ -1,6 +1,8 @@
 package com.tortevo.mobile.rewards_ext
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,7 +19,11 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.util.TortevoIntentsFactory
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.rewards_ext.model.Reward
+import com.tortevo.mobile.rewards_ext.model.RewardType
+import com.tortevo.mobile.rewards_ext.model.RewardsShippingInformation
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardsActivity
+import com.tortevo.mobile.rewards_ext.ui.activity.ShippingConfirmationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +50,22 @@ class RewardsClaimTest {
 
     private fun row(list: RecyclerView, text: String): View =
         awaitValue { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) } }
+
+    @Test
+    fun aShippedRewardIsClaimedOnceTheConnectionIsBackAfterItsConfirmationOpened() {
+        AuthorizationUseCase(app).setAuthenticated()
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val towel = Reward("r2", "Club towel", null, 300, RewardType.PHYSICAL, null, null, listOf("name", "address", "city", "state", "zip"))
+        val address = mapOf("name" to "Sam Member", "address" to "1 Main Street", "city" to "Springfield", "state" to "IL", "zip" to "12345")
+        val confirmation = Robolectric.buildActivity(ShippingConfirmationActivity::class.java,
+            ShippingConfirmationActivity.createIntent(app, RewardsShippingInformation(towel, address))).setup().get()
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        confirmation.requireViewById<View>(R.id.shipping_confirmation_confirm).performClick()
+        assertEquals("12345", awaitValue { EngagementRoutes.rewardShipments(backend).values.singleOrNull() }.path("zip").asText())
+    }
 
     @Test
     fun claimingAShippedRewardTakesItsPointsAndShowsInHistory() {

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rewards_ext.ui.usecases;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.tortevo.mobile.core.exception.NoInternetException;
@@ -40,7 +41,8 @@ public class ShippingConfirmationUseCase implements ExecutableObservableUseCase<
 
     @Override
     public void execute(RewardsShippingInformation input, int requestCode) {
-        if (networkInfo == null || !networkInfo.isConnected()) {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             observer.onError(new NoInternetException());
             return;
         }
