@@ -44,4 +44,23 @@ class VirtualClassesVideoDAOTest {
         assertEquals("Core Basics", programs.getProgramById("p1")!!.name)
         database.close()
     }
+
+    @Test
+    fun aClassOpenedOnItsOwnKeepsItsFavouriteAndPlayTimeOnceItsProgramIsLoaded() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), VirtualClassesDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val videos = database.virtualClassesVideoDAO()
+        database.virtualClassesProgramDAO().insertOrUpdateAll(listOf(VirtualClassesProgram("p1", "Core", "", 1, null, false, 0)))
+        videos.insert(video("v1", "Planks", 0).copy(programId = null, position = -1))
+        videos.addToMyList("v1")
+        videos.addToRecentlyPlayed("v1", 1_000)
+
+        videos.insertOrUpdateAll(listOf(video("v1", "Planks", 0)))
+
+        val episode = videos.getVideoById("v1")!!
+        assertEquals("p1", episode.programId)
+        assertTrue(episode.isFavorite)
+        assertEquals(listOf("v1"), videos.getRecentlyPlayed().map { it.id })
+        database.close()
+    }
 }

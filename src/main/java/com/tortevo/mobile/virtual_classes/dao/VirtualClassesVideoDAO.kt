@@ -17,13 +17,15 @@ interface VirtualClassesVideoDAO {
     fun insert(entity: VirtualClassesVideo)
 
     /**
-     * Updates the rows already stored, so their favourite flag and play time stay, and inserts the rest.
+     * Updates the rows already stored in the same program and inserts the rest, each keeping the favourite flag and
+     * play time stored under its id.
      */
     @Transaction
     fun insertOrUpdateAll(videos: List<VirtualClassesVideo>) {
         videos.forEach {
             if (updateVideo(it.id, it.name, it.icon, it.episode, it.season, it.duration, it.position, it.programId) == 0) {
-                insert(it)
+                val stored = getVideoById(it.id)
+                insert(if (stored == null) it else it.copy(isFavorite = stored.isFavorite, timestamp = stored.timestamp))
             }
         }
     }
