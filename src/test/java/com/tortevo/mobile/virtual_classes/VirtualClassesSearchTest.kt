@@ -1,5 +1,6 @@
 package com.tortevo.mobile.virtual_classes
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -47,6 +48,23 @@ class VirtualClassesSearchTest {
         val again = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup().get()
         // The recent search and the row that clears them.
         waitFor { again.requireViewById<RecyclerView>(R.id.virtual_classes_history).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun aSearchSubmittedWhileThePreviousOneLoadsListsOnlyItsOwnResults() {
+        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup().get()
+        val query = search.requireViewById<EditText>(R.id.virtual_classes_query)
+        query.setText("cardio")
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        query.setText("core")
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+        val results = search.requireViewById<RecyclerView>(R.id.virtual_classes_results)
+        waitFor { backend.requests().count { it.endsWith("/search") } == 2 && results.adapter!!.itemCount > 0 }
+        repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        results.measure(0, 0); results.layout(0, 0, 1000, 5000)
+        assertEquals(listOf(true, false), listOf("Core Basics", "Cardio Burn").map { name -> texts(results).any { it.contains(name) } })
     }
 
     @Test

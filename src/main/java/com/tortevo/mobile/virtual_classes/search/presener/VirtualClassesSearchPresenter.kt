@@ -47,6 +47,8 @@ class VirtualClassesSearchPresenter(
     private var nextPage = 0
     private var isLoading = false
     private var isLastPageLoaded = false
+    private var isFilterChosen = false
+    private var isSearchPending = false
 
     private val historyObserver = object : BaseErrorObserver2<List<VirtualClassesSearchHistory>>(errorView) {
         override fun onData(data: List<VirtualClassesSearchHistory>) {
@@ -57,7 +59,7 @@ class VirtualClassesSearchPresenter(
 
     private val filtersObserver = object : BaseErrorObserver2<List<Filter>>(errorView) {
         override fun onData(data: List<Filter>) {
-            filters = data
+            if (!isFilterChosen) filters = data
         }
     }
 
@@ -68,6 +70,7 @@ class VirtualClassesSearchPresenter(
         }
 
         override fun onData(data: Pair<List<VirtualClassesProgram>, List<VirtualClassesVideo>>) {
+            if (isSearchPending) return
             nextPage++
             val found = if (arguments.isProgramsSearch) {
                 programAdapter.setData(programAdapter.items + data.first)
@@ -81,12 +84,18 @@ class VirtualClassesSearchPresenter(
         }
 
         override fun onError(e: Throwable?) {
+            if (isSearchPending) return
             super.onError(e)
             view?.showErrorLoading()
         }
 
         override fun onFinished() {
-            isLoading = false
+            if (isSearchPending) {
+                isSearchPending = false
+                usecase.search(query, filters, nextPage, this)
+            } else {
+                isLoading = false
+            }
         }
     }
 
@@ -131,6 +140,7 @@ class VirtualClassesSearchPresenter(
     }
 
     private fun showFiltersAndSearch() {
+        isFilterChosen = true
         filterAdapter.setData(filters.filter { it.isSelected })
         search()
     }
@@ -142,6 +152,10 @@ class VirtualClassesSearchPresenter(
         isLastPageLoaded = false
         programAdapter.setData(emptyList())
         videoAdapter.setData(emptyList())
+        if (isLoading) {
+            isSearchPending = true
+            return
+        }
         usecase.search(query, filters, nextPage, resultsObserver)
     }
 
