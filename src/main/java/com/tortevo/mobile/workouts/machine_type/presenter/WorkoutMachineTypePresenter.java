@@ -5,6 +5,8 @@ import com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapte
 import com.tortevo.mobile.workouts.machine_type.navigation.WorkoutMachineTypeNavigation;
 import com.tortevo.mobile.workouts.machine_type.view.WorkoutMachineTypeListView;
 
+import javax.inject.Inject;
+
 import dagger.Lazy;
 
 /** Hands the chosen machine back to the manual workout screen. */
@@ -12,6 +14,7 @@ public class WorkoutMachineTypePresenter extends BasePresenter<WorkoutMachineTyp
     private final WorkoutMachineTypeNavigation navigation;
     private final Lazy<WorkoutMachineTypeAdapter> adapter;
 
+    @Inject
     public WorkoutMachineTypePresenter(WorkoutMachineTypeNavigation navigation, Lazy<WorkoutMachineTypeAdapter> adapter) {
         this.navigation = navigation;
         this.adapter = adapter;
