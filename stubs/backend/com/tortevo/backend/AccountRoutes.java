@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * e-mail preferences.
  */
 final class AccountRoutes implements Backend.Routes {
-    private static final String P = "/myaccount/api/v1.0/exercisers/{uuid}";
+    private static final String MY_ACCOUNT = "/myaccount/api/v1.0/exercisers/{uuid}";
     private static final BigDecimal TAX_RATE = new BigDecimal("0.08");
     private static final String[] MICO_FIELDS = {"firstName", "lastName", "phone", "birthday"};
 
@@ -186,8 +186,8 @@ final class AccountRoutes implements Backend.Routes {
             if (member != null) member.emailConsentRequired = false;
             return settings;
         });
-        backend.on("GET", P + "/info", r -> account(r).info);
-        backend.on("GET", P + "/sessions", r -> {
+        backend.on("GET", MY_ACCOUNT + "/info", r -> account(r).info);
+        backend.on("GET", MY_ACCOUNT + "/sessions", r -> {
             Account a = account(r);
             ArrayNode all = Backend.JSON.createArrayNode();
             synchronized (a) {
@@ -196,7 +196,7 @@ final class AccountRoutes implements Backend.Routes {
             all.addAll(catalog);
             return all;
         });
-        backend.on("GET", P + "/expenses", r -> {
+        backend.on("GET", MY_ACCOUNT + "/expenses", r -> {
             Instant from = Instant.parse(r.query.get("startDate"));
             Instant to = Instant.parse(r.query.get("endDate"));
             ArrayNode found = Backend.JSON.createArrayNode();
@@ -209,7 +209,7 @@ final class AccountRoutes implements Backend.Routes {
             }
             return found;
         });
-        backend.on("GET", P + "/oauth", r -> {
+        backend.on("GET", MY_ACCOUNT + "/oauth", r -> {
             account(r);
             return Backend.object().put("url", backend.url() + "/myaccount/oauth/authorize?uuid=" + r.param("uuid"));
         });
@@ -219,7 +219,7 @@ final class AccountRoutes implements Backend.Routes {
             return "<html><body>Your club account is linked. Return to the app.</body></html>";
         });
         // The create-account form: the club system needs each of its fields, and one account per member.
-        backend.on("POST", P + "/mico", r -> {
+        backend.on("POST", MY_ACCOUNT + "/mico", r -> {
             Account a = account(r);
             JsonNode body = r.json();
             for (String field : MICO_FIELDS) {
@@ -233,7 +233,7 @@ final class AccountRoutes implements Backend.Routes {
             a.clubAccountLinked = true;
             return Backend.reply(201, Backend.object());
         });
-        backend.on("POST", P + "/purchases", r -> {
+        backend.on("POST", MY_ACCOUNT + "/purchases", r -> {
             Account a = account(r);
             if (!a.clubAccountLinked) {
                 ObjectNode refused = Backend.object().put("errorCode", "NO_CLUB_ACCOUNT").put("message", "Link your club account first");

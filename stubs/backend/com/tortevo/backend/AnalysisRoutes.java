@@ -23,8 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * ages, histories and muscle imbalances computed from them.
  */
 final class AnalysisRoutes implements Backend.Routes {
-    private static final String A = "/analysis/api/v1.0/exercisers/{uuid}";
-    private static final String M = "/measurements/api/v1.0/exercisers/{uuid}";
+    private static final String ANALYSIS = "/analysis/api/v1.0/exercisers/{uuid}";
+    private static final String MEASUREMENTS = "/measurements/api/v1.0/exercisers/{uuid}";
 
     /** A stored value of one attribute ("bmi", "restingHeartRate", "strength"...). */
     private static final class Point {
@@ -87,9 +87,9 @@ final class AnalysisRoutes implements Backend.Routes {
             of(r).profile.forEach(body::put);
             return body;
         });
-        backend.on("GET", A + "/bioage", r -> bioAge(of(r), Instant.now()));
-        backend.on("GET", A + "/muscleimbalances", r -> imbalances(of(r), r.param("bodyRegion")));
-        backend.on("GET", M + "/exercises", r -> {
+        backend.on("GET", ANALYSIS + "/bioage", r -> bioAge(of(r), Instant.now()));
+        backend.on("GET", ANALYSIS + "/muscleimbalances", r -> imbalances(of(r), r.param("bodyRegion")));
+        backend.on("GET", MEASUREMENTS + "/exercises", r -> {
             ObjectNode body = Backend.object();
             ArrayNode list = body.putArray("exercises");
             for (ObjectNode e : exercises.values()) {
@@ -97,20 +97,20 @@ final class AnalysisRoutes implements Backend.Routes {
             }
             return body;
         });
-        backend.on("GET", M + "/exercises/{code}", r -> exercises.containsKey(r.param("code"))
+        backend.on("GET", MEASUREMENTS + "/exercises/{code}", r -> exercises.containsKey(r.param("code"))
                 ? exercises.get(r.param("code")) : Backend.reply(404, Backend.object().put("message", "no exercise")));
-        backend.on("POST", M + "/strength/calculate", r -> {
+        backend.on("POST", MEASUREMENTS + "/strength/calculate", r -> {
             JsonNode test = r.json();
             Double previous = latest(of(r), "strength", test.path("exerciseCode").asText());
             ObjectNode body = Backend.object().put("newStrength", Math.round(strength(test)));
             return previous == null ? body.putNull("previousStrength") : body.put("previousStrength", Math.round(previous));
         });
-        backend.on("POST", M + "/strength", r -> {
+        backend.on("POST", MEASUREMENTS + "/strength", r -> {
             JsonNode test = r.json();
             add(of(r), "strength", test.path("exerciseCode").asText(), Math.round(strength(test)));
             return ok();
         });
-        backend.on("GET", M + "/strength/latest", r -> {
+        backend.on("GET", MEASUREMENTS + "/strength/latest", r -> {
             Exerciser x = of(r);
             ObjectNode body = Backend.object();
             ArrayNode list = body.putArray("strengthMeasurements");
@@ -124,11 +124,11 @@ final class AnalysisRoutes implements Backend.Routes {
             }
             return body;
         });
-        backend.on("POST", M + "/{kind}", r -> newValue(of(r), r.param("kind"), r.json()));
-        backend.on("GET", A + "/bioage/summary/{period}", r -> summary(of(r), r, new String[]{"bioAge", "muscleBioAge", "cardioBioAge", "bodyBioAge"}));
-        backend.on("GET", M + "/cardio/summary/{period}", r -> summary(of(r), r, new String[]{"restingHeartRate", "systolic", "diastolic", "vo2Max"}));
-        backend.on("GET", M + "/body/summary/{period}", r -> summary(of(r), r, new String[]{"bmi", "bodyFat", "circumference"}));
-        backend.on("GET", M + "/strength/summary/{period}", r -> summary(of(r), r, new String[]{"strength"}));
+        backend.on("POST", MEASUREMENTS + "/{kind}", r -> newValue(of(r), r.param("kind"), r.json()));
+        backend.on("GET", ANALYSIS + "/bioage/summary/{period}", r -> summary(of(r), r, new String[]{"bioAge", "muscleBioAge", "cardioBioAge", "bodyBioAge"}));
+        backend.on("GET", MEASUREMENTS + "/cardio/summary/{period}", r -> summary(of(r), r, new String[]{"restingHeartRate", "systolic", "diastolic", "vo2Max"}));
+        backend.on("GET", MEASUREMENTS + "/body/summary/{period}", r -> summary(of(r), r, new String[]{"bmi", "bodyFat", "circumference"}));
+        backend.on("GET", MEASUREMENTS + "/strength/summary/{period}", r -> summary(of(r), r, new String[]{"strength"}));
     }
 
     private Exerciser of(Backend.Request r) {

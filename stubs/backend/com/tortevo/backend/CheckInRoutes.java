@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CheckInRoutes implements Backend.Routes {
-    private static final String C = "/checkins/api/v1.0/exercisers/{uuid}";
-    private static final String B = "/np/exercisers/{uuid}";
+    private static final String CHECKINS = "/checkins/api/v1.0/exercisers/{uuid}";
+    private static final String NP_EXERCISER = "/np/exercisers/{uuid}";
 
     /** What the server holds for one member. */
     public static final class Exerciser {
@@ -53,7 +53,7 @@ public final class CheckInRoutes implements Backend.Routes {
 
     @Override
     public void register(Backend backend) {
-        backend.on("GET", C + "/checkins", r -> {
+        backend.on("GET", CHECKINS + "/checkins", r -> {
             String from = r.param("from");
             String to = r.param("to");
             ArrayNode result = Backend.JSON.createArrayNode();
@@ -65,12 +65,12 @@ public final class CheckInRoutes implements Backend.Routes {
             return result;
         });
         // A club's scanner reports a check-in.
-        backend.on("POST", C + "/checkins", r -> {
+        backend.on("POST", CHECKINS + "/checkins", r -> {
             ObjectNode checkIn = (ObjectNode) r.json();
             exerciser(backend, r.param("uuid")).checkIns.add(checkIn);
             return checkIn;
         });
-        backend.on("POST", C + "/checkins/report", r -> {
+        backend.on("POST", CHECKINS + "/checkins/report", r -> {
             JsonNode body = r.json();
             Exerciser exerciser = exerciser(backend, r.param("uuid"));
             long from = instant(body.path("from").asText());
@@ -83,65 +83,65 @@ public final class CheckInRoutes implements Backend.Routes {
             exerciser.reports.add(report);
             return report;
         });
-        backend.on("POST", C + "/checkins/rewards", r -> {
+        backend.on("POST", CHECKINS + "/checkins/rewards", r -> {
             Exerciser exerciser = exerciser(backend, r.param("uuid"));
             exerciser.rewards.add((ObjectNode) r.json());
             return Backend.object().put("points", exerciser.rewards.size() * 10);
         });
 
-        backend.on("GET", B + "/barcode", r -> {
+        backend.on("GET", NP_EXERCISER + "/barcode", r -> {
             Exerciser exerciser = exerciser(backend, r.param("uuid"));
             return Backend.object().put("barcodeValue", exerciser.barcode).put("barcodeColor", exerciser.barcodeColor);
         });
-        backend.on("PUT", B + "/barcode", r -> {
+        backend.on("PUT", NP_EXERCISER + "/barcode", r -> {
             Exerciser exerciser = exerciser(backend, r.param("uuid"));
             exerciser.barcode = r.json().path("barcode").asText();
             return Backend.object().put("barcodeValue", exerciser.barcode).put("barcodeColor", exerciser.barcodeColor);
         });
-        backend.on("GET", B + "/barcode/googlepay", r -> {
+        backend.on("GET", NP_EXERCISER + "/barcode/googlepay", r -> {
             Exerciser exerciser = exerciser(backend, r.param("uuid"));
             return Backend.object().put("link", "https://pay.google.com/gp/v/save/" + r.param("uuid") + "-" + exerciser.barcode);
         });
-        backend.on("GET", B + "/barcodes", r -> {
+        backend.on("GET", NP_EXERCISER + "/barcodes", r -> {
             ArrayNode result = Backend.JSON.createArrayNode();
             exerciser(backend, r.param("uuid")).extraBarcodes.values().stream()
                     .sorted((a, b) -> a.path("created").asText().compareTo(b.path("created").asText()))
                     .forEach(b -> result.add(b.deepCopy().without("created")));
             return result;
         });
-        backend.on("POST", B + "/barcodes", r -> {
+        backend.on("POST", NP_EXERCISER + "/barcodes", r -> {
             ObjectNode barcode = ((ObjectNode) r.json()).put("id", UUID.randomUUID().toString())
                     .put("created", String.valueOf(System.nanoTime()));
             exerciser(backend, r.param("uuid")).extraBarcodes.put(barcode.path("id").asText(), barcode);
             return barcode.deepCopy().without("created");
         });
-        backend.on("PUT", B + "/barcodes/{id}", r -> {
+        backend.on("PUT", NP_EXERCISER + "/barcodes/{id}", r -> {
             ObjectNode stored = exerciser(backend, r.param("uuid")).extraBarcodes.get(r.param("id"));
             if (stored == null) return Backend.reply(404, Backend.object().put("message", "no barcode " + r.param("id")));
             JsonNode body = r.json();
             stored.put("name", body.path("name").asText()).put("value", body.path("value").asText());
             return stored.deepCopy().without("created");
         });
-        backend.on("DELETE", B + "/barcodes/{id}", r -> {
+        backend.on("DELETE", NP_EXERCISER + "/barcodes/{id}", r -> {
             ObjectNode removed = exerciser(backend, r.param("uuid")).extraBarcodes.remove(r.param("id"));
             return removed == null ? Backend.reply(404, Backend.object().put("message", "no barcode " + r.param("id"))) : "";
         });
-        backend.on("GET", B + "/membership", r -> {
+        backend.on("GET", NP_EXERCISER + "/membership", r -> {
             Exerciser exerciser = exerciser(backend, r.param("uuid"));
             return Backend.object().put("membershipType", exerciser.membershipType).put("barcode", exerciser.membershipBarcode);
         });
         // The barcode the member entered matches the membership when it is the one on the card.
-        backend.on("GET", B + "/membership/matching", r -> {
+        backend.on("GET", NP_EXERCISER + "/membership/matching", r -> {
             Exerciser exerciser = exerciser(backend, r.param("uuid"));
             return Backend.object().put("matching", exerciser.membershipBarcode != null && exerciser.membershipBarcode.equals(exerciser.barcode));
         });
-        backend.on("GET", B + "/contract/startdate", r -> {
+        backend.on("GET", NP_EXERCISER + "/contract/startdate", r -> {
             String date = exerciser(backend, r.param("uuid")).contractStartDate;
             return date == null ? Backend.reply(404, Backend.object().put("message", "no contract")) : Backend.object().put("startDate", date);
         });
 
         // A member rates a visit: 1 to 5 stars, for a club the server knows.
-        backend.on("POST", B + "/clubVisitFeedback", r -> {
+        backend.on("POST", NP_EXERCISER + "/clubVisitFeedback", r -> {
             ObjectNode body = (ObjectNode) r.json();
             int rating = body.path("rating").asInt();
             String club = body.path("clubUuid").asText(null);

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * workout computed from its values.
  */
 final class WorkoutsRoutes implements Backend.Routes {
-    private static final String W = "/workouts/api/v1.0/exercisers/{uuid}";
+    private static final String WORKOUTS = "/workouts/api/v1.0/exercisers/{uuid}";
 
     private static final class Exerciser {
         final List<ObjectNode> workouts = new CopyOnWriteArrayList<>();
@@ -78,8 +78,8 @@ final class WorkoutsRoutes implements Backend.Routes {
 
     @Override
     public void register(Backend backend) {
-        backend.on("POST", W + "/workouts/calories", r -> Backend.object().put("calories", calories(r.json())));
-        backend.on("PUT", W + "/workouts/{code}", r -> {
+        backend.on("POST", WORKOUTS + "/workouts/calories", r -> Backend.object().put("calories", calories(r.json())));
+        backend.on("PUT", WORKOUTS + "/workouts/{code}", r -> {
             ObjectNode workout = (ObjectNode) r.json();
             String code = r.param("code");
             serverForm(workout.path("exercises"));
@@ -89,9 +89,9 @@ final class WorkoutsRoutes implements Backend.Routes {
             workouts.add(workout);
             return Backend.object().put("code", code);
         });
-        backend.on("DELETE", W + "/workouts/{code}", r -> of(r).workouts.removeIf(w -> w.path("code").asText().equals(r.param("code")))
+        backend.on("DELETE", WORKOUTS + "/workouts/{code}", r -> of(r).workouts.removeIf(w -> w.path("code").asText().equals(r.param("code")))
                 ? Backend.object().put("status", "ok") : Backend.reply(404, Backend.object().put("message", "no workout")));
-        backend.on("POST", W + "/xcapture", r -> {
+        backend.on("POST", WORKOUTS + "/xcapture", r -> {
             JsonNode capture = r.json();
             if (capture.path("image").asText().isEmpty()) return Backend.reply(400, Backend.object().put("message", "no image"));
             ObjectNode workout = Backend.object().put("code", UUID.randomUUID().toString())
@@ -102,7 +102,7 @@ final class WorkoutsRoutes implements Backend.Routes {
             of(r).workouts.add(workout);
             return Backend.object().put("code", workout.get("code").asText());
         });
-        backend.on("GET", W + "/workouts", r -> {
+        backend.on("GET", WORKOUTS + "/workouts", r -> {
             ObjectNode body = Backend.object();
             ArrayNode workouts = body.putArray("workouts");
             // The history asks for a period (ISO 8601 from and to); a workout counts by its completedAt.
@@ -111,21 +111,21 @@ final class WorkoutsRoutes implements Backend.Routes {
             }
             return body;
         });
-        backend.on("POST", W + "/trainingplans", r -> {
+        backend.on("POST", WORKOUTS + "/trainingplans", r -> {
             String code = UUID.randomUUID().toString();
             of(r).plans.put(code, plan(code, r.json()));
             return Backend.object().put("code", code);
         });
-        backend.on("PUT", W + "/trainingplans/{code}", r -> {
+        backend.on("PUT", WORKOUTS + "/trainingplans/{code}", r -> {
             Exerciser x = of(r);
             if (!x.plans.containsKey(r.param("code"))) return Backend.reply(404, Backend.object().put("message", "no training plan"));
             x.plans.put(r.param("code"), plan(r.param("code"), r.json()));
             return Backend.object().put("code", r.param("code"));
         });
-        backend.on("DELETE", W + "/trainingplans/{code}", r -> of(r).plans.remove(r.param("code")) == null
+        backend.on("DELETE", WORKOUTS + "/trainingplans/{code}", r -> of(r).plans.remove(r.param("code")) == null
                 ? Backend.reply(404, Backend.object().put("message", "no training plan"))
                 : Backend.object().put("status", "ok"));
-        backend.on("GET", W + "/trainingplans", r -> {
+        backend.on("GET", WORKOUTS + "/trainingplans", r -> {
             ObjectNode body = Backend.object();
             body.putArray("trainingPlans").addAll(clubPlans).addAll(of(r).plans.values());
             return body;
@@ -137,7 +137,7 @@ final class WorkoutsRoutes implements Backend.Routes {
             of(r).workouts.add(workout);
             return Backend.object().put("code", workout.get("code").asText());
         });
-        backend.on("GET", W + "/libraries", r -> {
+        backend.on("GET", WORKOUTS + "/libraries", r -> {
             ObjectNode body = Backend.object();
             body.putArray("libraries").add(library);
             return body;
