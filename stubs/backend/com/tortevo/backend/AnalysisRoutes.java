@@ -74,9 +74,9 @@ final class AnalysisRoutes implements Backend.Routes {
     @Override
     public void register(Backend backend) {
         backend.on("PUT", "/np/exerciser/{uuid}", r -> {
-            Exerciser x = of(r);
+            Exerciser exerciser = exerciser(r);
             for (String key : new String[]{"firstName", "lastName", "gender", "birthday", "weight", "height", "measurementUnit"}) {
-                if (r.query.containsKey(key)) x.profile.put(key, r.query.get(key));
+                if (r.query.containsKey(key)) exerciser.profile.put(key, r.query.get(key));
             }
             return ok();
         });
@@ -84,11 +84,11 @@ final class AnalysisRoutes implements Backend.Routes {
             ObjectNode body = Backend.object();
             SignInRoutes.Member m = SignInRoutes.members(backend).get(r.param("uuid"));
             if (m != null) body.put("firstName", m.firstName).put("lastName", m.lastName).put("email", m.email);
-            of(r).profile.forEach(body::put);
+            exerciser(r).profile.forEach(body::put);
             return body;
         });
-        backend.on("GET", ANALYSIS + "/bioage", r -> bioAge(of(r), Instant.now()));
-        backend.on("GET", ANALYSIS + "/muscleimbalances", r -> imbalances(of(r), r.param("bodyRegion")));
+        backend.on("GET", ANALYSIS + "/bioage", r -> bioAge(exerciser(r), Instant.now()));
+        backend.on("GET", ANALYSIS + "/muscleimbalances", r -> imbalances(exerciser(r), r.param("bodyRegion")));
         backend.on("GET", MEASUREMENTS + "/exercises", r -> {
             ObjectNode body = Backend.object();
             ArrayNode list = body.putArray("exercises");
@@ -101,22 +101,22 @@ final class AnalysisRoutes implements Backend.Routes {
                 ? exercises.get(r.param("code")) : Backend.reply(404, Backend.object().put("message", "no exercise")));
         backend.on("POST", MEASUREMENTS + "/strength/calculate", r -> {
             JsonNode test = r.json();
-            Double previous = latest(of(r), "strength", test.path("exerciseCode").asText());
+            Double previous = latest(exerciser(r), "strength", test.path("exerciseCode").asText());
             ObjectNode body = Backend.object().put("newStrength", Math.round(strength(test)));
             return previous == null ? body.putNull("previousStrength") : body.put("previousStrength", Math.round(previous));
         });
         backend.on("POST", MEASUREMENTS + "/strength", r -> {
             JsonNode test = r.json();
-            add(of(r), "strength", test.path("exerciseCode").asText(), Math.round(strength(test)));
+            add(exerciser(r), "strength", test.path("exerciseCode").asText(), Math.round(strength(test)));
             return ok();
         });
         backend.on("GET", MEASUREMENTS + "/strength/latest", r -> {
-            Exerciser x = of(r);
+            Exerciser exerciser = exerciser(r);
             ObjectNode body = Backend.object();
             ArrayNode list = body.putArray("strengthMeasurements");
             Map<String, Point> last = new LinkedHashMap<>();
-            synchronized (x) {
-                for (Point p : x.points) if (p.code.equals("strength")) last.put(p.exercise, p);
+            synchronized (exerciser) {
+                for (Point p : exerciser.points) if (p.code.equals("strength")) last.put(p.exercise, p);
             }
             for (Point p : last.values()) {
                 list.addObject().put("createdAt", p.at.toString()).put("timezone", "UTC").put("strength", Math.round(p.value))
@@ -124,14 +124,14 @@ final class AnalysisRoutes implements Backend.Routes {
             }
             return body;
         });
-        backend.on("POST", MEASUREMENTS + "/{kind}", r -> newValue(of(r), r.param("kind"), r.json()));
-        backend.on("GET", ANALYSIS + "/bioage/summary/{period}", r -> summary(of(r), r, new String[]{"bioAge", "muscleBioAge", "cardioBioAge", "bodyBioAge"}));
-        backend.on("GET", MEASUREMENTS + "/cardio/summary/{period}", r -> summary(of(r), r, new String[]{"restingHeartRate", "systolic", "diastolic", "vo2Max"}));
-        backend.on("GET", MEASUREMENTS + "/body/summary/{period}", r -> summary(of(r), r, new String[]{"bmi", "bodyFat", "circumference"}));
-        backend.on("GET", MEASUREMENTS + "/strength/summary/{period}", r -> summary(of(r), r, new String[]{"strength"}));
+        backend.on("POST", MEASUREMENTS + "/{kind}", r -> newValue(exerciser(r), r.param("kind"), r.json()));
+        backend.on("GET", ANALYSIS + "/bioage/summary/{period}", r -> summary(exerciser(r), r, new String[]{"bioAge", "muscleBioAge", "cardioBioAge", "bodyBioAge"}));
+        backend.on("GET", MEASUREMENTS + "/cardio/summary/{period}", r -> summary(exerciser(r), r, new String[]{"restingHeartRate", "systolic", "diastolic", "vo2Max"}));
+        backend.on("GET", MEASUREMENTS + "/body/summary/{period}", r -> summary(exerciser(r), r, new String[]{"bmi", "bodyFat", "circumference"}));
+        backend.on("GET", MEASUREMENTS + "/strength/summary/{period}", r -> summary(exerciser(r), r, new String[]{"strength"}));
     }
 
-    private Exerciser of(Backend.Request r) {
+    private Exerciser exerciser(Backend.Request r) {
         return exercisers.computeIfAbsent(r.param("uuid"), k -> new Exerciser());
     }
 
@@ -154,32 +154,32 @@ final class AnalysisRoutes implements Backend.Routes {
         return best;
     }
 
-    private Object newValue(Exerciser x, String kind, JsonNode body) {
+    private Object newValue(Exerciser exerciser, String kind, JsonNode body) {
         Map<String, Double> v = new LinkedHashMap<>();
         for (JsonNode m : body.path("testSet")) v.put(m.path("measurement").asText(), m.path("value").asDouble());
         switch (kind) {
             case "bmi":
-                double height = Double.parseDouble(x.profile.getOrDefault("height", "175")) / 100;
-                add(x, "bmi", null, Math.round(v.get("weight") / (height * height) * 10) / 10.0);
+                double height = Double.parseDouble(exerciser.profile.getOrDefault("height", "175")) / 100;
+                add(exerciser, "bmi", null, Math.round(v.get("weight") / (height * height) * 10) / 10.0);
                 break;
             case "bodyfat":
-                add(x, "bodyFat", null, v.get("bodyFat"));
+                add(exerciser, "bodyFat", null, v.get("bodyFat"));
                 break;
             case "bloodpressure":
                 if (v.get("systolic") <= v.get("diastolic")) {
                     return Backend.reply(400, Backend.object().put("message", "systolic must be above diastolic"));
                 }
-                add(x, "systolic", null, v.get("systolic"));
-                add(x, "diastolic", null, v.get("diastolic"));
+                add(exerciser, "systolic", null, v.get("systolic"));
+                add(exerciser, "diastolic", null, v.get("diastolic"));
                 break;
             case "restingheartrate":
-                add(x, "restingHeartRate", null, v.get("bpm"));
+                add(exerciser, "restingHeartRate", null, v.get("bpm"));
                 break;
             case "circumference":
-                add(x, "circumference", null, Math.round(v.get("waist") / v.get("hip") * 100) / 100.0);
+                add(exerciser, "circumference", null, Math.round(v.get("waist") / v.get("hip") * 100) / 100.0);
                 break;
             case "vo2max":
-                add(x, "vo2Max", null, v.get("vo2Max"));
+                add(exerciser, "vo2Max", null, v.get("vo2Max"));
                 break;
             default:
                 return Backend.reply(404, Backend.object().put("message", "no measurement " + kind));
@@ -188,34 +188,34 @@ final class AnalysisRoutes implements Backend.Routes {
     }
 
     /** Stores a value, then the bio ages that it gives, so that their history follows. */
-    private void add(Exerciser x, String code, String exercise, double value) {
+    private void add(Exerciser exerciser, String code, String exercise, double value) {
         Instant now = Instant.now();
-        synchronized (x) {
-            x.points.add(new Point(now, code, exercise, value));
+        synchronized (exerciser) {
+            exerciser.points.add(new Point(now, code, exercise, value));
         }
-        JsonNode ages = bioAge(x, now);
+        JsonNode ages = bioAge(exerciser, now);
         String[][] codes = {{"totalDetails", "totalBioAge", "bioAge"}, {"muscleDetails", "muscleBioAge", "muscleBioAge"},
                 {"cardioDetails", "cardioAge", "cardioBioAge"}, {"metabolicDetails", "metabolicAge", "bodyBioAge"}};
-        synchronized (x) {
+        synchronized (exerciser) {
             for (String[] c : codes) {
                 JsonNode age = ages.path(c[0]).path(c[1]).path("value");
-                if (age.isNumber()) x.points.add(new Point(now, c[2], null, age.asDouble()));
+                if (age.isNumber()) exerciser.points.add(new Point(now, c[2], null, age.asDouble()));
             }
         }
     }
 
-    private static Double latest(Exerciser x, String code, String exercise) {
+    private static Double latest(Exerciser exerciser, String code, String exercise) {
         Double value = null;
-        synchronized (x) {
-            for (Point p : x.points) {
+        synchronized (exerciser) {
+            for (Point p : exerciser.points) {
                 if (p.code.equals(code) && (exercise == null || exercise.equals(p.exercise))) value = p.value;
             }
         }
         return value;
     }
 
-    private static int age(Exerciser x) {
-        String birthday = x.profile.get("birthday");
+    private static int age(Exerciser exerciser) {
+        String birthday = exerciser.profile.get("birthday");
         if (birthday == null || birthday.isEmpty()) return 30;
         // The app sends the birthday as MM/dd/yyyy.
         LocalDate date = LocalDate.parse(birthday, DateTimeFormatter.ofPattern("MM/dd/yyyy"));
@@ -227,18 +227,18 @@ final class AnalysisRoutes implements Backend.Routes {
     }
 
     /** Each category's age moves from the real age by how far its values lie from healthy ones. */
-    private ObjectNode bioAge(Exerciser x, Instant at) {
-        int age = age(x);
-        Double rhr = latest(x, "restingHeartRate", null), sys = latest(x, "systolic", null);
-        Double dia = latest(x, "diastolic", null), vo2 = latest(x, "vo2Max", null);
-        Double bmi = latest(x, "bmi", null), fat = latest(x, "bodyFat", null), whr = latest(x, "circumference", null);
-        Double weight = x.profile.containsKey("weight") ? Double.valueOf(x.profile.get("weight")) : 75.0;
+    private ObjectNode bioAge(Exerciser exerciser, Instant at) {
+        int age = age(exerciser);
+        Double rhr = latest(exerciser, "restingHeartRate", null), sys = latest(exerciser, "systolic", null);
+        Double dia = latest(exerciser, "diastolic", null), vo2 = latest(exerciser, "vo2Max", null);
+        Double bmi = latest(exerciser, "bmi", null), fat = latest(exerciser, "bodyFat", null), whr = latest(exerciser, "circumference", null);
+        Double weight = exerciser.profile.containsKey("weight") ? Double.valueOf(exerciser.profile.get("weight")) : 75.0;
         // A region's age follows the mean latest strength of its exercises against the body weight.
         Map<String, Double> regions = new LinkedHashMap<>();
         for (String region : new String[]{"UPPER", "CORE", "LOWER"}) {
             List<Double> strengths = new ArrayList<>();
             for (ObjectNode e : exercises.values()) {
-                Double s = region.equals(e.get("bodyRegion").asText()) ? latest(x, "strength", e.get("code").asText()) : null;
+                Double s = region.equals(e.get("bodyRegion").asText()) ? latest(exerciser, "strength", e.get("code").asText()) : null;
                 if (s != null) strengths.add(s);
             }
             if (!strengths.isEmpty()) {
@@ -291,13 +291,13 @@ final class AnalysisRoutes implements Backend.Routes {
      * Strength of the first exercise of a region against the second one's: the position is the
      * first one's share, low when the first muscle is the weaker; the middle fifth is balanced.
      */
-    private ObjectNode imbalances(Exerciser x, String region) {
+    private ObjectNode imbalances(Exerciser exerciser, String region) {
         ObjectNode body = Backend.object();
         ArrayNode list = body.putArray("muscleImbalances");
         String[][] pairs = {{"UPPER", "71", "682", "CHEST", "UPPER_BACK"}, {"CORE", "301", "302", "ABS", "LOWER_BACK"},
                 {"LOWER", "401", "402", "QUADRICEPS", "HAMSTRINGS"}};
         for (String[] p : pairs) {
-            Double first = latest(x, "strength", p[1]), second = latest(x, "strength", p[2]);
+            Double first = latest(exerciser, "strength", p[1]), second = latest(exerciser, "strength", p[2]);
             if (first == null || second == null || (region != null && !region.equals(p[0]))) continue;
             list.addObject().put("calculatedAt", Instant.now().toString()).put("bodyRegion", p[0]).put("timezone", "UTC")
                     .put("agonistMuscle", p[3]).put("agonistMuscleLabel", p[3].replace('_', ' '))
@@ -312,7 +312,7 @@ final class AnalysisRoutes implements Backend.Routes {
      * A month (shift months back) with the last value of each day, or a year (shift years back)
      * with the mean of each month; current holds the latest value of each code.
      */
-    private ObjectNode summary(Exerciser x, Backend.Request r, String[] codes) {
+    private ObjectNode summary(Exerciser exerciser, Backend.Request r, String[] codes) {
         boolean monthly = r.param("period").equals("monthly");
         int shift = r.param("shift") == null ? 0 : Integer.parseInt(r.param("shift"));
         String exercise = r.param("exerciseCode");
@@ -324,8 +324,8 @@ final class AnalysisRoutes implements Backend.Routes {
         ObjectNode values = body.putObject("values");
         for (String code : codes) {
             Map<LocalDate, List<Double>> buckets = new LinkedHashMap<>();
-            synchronized (x) {
-                for (Point p : x.points) {
+            synchronized (exerciser) {
+                for (Point p : exerciser.points) {
                     if (!p.code.equals(code) || (exercise != null && !exercise.equals(p.exercise))) continue;
                     current.set(code, value(p.value, p.at));
                     LocalDate day = p.at.atZone(ZoneOffset.UTC).toLocalDate();

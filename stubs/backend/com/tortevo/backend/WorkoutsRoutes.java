@@ -84,12 +84,12 @@ final class WorkoutsRoutes implements Backend.Routes {
             String code = r.param("code");
             serverForm(workout.path("exercises"));
             workout.put("code", code).put("calories", calories(workout));
-            List<ObjectNode> workouts = of(r).workouts;
+            List<ObjectNode> workouts = exerciser(r).workouts;
             workouts.removeIf(w -> w.path("code").asText().equals(code));
             workouts.add(workout);
             return Backend.object().put("code", code);
         });
-        backend.on("DELETE", WORKOUTS + "/workouts/{code}", r -> of(r).workouts.removeIf(w -> w.path("code").asText().equals(r.param("code")))
+        backend.on("DELETE", WORKOUTS + "/workouts/{code}", r -> exerciser(r).workouts.removeIf(w -> w.path("code").asText().equals(r.param("code")))
                 ? Backend.object().put("status", "ok") : Backend.reply(404, Backend.object().put("message", "no workout")));
         backend.on("POST", WORKOUTS + "/xcapture", r -> {
             JsonNode capture = r.json();
@@ -99,42 +99,42 @@ final class WorkoutsRoutes implements Backend.Routes {
                     .put("completedAt", java.time.Instant.now().toString());
             workout.putArray("exercises").addObject().put("exerciseCode", capture.path("type").asText())
                     .put("imageBytes", java.util.Base64.getDecoder().decode(capture.path("image").asText()).length);
-            of(r).workouts.add(workout);
+            exerciser(r).workouts.add(workout);
             return Backend.object().put("code", workout.get("code").asText());
         });
         backend.on("GET", WORKOUTS + "/workouts", r -> {
             ObjectNode body = Backend.object();
             ArrayNode workouts = body.putArray("workouts");
             // The history asks for a period (ISO 8601 from and to); a workout counts by its completedAt.
-            for (ObjectNode workout : of(r).workouts) {
+            for (ObjectNode workout : exerciser(r).workouts) {
                 if (r.param("from") == null || within(workout.path("completedAt").asText(), r.param("from"), r.param("to"))) workouts.add(workout);
             }
             return body;
         });
         backend.on("POST", WORKOUTS + "/trainingplans", r -> {
             String code = UUID.randomUUID().toString();
-            of(r).plans.put(code, plan(code, r.json()));
+            exerciser(r).plans.put(code, plan(code, r.json()));
             return Backend.object().put("code", code);
         });
         backend.on("PUT", WORKOUTS + "/trainingplans/{code}", r -> {
-            Exerciser x = of(r);
-            if (!x.plans.containsKey(r.param("code"))) return Backend.reply(404, Backend.object().put("message", "no training plan"));
-            x.plans.put(r.param("code"), plan(r.param("code"), r.json()));
+            Exerciser exerciser = exerciser(r);
+            if (!exerciser.plans.containsKey(r.param("code"))) return Backend.reply(404, Backend.object().put("message", "no training plan"));
+            exerciser.plans.put(r.param("code"), plan(r.param("code"), r.json()));
             return Backend.object().put("code", r.param("code"));
         });
-        backend.on("DELETE", WORKOUTS + "/trainingplans/{code}", r -> of(r).plans.remove(r.param("code")) == null
+        backend.on("DELETE", WORKOUTS + "/trainingplans/{code}", r -> exerciser(r).plans.remove(r.param("code")) == null
                 ? Backend.reply(404, Backend.object().put("message", "no training plan"))
                 : Backend.object().put("status", "ok"));
         backend.on("GET", WORKOUTS + "/trainingplans", r -> {
             ObjectNode body = Backend.object();
-            body.putArray("trainingPlans").addAll(clubPlans).addAll(of(r).plans.values());
+            body.putArray("trainingPlans").addAll(clubPlans).addAll(exerciser(r).plans.values());
             return body;
         });
         backend.on("GET", "/api/v1.0/workout-categories", r -> categories);
         backend.on("POST", "/api/v1.0/exercisers/{uuid}/workouts", r -> {
             ObjectNode workout = (ObjectNode) r.json();
             workout.put("code", UUID.randomUUID().toString());
-            of(r).workouts.add(workout);
+            exerciser(r).workouts.add(workout);
             return Backend.object().put("code", workout.get("code").asText());
         });
         backend.on("GET", WORKOUTS + "/libraries", r -> {
@@ -150,7 +150,7 @@ final class WorkoutsRoutes implements Backend.Routes {
         return !at.isBefore(java.time.Instant.parse(from)) && !at.isAfter(java.time.Instant.parse(to));
     }
 
-    private Exerciser of(Backend.Request r) {
+    private Exerciser exerciser(Backend.Request r) {
         return exercisers.computeIfAbsent(r.param("uuid"), k -> new Exerciser());
     }
 
