@@ -256,30 +256,30 @@ final class AnalysisRoutes implements Backend.Routes {
         Double total = ages.isEmpty() ? null : (double) Math.round(ages.stream().mapToDouble(d -> d).average().getAsDouble());
 
         ObjectNode body = Backend.object();
-        ObjectNode t = body.putObject("totalDetails");
-        if (total != null) t.set("totalBioAge", value(total, at));
-        t.set("quote", quote(total == null ? "Log your first values to get your <a href=\"log_new_value\">bio age</a>."
+        ObjectNode totalDetails = body.putObject("totalDetails");
+        if (total != null) totalDetails.set("totalBioAge", value(total, at));
+        totalDetails.set("quote", quote(total == null ? "Log your first values to get your <a href=\"log_new_value\">bio age</a>."
                 : "Your bio age is " + Math.round(total) + ". Read <a href=\"info_total\">how it is worked out</a>."));
-        ObjectNode c = body.putObject("cardioDetails");
-        if (cardio != null) c.set("cardioAge", value(Math.max(18, cardio), at));
-        if (rhr != null) c.set("restingHeartRate", value(rhr, at));
-        if (sys != null) c.set("systolicPressure", value(sys, at));
-        if (dia != null) c.set("diastolicPressure", value(dia, at));
-        if (vo2 != null) c.set("vo2Max", value(vo2, at));
-        c.set("quote", quote(rhr == null ? "Add your <a href=\"log_new_value\">resting heart rate</a>."
+        ObjectNode cardioDetails = body.putObject("cardioDetails");
+        if (cardio != null) cardioDetails.set("cardioAge", value(Math.max(18, cardio), at));
+        if (rhr != null) cardioDetails.set("restingHeartRate", value(rhr, at));
+        if (sys != null) cardioDetails.set("systolicPressure", value(sys, at));
+        if (dia != null) cardioDetails.set("diastolicPressure", value(dia, at));
+        if (vo2 != null) cardioDetails.set("vo2Max", value(vo2, at));
+        cardioDetails.set("quote", quote(rhr == null ? "Add your <a href=\"log_new_value\">resting heart rate</a>."
                 : "Resting heart rate " + Math.round(rhr) + " bpm. See <a href=\"info_cardio\">what it means</a>."));
-        ObjectNode m = body.putObject("muscleDetails");
-        if (muscle != null) m.set("muscleBioAge", value(muscle, at));
+        ObjectNode muscleDetails = body.putObject("muscleDetails");
+        if (muscle != null) muscleDetails.set("muscleBioAge", value(muscle, at));
         String[][] regionCodes = {{"UPPER", "upperBodyAge"}, {"CORE", "coreAge"}, {"LOWER", "lowerBodyAge"}};
-        for (String[] r : regionCodes) if (regions.containsKey(r[0])) m.set(r[1], value(regions.get(r[0]), at));
-        m.set("quote", quote(muscle == null ? "Take a strength test to get your muscle age."
+        for (String[] r : regionCodes) if (regions.containsKey(r[0])) muscleDetails.set(r[1], value(regions.get(r[0]), at));
+        muscleDetails.set("quote", quote(muscle == null ? "Take a strength test to get your muscle age."
                 : "See <a href=\"info_muscle\">how muscle age is worked out</a>."));
-        ObjectNode b = body.putObject("metabolicDetails");
-        if (metabolic != null) b.set("metabolicAge", value(Math.max(18, metabolic), at));
-        if (bmi != null) b.set("bodyMassIndex", value(bmi, at));
-        if (fat != null) b.set("bodyFat", value(fat, at));
-        if (whr != null) b.set("waistToHipRatio", value(whr, at));
-        b.set("quote", quote("See <a href=\"info_metabolic\">what your body values mean</a>."));
+        ObjectNode metabolicDetails = body.putObject("metabolicDetails");
+        if (metabolic != null) metabolicDetails.set("metabolicAge", value(Math.max(18, metabolic), at));
+        if (bmi != null) metabolicDetails.set("bodyMassIndex", value(bmi, at));
+        if (fat != null) metabolicDetails.set("bodyFat", value(fat, at));
+        if (whr != null) metabolicDetails.set("waistToHipRatio", value(whr, at));
+        metabolicDetails.set("quote", quote("See <a href=\"info_metabolic\">what your body values mean</a>."));
         return body;
     }
 
