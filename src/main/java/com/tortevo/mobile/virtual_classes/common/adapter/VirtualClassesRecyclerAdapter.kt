@@ -10,8 +10,8 @@ import com.tortevo.mobile.virtual_classes.common.view.VirtualClassesItemView
  */
 abstract class VirtualClassesRecyclerAdapter<T> : RecyclerView.Adapter<VirtualClassesRecyclerAdapter.Holder<T>>() {
 
-    class Holder<T>(val itemView2: VirtualClassesItemView<T>, parent: ViewGroup) :
-        RecyclerView.ViewHolder(itemView2.createView(LayoutInflater.from(parent.context), parent))
+    class Holder<T>(val classesItemView: VirtualClassesItemView<T>, parent: ViewGroup) :
+        RecyclerView.ViewHolder(classesItemView.createView(LayoutInflater.from(parent.context), parent))
 
     var items: List<T> = emptyList()
         private set
@@ -35,8 +35,8 @@ abstract class VirtualClassesRecyclerAdapter<T> : RecyclerView.Adapter<VirtualCl
         Holder(createItemView(viewType).also { view -> view.actionsListener = { onItemClicked(it) } }, parent)
 
     override fun onBindViewHolder(holder: Holder<T>, position: Int) {
-        holder.itemView2.isLocked = isLocked()
-        holder.itemView2.displayData(items[position])
+        holder.classesItemView.isLocked = isLocked()
+        holder.classesItemView.displayData(items[position])
         if (position == items.size - 1) {
             onLastItemShown()
         }
