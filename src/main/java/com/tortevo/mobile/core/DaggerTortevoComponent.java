@@ -5540,7 +5540,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       // Dagger's check throws NullPointerException on a null module, so this component is never
       // wired without one.
       Preconditions.checkNotNull(activityModule);
-      this.activityModule = (ActivityModule) activityModule;
+      this.activityModule = activityModule;
       this.uiModule = new UiModule();
       this.permissionModule = new PermissionModule();
       this.activityProvider = ActivityModule_ActivityFactory.create(activityModule);
@@ -5674,7 +5674,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 // Throws NullPointerException on a null module, before any provider is built
                 // around it.
                 Preconditions.checkNotNull(module);
-                settingsModule = (SettingsModule) module;
+                settingsModule = module;
                 // Memoized so the load-data binding below always wraps the same use case instance,
                 // built from the application context, the activity's loader manager and the root
                 // features repository.
@@ -5725,7 +5725,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
                 ActivityBase_MembersInjector.injectControllersManager(activity,
                         ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
                 ActivityBase_MembersInjector.injectForceUpdateController(activity,
-                        (ForceUpdateController) DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+                        DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
                 ActivityBase_MembersInjector.injectUnAuthorizedController(activity,
                         DaggerTortevoComponent.this.getUnAuthorizedController());
                 ActivityBase_MembersInjector.injectStaticConfig(activity, DaggerTortevoComponent.this.staticConfig());
@@ -14279,7 +14279,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         public void seedInstance(VirtualClassesLandingActivity instance) {
             // A null activity is rejected here, not later in build().
             Preconditions.checkNotNull(instance);
-            this.seedInstance = (VirtualClassesLandingActivity)instance;
+            this.seedInstance = instance;
         }
     }
 
@@ -14369,7 +14369,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         @Override
         public void seedInstance(VirtualClassesFilterActivity instance) {
             Preconditions.checkNotNull(instance);
-            this.seedInstance = (VirtualClassesFilterActivity)instance;
+            this.seedInstance = instance;
         }
     }
 
@@ -17446,12 +17446,10 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     private CheckInHistoryTabbedActivity injectCheckInHistoryTabbedActivity(CheckInHistoryTabbedActivity instance) {
       ActivityBase2_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
       ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.proxyProvideControllerManager(activityInjectorModule));
-      // The cast is needed because the root provider is declared with the interface type and used
-      // here through a raw-typed path.
-      ActivityBase2_MembersInjector.injectForceUpdateController(instance, (IController) forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, forceUpdateControllerInterfaceProvider.get());
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, DaggerTortevoComponent.this.getUnAuthorizedControllerMarkerIController());
-      MVPActivityBase2_MembersInjector.injectViewMVP(instance, (CheckInHistoryTabbedView) checkInHistoryTabbedViewProvider.get());
-      MVPActivityBase2_MembersInjector.injectPresenter(instance, (CheckInHistoryTabbedPresenter) checkInHistoryTabbedPresenterProvider.get());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, checkInHistoryTabbedViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, checkInHistoryTabbedPresenterProvider.get());
       return instance;
     }
   }
@@ -19402,7 +19400,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
     @Override
     public void seedInstance(TrainingPlansDetailsActivity activity) {
       Preconditions.checkNotNull(activity);
-      this.seedInstance = (TrainingPlansDetailsActivity) activity;
+      this.seedInstance = activity;
     }
 
     @Override
