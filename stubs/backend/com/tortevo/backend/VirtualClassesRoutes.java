@@ -127,7 +127,7 @@ final class VirtualClassesRoutes implements Backend.Routes {
     }
 
     private static ObjectNode brief(Backend backend, JsonNode program) {
-        ObjectNode brief = ((ObjectNode) program).deepCopy();
+        ObjectNode brief = program.deepCopy();
         brief.put("videoCount", episodes(backend, program.path("id").asText()).size());
         return brief;
     }
