@@ -60,10 +60,10 @@ public class AnalysisDetailsActivityBindingImpl extends AnalysisDetailsActivityB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((java.lang.Object) variable);
+            setListener(variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel(variable);
         }
         else {
             variableSet = false;

@@ -55,7 +55,7 @@ public class AnalysisFooterItemBindingImpl extends AnalysisFooterItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((java.lang.Object) variable);
+            setListener(variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisFooterViewModel) variable);

@@ -63,7 +63,7 @@ public class AnalysisMuscleHealthActivityBindingImpl extends AnalysisMuscleHealt
             setListener((com.tortevo.mobile.analysis.muscle_health.presenter.IAnalysisMuscleHealthActionsListener) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel(variable);
         }
         else {
             variableSet = false;

@@ -64,7 +64,7 @@ public class AnalysisTestListFragmentBindingImpl extends AnalysisTestListFragmen
             setListener((com.tortevo.mobile.analysis.test_list.presenter.IAnalysisTestListActionsListener) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel(variable);
         }
         else {
             variableSet = false;

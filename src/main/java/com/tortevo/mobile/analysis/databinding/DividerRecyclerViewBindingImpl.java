@@ -53,10 +53,10 @@ public class DividerRecyclerViewBindingImpl extends DividerRecyclerViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((java.lang.Object) variable);
+            setListener(variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel(variable);
         }
         else {
             variableSet = false;

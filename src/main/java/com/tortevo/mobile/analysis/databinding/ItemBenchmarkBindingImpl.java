@@ -57,7 +57,7 @@ public class ItemBenchmarkBindingImpl extends ItemBenchmarkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((java.lang.Object) variable);
+            setListener(variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.analysis.info_screen.model.Benchmark) variable);

@@ -65,7 +65,7 @@ public class ListViewItemAnalysisMuscleGroupDetailsBindingImpl extends ListViewI
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((java.lang.Object) variable);
+            setListener(variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.analysis.muscle_imbalance.viewmodel.AnalysisGroupMusclesDetailsItemViewModel) variable);
