@@ -79,8 +79,7 @@ class OnboardingFragmentUseCase(
                 DEFAULT_METRIC_WEIGHT_MALE else DEFAULT_METRIC_WEIGHT_FEMALE
             getDefaultWeight(defaultWeight)
         } else {
-            val currentWeight = userProfileRepository.getUserWeight()
-            currentWeight
+            userProfileRepository.getUserWeight()
         }
     }
 
