@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.util.IMeasurementsUseCase
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.core.widget.weightheightpicker.WeightHeightPicker
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.net.HttpURLConnection
 
 @ScreenScope
 class AnalysisAddNewValuePresenter(
@@ -56,7 +57,7 @@ class AnalysisAddNewValuePresenter(
                     super.onError(error)
                 } else if (error is TortevoException) {
                     // HTTP 400 is reported as a wrong blood pressure format
-                    if (error.httpCode != 400) {
+                    if (error.httpCode != HttpURLConnection.HTTP_BAD_REQUEST) {
                         errorView.showGeneralError()
                     } else {
                         view.showBloodPressureWrongFormatError()

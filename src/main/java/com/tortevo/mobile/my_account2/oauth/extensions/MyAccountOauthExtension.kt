@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.my_account2.client.MyAccountApi
 import com.tortevo.mobile.my_account2.oauth.navigation.IMyAccountOauthNavigation
+import java.net.HttpURLConnection
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
@@ -34,7 +35,7 @@ class MyAccountOauthExtension(
 
     /** True when [error] means the club account is missing and the sign-in page is being opened. */
     fun handleError(error: Throwable?): Boolean {
-        if (error !is TortevoException || error.httpCode != 403) {
+        if (error !is TortevoException || error.httpCode != HttpURLConnection.HTTP_FORBIDDEN) {
             return false
         }
         val fields = error.tortevoError?.fields
