@@ -9324,7 +9324,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
       /**
        * A new base adapter is made on every call. It always wraps the single scoped
-       * expandable adapter, which is also the one injected at 264.
+       * expandable adapter, which is also the one injected into the fragment.
        */
       private RecyclerView.Adapter getAdapter() {
         return RewardVouchersListModule_ProvideVouchersBaseSingleTypeAdapterFactory.proxyProvideVouchersBaseSingleTypeAdapter(rewardVouchersListModule, provideVouchersListExpandableAdapterProvider.get());
@@ -9346,26 +9346,26 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       private void initialize(RewardVouchersListModule rewardVouchersListModuleParam) {
         Preconditions.checkNotNull(rewardVouchersListModuleParam);
         this.rewardVouchersListModule = rewardVouchersListModuleParam;
-        // One unscoped factory feeds both the load-data use case at 244 and the network
-        // info helper at 247. It is not wrapped in DoubleCheck, so it does not cache an
+        // One unscoped factory feeds both the load-data use case and the network
+        // info helper. It is not wrapped in DoubleCheck, so it does not cache an
         // instance of its own.
         this.rewardVouchersObservableUseCaseProvider = RewardVouchersObservableUseCase_Factory.create(DaggerTortevoComponent.this.provideContextProvider,
             DaggerTortevoComponent.this.provideTasksExecutorNewProvider, FragmentComponentImpl.this.provideLoaderManagerProvider,
             DaggerTortevoComponent.this.networkInfoProvider);
         this.provideLoadDataUseCaseProvider = RewardVouchersListModule_ProvideLoadDataUseCaseFactory.create(rewardVouchersListModuleParam, rewardVouchersObservableUseCaseProvider);
         this.provideVouchersNavigationProvider = RewardVouchersListModule_ProvideVouchersNavigationFactory.create(rewardVouchersListModuleParam);
-        // Scoped, so the list view built in getRewardsListView and the presenter at 248
+        // Scoped, so the list view built in getRewardsListView and the voucher rewards presenter
         // hold the same analytics helper.
         this.provideListAnalyticsHelperProvider = DoubleCheck.provider(RewardVouchersListModule_ProvideListAnalyticsHelperFactory.create(rewardVouchersListModuleParam));
         this.provideNetworkInfoHelperProvider = RewardVouchersListModule_ProvideNetworkInfoHelperFactory.create(rewardVouchersListModuleParam, rewardVouchersObservableUseCaseProvider);
-        // The presenter is scoped, and the adapter at 252 receives this provider. The
-        // presenter inside the vouchers adapter is therefore the same one injected at 263.
+        // The presenter is scoped, and the expandable adapter's provider receives this provider. The
+        // presenter inside the vouchers adapter is therefore the same one injected into the fragment.
         this.voucherRewardsPresenterProvider = DoubleCheck.provider(VoucherRewardsPresenter_Factory.create(provideLoadDataUseCaseProvider,
             DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideVouchersNavigationProvider,
             provideListAnalyticsHelperProvider, provideNetworkInfoHelperProvider));
         this.provideHeaderViewModelProvider = DoubleCheck.provider(RewardVouchersListModule_ProvideHeaderViewModelFactory.create(rewardVouchersListModuleParam));
         // This reads voucherRewardsPresenterProvider and provideHeaderViewModelProvider,
-        // so it must stay after 248 and 251.
+        // so it must stay after both are assigned.
         this.provideVouchersListExpandableAdapterProvider = DoubleCheck.provider(RewardVouchersListModule_ProvideVouchersListExpandableAdapterFactory.create(rewardVouchersListModuleParam,
             voucherRewardsPresenterProvider, provideHeaderViewModelProvider));
       }
@@ -20657,20 +20657,20 @@ public final class DaggerTortevoComponent implements TortevoComponent {
      * factory.
      */
     private void initialize(final AdvancedWorkoutsEditExerciseFragmentSubcomponentBuilder builder) {
-      // Memoized, so the template view at 180 and the details adapter at 187 share one
+      // Memoized, so the template view and the details adapter share one
       // DynamicExerciseView for the life of this subcomponent.
       this.dynamicExerciseViewProvider = DoubleCheck.provider(DynamicExerciseView_Factory.create(DaggerTortevoComponent.this.provideUserCredentialsProvider));
       this.provideTemplateViewProvider = AdvancedWorkoutsEditExerciseModule_ProvideTemplateViewFactory.create(builder.advancedWorkoutsEditExerciseModule, dynamicExerciseViewProvider);
-      // Memoized, so the instance injected as the fragment's viewMVP at 220 is the same one the
-      // edit data adapter at 185 receives when the presenter is built.
+      // Memoized, so the instance injected as the fragment's viewMVP is the same one the
+      // edit data adapter receives when the presenter is built.
       this.advancedWorkoutsEditExerciseViewProvider = DoubleCheck.provider(AdvancedWorkoutsEditExerciseView_Factory.create(DaggerTortevoComponent.this.provideUserCredentialsProvider, provideTemplateViewProvider, DaggerTortevoComponent.this.provideToasterProvider));
       // Wraps the fragment being injected so the module methods below can take it as a dependency.
       // Dagger's InstanceFactory rejects a null instance, so seedInstance must be set on the
       // builder.
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       this.provideIsEditableProvider = AdvancedWorkoutsEditExerciseModule_ProvideIsEditableFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
-      // Not memoized. The edit data adapter at 185 and the details adapter at 187 each trigger a
-      // separate call to the module method, and so each does the editable lookup at 183.
+      // Not memoized. The edit data adapter and the details adapter each trigger a
+      // separate call to the module method, and so each does the editable lookup of provideIsEditableProvider.
       this.provideExerciseDetailArgumentsProvider = AdvancedWorkoutsEditExerciseModule_ProvideExerciseDetailArgumentsFactory.create(builder.advancedWorkoutsEditExerciseModule, provideIsEditableProvider);
       this.advancedWorkoutsEditExerciseDataAdapterProvider = AdvancedWorkoutsEditExerciseDataAdapter_Factory.create(DaggerTortevoComponent.this.provideContextProvider, advancedWorkoutsEditExerciseViewProvider, provideExerciseDetailArgumentsProvider, DaggerTortevoComponent.this.provideUserProfileMetricSetProvider);
       this.provideAdapterProvider = AdvancedWorkoutsEditExerciseModule_ProvideAdapterFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsEditExerciseDataAdapterProvider);
@@ -20700,7 +20700,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       this.provideUpdateExerciseOfflineUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideUpdateExerciseOfflineUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsUpdateOfflineUseCaseProvider);
       this.advancedWorkoutsRemoveOfflineUseCaseProvider = AdvancedWorkoutsRemoveOfflineUseCase_Factory.create(DaggerTortevoComponent.this.provideAdvancedWorkoutsSyncInfoDaoProvider, DaggerTortevoComponent.this.provideWorkoutLibraryDAOProvider, DaggerTortevoComponent.this.provideWorkoutsHistoryDAOProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, exercisesToSubmitExercisesDTOConverterProvider, provideCoroutineScopeProvider, DaggerTortevoComponent.this.provideObjectMapperProvider, DaggerTortevoComponent.this.systemUtilsProvider2);
       this.provideRemoveExerciseOfflineUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideRemoveExerciseOfflineUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsRemoveOfflineUseCaseProvider);
-      // Both the view context at 202 and the activity at 205 come from this provider. The progress
+      // Both the view context and the activity below come from this provider. The progress
       // dialog and the error view are therefore tied to the injected fragment's host.
       this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(builder.advancedWorkoutsEditExerciseModule, seedInstanceProvider);
       this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(builder.fragmentInjectorModule, provideFragmentProvider);
@@ -20712,7 +20712,7 @@ public final class DaggerTortevoComponent implements TortevoComponent {
       this.advancedWorkoutsUserInteractionUseCaseProvider = AdvancedWorkoutsUserInteractionUseCase_Factory.create(DaggerTortevoComponent.this.provideWorkoutExerciseUserInteractionStatusDAOProvider);
       this.provideInteractionUseCaseProvider = AdvancedWorkoutsEditExerciseModule_ProvideInteractionUseCaseFactory.create(builder.advancedWorkoutsEditExerciseModule, advancedWorkoutsUserInteractionUseCaseProvider);
       // Memoized, so the whole presenter graph (adapters, use cases, views) is built once, on the
-      // first get() at 221. AttributesUseCase takes no dependencies and is created inline, so it
+      // first get() when the fragment is injected. AttributesUseCase takes no dependencies and is created inline, so it
       // is never shared with anything else in this graph.
       this.advancedWorkoutsEditExercisePresenterProvider = DoubleCheck.provider(AdvancedWorkoutsEditExercisePresenter_Factory.create(DaggerTortevoComponent.this.provideAnalyticsTrackerProvider, provideAdapterProvider, provideTemplateAdapterProvider, AttributesUseCase_Factory.create(), DaggerTortevoComponent.this.systemUtilsProvider2, provideExerciseProvider, provideUseCaseProvider, provideUpdateExerciseOfflineUseCaseProvider, provideRemoveExerciseOfflineUseCaseProvider, provideProgressingViewProvider, networkingErrorViewProvider, provideNavigationProvider, DaggerTortevoComponent.this.provideSHealthInterractorProvider, provideInteractionUseCaseProvider, advancedWorkoutsExerciseToDatabaseConverterProvider));
     }
