@@ -1,8 +1,8 @@
 package com.tortevo.mobile;
 
 /**
- * Dagger's factory for ApplicationModule.provideHomeClubTimeZoneUseCase. The root component holds a
- * field of this type; nothing in the build calls it.
+ * Dagger's factory for ApplicationModule.provideHomeClubTimeZoneUseCase. Declared only; the root
+ * component holds a field of this type.
  */
 public final class ApplicationModule_ProvideHomeClubTimeZoneUseCaseFactory {
 }

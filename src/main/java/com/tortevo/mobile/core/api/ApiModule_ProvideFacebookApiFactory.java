@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.api;
 
 /**
- * Dagger's factory for ApiModule.provideFacebookApi. The root component holds a field of this type;
- * nothing in the build calls it.
+ * Dagger's factory for ApiModule.provideFacebookApi. Declared only; the root component holds a
+ * field of this type.
  */
 public final class ApiModule_ProvideFacebookApiFactory {
 }

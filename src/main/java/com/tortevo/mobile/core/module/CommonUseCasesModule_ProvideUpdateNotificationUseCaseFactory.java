@@ -1,8 +1,8 @@
 package com.tortevo.mobile.core.module;
 
 /**
- * Dagger's factory for CommonUseCasesModule.provideUpdateNotificationUseCase. The root component
- * holds a field of this type; nothing in the build calls it.
+ * Dagger's factory for CommonUseCasesModule.provideUpdateNotificationUseCase. Declared only; the
+ * root component holds a field of this type.
  */
 public final class CommonUseCasesModule_ProvideUpdateNotificationUseCaseFactory {
 }

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.rewards.client;
 
 /**
- * Dagger's factory for the rewards client. The root component holds a field of this type; nothing
- * in the build calls it.
+ * Dagger's factory for the rewards client. Declared only; the root component holds a field of this
+ * type.
  */
 public final class RewardsClient_Factory {
 }

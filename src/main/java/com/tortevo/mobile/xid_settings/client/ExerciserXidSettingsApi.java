@@ -1,7 +1,7 @@
 package com.tortevo.mobile.xid_settings.client;
 
 /**
- * The exerciser's XID settings API, served by ExerciserClient. Nothing in the build calls it.
+ * The exerciser's XID settings API, served by ExerciserClient. Declared only; ApiModule provides it.
  */
 public interface ExerciserXidSettingsApi {
 }

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.shealth.usecases;
 
 /**
- * Dagger's factory for the advanced workouts' S Health state use case. The root component holds a
- * field of this type; nothing in the build calls it.
+ * Dagger's factory for the advanced workouts' S Health state use case. Declared only; the root
+ * component holds a field of this type.
  */
 public final class SHealthAdvancedWorkoutStateUseCase_Factory {
 }
