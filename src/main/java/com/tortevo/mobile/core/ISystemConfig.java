@@ -1,8 +1,7 @@
 package com.tortevo.mobile.core;
 
 /**
- * The system's configuration. The root component holds a provider of this type; nothing in the
- * build calls it.
+ * The system's configuration. Declared only; the root component holds a provider of this type.
  */
 public interface ISystemConfig {
 }
