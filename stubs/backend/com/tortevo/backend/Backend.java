@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: a small server on the JDK's own HTTP server, on 127.0.0.1, keeping
-// what it is sent in memory. Each part registers its routes in registerAll() below.
+// what it is sent in memory. Each route group registers its routes in registerAll() below.
 package com.tortevo.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -34,7 +34,7 @@ public final class Backend {
         Object handle(Request request) throws Exception;
     }
 
-    /** A part's routes: a class beside this one that calls on(...) for each endpoint it answers. */
+    /** A route group: a class beside this one that calls on(...) for each endpoint it answers. */
     public interface Routes {
         void register(Backend backend);
     }
@@ -118,12 +118,12 @@ public final class Backend {
         return this;
     }
 
-    public Backend routes(Routes part) {
-        part.register(this);
+    public Backend routes(Routes group) {
+        group.register(this);
         return this;
     }
 
-    /** Each part adds one line here. */
+    /** Each route group adds one line here. */
     private void registerAll() {
         routes(new StartRoutes());
         routes(new AnalysisRoutes());
@@ -140,7 +140,7 @@ public final class Backend {
         routes(new MembershipRoutes());
     }
 
-    /** Starts a backend with every part's routes and points the app's base URLs at it. */
+    /** Starts a backend with every route group's routes and points the app's base URLs at it. */
     public static Backend start() throws IOException {
         Backend backend = new Backend();
         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
