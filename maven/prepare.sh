@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step of maven/app: copies the first commit's sources less those named in out-of-build.txt
+# Build step of maven/app: copies the sources under src/main/java less those named in out-of-build.txt
 # into target/src, and links the app's resources with every AAR's through Debian's aapt2, making
 # R for each package and the resource package and test_config.properties that Robolectric reads.
 set -euo pipefail
