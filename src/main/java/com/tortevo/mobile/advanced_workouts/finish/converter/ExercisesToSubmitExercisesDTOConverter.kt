@@ -11,7 +11,6 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.WorkoutConstants
 import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.BucketAttributeDTO
-import com.tortevo.mobile.advanced_workouts.list.model.dto.DefaultsDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.UnionAttributeDTO
@@ -138,7 +137,7 @@ class ExercisesToSubmitExercisesDTOConverter(
             WorkoutConstants.DISTANCE -> {
                 // A km default means a long distance unit, otherwise a short one
                 DoubleValueAttributeDTO(
-                        if (simpleAttribute.defaults?.any { (it as DefaultsDTO).unitCode == WorkoutConstants.KM } == true) {
+                        if (simpleAttribute.defaults?.any { it.unitCode == WorkoutConstants.KM } == true) {
                             if (isMetric) WorkoutConstants.KM else WorkoutConstants.MI
                         } else {
                             if (isMetric) WorkoutConstants.M else WorkoutConstants.FT

@@ -244,7 +244,7 @@ class AdvancedWorkoutsHistoryListAdapter(
                         groupedWorkouts.add(GroupedWorkout(
                                 getWorkoutDaytimeType(workout.history.completedAtWithOffset),
                                 workout))
-                    (workout.completedExercises[0] as AdvancedWorkoutsExerciseDatabase).code == "daily_routine" ->
+                    workout.completedExercises[0].code == "daily_routine" ->
                         dailyRoutines.add(workout.completedExercises[0])
                     else -> groupedWorkouts.add(workout.completedExercises[0])
                 }
