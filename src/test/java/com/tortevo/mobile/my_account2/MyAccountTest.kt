@@ -81,7 +81,7 @@ class MyAccountTest {
         val activity = openMyAccount().get()
         val root = showTab(activity, 0)
         awaitValue { shown(root).contains("Premium Monthly") && shown(root).contains("Sample Club Downtown") }
-        assertTrue(shown(root).contains("Updated " + SimpleDateFormat("MMM d, yyyy", Locale.US).format(Date())))
+        awaitValue { shown(root).contains("Updated " + SimpleDateFormat("MMM d, yyyy", Locale.US).format(Date())) }
 
         showTab(activity, 2)
         awaitValue { shown(root).isNotEmpty() && activity.findViewById<TextView>(R.id.my_account_expenses_total)?.text.toString() == "$53.99" }
