@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis
 
+import android.content.DialogInterface
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.backend.Backend
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewActivity
@@ -17,6 +19,7 @@ import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.Period
 import java.time.ZoneOffset
@@ -83,5 +87,22 @@ class WelcomeOnboardingTest {
         // Back through the tile, the member goes straight to the overview.
         val again = Robolectric.buildActivity(WelcomeOnboardingActivity::class.java, openAnalysis()).setup().get()
         assertEquals(AnalysisOverviewActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailedSaveRetriesOnTheOnboardingOrLeavesForTheOverviewWhenTheErrorIsClosed() {
+        val onboarding = Robolectric.buildActivity(WelcomeOnboardingActivity::class.java, WelcomeOnboardingActivity.createIntent(app)).setup().get()
+        onboarding.viewMVP.binding.btnRollIn.performClick()
+        // The server is gone when the height step saves the profile.
+        backend.stop()
+        repeat(4) { onboarding.onNextClicked(AnalysisShortUserProfile("F", 0, 60f, 170f)) }
+        fun errorDialog() = awaitValue { (ShadowDialog.getLatestDialog() as AlertDialog?)?.takeIf { it.isShowing } }
+
+        val first = errorDialog()
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitValue { errorDialog() !== first }
+        assertNull(shadowOf(onboarding).nextStartedActivity)
+        errorDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        awaitValue { shadowOf(onboarding).nextStartedActivity?.component?.className == AnalysisOverviewActivity::class.java.name }
     }
 }

@@ -1,7 +1,5 @@
 package com.tortevo.mobile.analysis.welcome_onboarding.activity.view
 
-import android.widget.PopupMenu
-
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.databinding.WelcomeOnboardingActivityBinding
 import com.tortevo.mobile.analysis.welcome_onboarding.activity.navigation.IWelcomeOnboardingNavigation
@@ -35,13 +33,12 @@ class WelcomeOnboardingView(
         alertDialogHelper.setMessage("Your data can not be saved right now. You can try again now or do it later.")
         // Retry calls updateProfile on the action listener again. The dialog keeps no state from
         // the failed attempt.
-        alertDialogHelper.setPositiveButton(R.string.try_again) { _, _ -> actionsListener.updateProfile() }
+        var retried = false
+        alertDialogHelper.setPositiveButton(R.string.try_again) { _, _ -> retried = true; actionsListener.updateProfile() }
         alertDialogHelper.setNegativeCancelDismissButton()
-        // The popup dismiss listener built here is not attached anywhere
+        // Closing the dialog without a retry leaves the onboarding for the overview.
         alertDialogHelper.setDismissListener {
-            PopupMenu.OnDismissListener {
-                actionsListener.goToOverviewScreen()
-            }
+            if (!retried) actionsListener.goToOverviewScreen()
         }
         alertDialogHelper.show()
     }
