@@ -24,6 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class AnalysisScreensTest {
@@ -79,6 +83,21 @@ class AnalysisScreensTest {
         awaitValue { texts(activity.window.decorView).contains("35") }
         // Below the chart, the list draws its rows of the categories' ages (the first two fit the screen).
         awaitValue { texts(activity.window.decorView).containsAll(listOf("Muscle age", "Cardio age")) }
+    }
+
+    @Test
+    fun westOfUtcTheMonthlyHistoryIsLabelledWithItsOwnMonth() {
+        val timeZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java,
+                AnalysisDetailsActivity.createIntent(RuntimeEnvironment.getApplication(),
+                    AnalysisDetailsArgument(OverviewPageType.BIO_AGE, ageType = AgeType.TOTAL_BIO_AGE))).setup().get()
+            val month = YearMonth.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MMMM yyyy"))
+            awaitValue { texts(activity.window.decorView).contains(month) }
+        } finally {
+            TimeZone.setDefault(timeZone)
+        }
     }
 
     @Test

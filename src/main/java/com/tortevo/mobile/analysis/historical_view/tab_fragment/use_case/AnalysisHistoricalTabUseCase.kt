@@ -20,6 +20,7 @@ import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Provider
@@ -224,8 +225,10 @@ class AnalysisHistoricalTabUseCase(
     }
 
     override fun getDateRangeText(rangeStart: String, isMonthly: Boolean): String {
-        val yearString = formatDate(rangeStart, DateTimeUseCase.FormattingType.DATE_YEAR)
-        val monthString = formatDate(rangeStart, DateTimeUseCase.FormattingType.DATE_MONTH)
+        // A range starts at UTC midnight, so its month and year are read in UTC.
+        val utc = TimeZone.getTimeZone("UTC")
+        val yearString = formatDate(rangeStart, DateTimeUseCase.FormattingType.DATE_YEAR, utc)
+        val monthString = formatDate(rangeStart, DateTimeUseCase.FormattingType.DATE_MONTH, utc)
         // Monthly ranges read as the month text, a space, then the year. Yearly ranges are the
         // year text alone, even though the month is always formatted.
         return if (isMonthly) "$monthString $yearString" else yearString
@@ -242,14 +245,14 @@ class AnalysisHistoricalTabUseCase(
     }
 
     /**
-     * Dates are shown in the device's default timezone and locale, so a UTC midnight value can
-     * fall on the previous day. For example, 2020-01-01T00:00:00Z viewed at UTC-5 is still
-     * December 2019.
+     * Dates are shown in the device's default timezone unless another is given, and in the
+     * device's locale.
      */
-    private fun formatDate(dateText: String, formattingType: DateTimeUseCase.FormattingType): String {
+    private fun formatDate(dateText: String, formattingType: DateTimeUseCase.FormattingType,
+                           timeZone: TimeZone = systemUseCase.defaultTimezone()): String {
         return dateTimeUseCase.formatDate(
                 parseFromWebApi(dateText),
-                systemUseCase.defaultTimezone(),
+                timeZone,
                 formattingType,
                 localisationUseCase.locale)
     }
