@@ -71,5 +71,13 @@ class AdoptionReportingWorkerTest {
         onBackground { dao.insertOrUpdate(AdoptionReport(timestamp = "2026-12-17T05:02:00Z", timezone = "UTC", action = "open")) }
         assertEquals(ListenableWorker.Result.success(), runWorker((context as Configuration.Provider).workManagerConfiguration.workerFactory))
         assertEquals(0, onBackground { dao.getAll() }.size)
+
+        // A report stored while the batch is being sent stays for the next run.
+        onBackground { dao.insertOrUpdate(AdoptionReport(timestamp = "2026-12-17T05:03:00Z", timezone = "UTC", action = "open")) }
+        assertEquals(ListenableWorker.Result.success(), runWorker(object : AdoptionReportingApi {
+            override fun sendReports(reports: List<AdoptionReport>) =
+                dao.insertOrUpdate(AdoptionReport(timestamp = "2026-12-17T05:04:00Z", timezone = "UTC", action = "book"))
+        }))
+        assertEquals(listOf("book"), onBackground { dao.getAll() }.map { it.action })
     }
 }

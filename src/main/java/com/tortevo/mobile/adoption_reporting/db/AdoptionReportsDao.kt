@@ -15,6 +15,10 @@ interface AdoptionReportsDao {
     @Query("DELETE FROM adoption_reports")
     fun clearAll()
 
+    /** Deletes the reports up to [lastId], those read before it; later ones keep higher ids. */
+    @Query("DELETE FROM adoption_reports WHERE id <= :lastId")
+    fun clearUpTo(lastId: Int)
+
     @Query("SELECT * FROM adoption_reports")
     fun getAll(): List<AdoptionReport>
 }

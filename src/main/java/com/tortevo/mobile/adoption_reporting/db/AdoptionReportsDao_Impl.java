@@ -21,6 +21,8 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfClearUpTo;
+
   private final RoomTypeConverters __roomTypeConverters = new RoomTypeConverters();
 
   public AdoptionReportsDao_Impl(RoomDatabase __db) {
@@ -79,6 +81,13 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
         return _query;
       }
     };
+    this.__preparedStmtOfClearUpTo = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM adoption_reports WHERE id <= ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -105,6 +114,21 @@ public final class AdoptionReportsDao_Impl implements AdoptionReportsDao {
       __db.endTransaction();
       // Releasing in finally returns the shared statement for reuse even if the delete throws.
       __preparedStmtOfClearAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void clearUpTo(int lastId) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearUpTo.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, lastId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClearUpTo.release(_stmt);
     }
   }
 

@@ -9,7 +9,8 @@ import com.tortevo.mobile.core.di.ChildWorkerFactory
 import javax.inject.Provider
 
 /**
- * Sends the stored adoption reports in one batch and clears them once sent.
+ * Sends the stored adoption reports in one batch and clears them once sent; reports stored
+ * meanwhile stay for the next run.
  */
 class AdoptionReportingWorker(
     context: Context,
@@ -25,7 +26,7 @@ class AdoptionReportingWorker(
         }
         return try {
             api.sendReports(reports)
-            dao.clearAll()
+            dao.clearUpTo(reports.maxOf { it.id ?: 0 })
             Result.success()
         } catch (e: Exception) {
             Result.retry()
