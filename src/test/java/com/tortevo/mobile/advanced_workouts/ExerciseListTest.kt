@@ -90,5 +90,22 @@ class ExerciseListTest {
         assertEquals(listOf("Bike", "Leg press", "Bench press"), workout.map { it.label })
     }
 
+    @Test
+    fun backingOutOfTheListAfterTheWorkoutIsRecreatedKeepsItsExercises() {
+        val bike = AdvancedWorkoutsExercise(uniqueCode = "tortevo_Bike", code = "Bike", libraryCode = "tortevo", label = "Bike")
+        val track = Robolectric.buildActivity(AdvancedWorkoutsTrackActivity::class.java,
+            AdvancedWorkoutsTrackActivity.createIntent(app, AdvancedWorkoutsTrackActivity.Arguments(listOf(bike)))).setup()
+        track.get().findViewById<View>(R.id.track_add_exercises).performClick()
+        val shadowResult = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val request = shadowOf(shadowResult).nextStartedActivityForResult.intent
+        val list = Robolectric.buildActivity(AdvancedWorkoutsListActivity::class.java, request).setup().get()
+        track.recreate()
+        list.onBackPressed()
+        shadowOf(shadowResult).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val workout = (track.get().findViewById<RecyclerView>(R.id.track_list).adapter as AdvancedWorkoutsTrackListAdapter).exercises
+        assertEquals(listOf("Bike"), workout.map { it.label })
+    }
+
     private fun names(rows: RecyclerView) = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.aw_list_exercise_name).text.toString() }
 }

@@ -37,6 +37,8 @@ class AdvancedWorkoutsListActivity : MVPActivityBase2<AdvancedWorkoutsListView, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Backing out hands back the exercises chosen before, so a recreated screen that waits still has them.
+        setResult(Activity.RESULT_CANCELED, Intent().putExtras(intent))
         ActionBarUtils.displayHomeAsUpButton(supportActionBar)
         exerciseSelectionView.initViewComponents(exerciseSelectionPresenter)
         exerciseSelectionPresenter.setView(exerciseSelectionView)

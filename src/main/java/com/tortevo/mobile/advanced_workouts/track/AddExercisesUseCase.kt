@@ -9,7 +9,8 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 
 /**
  * Opens the exercise list with the exercises already chosen; its result is the new choice, or
- * the same exercises when the member backs out.
+ * the same exercises when the member backs out (the list sends them back, so they outlast this
+ * screen's recreation).
  */
 class AddExercisesUseCase(private val context: Context,
                           private val stateStore: ShadowActivityResult,
@@ -29,7 +30,7 @@ class AddExercisesUseCase(private val context: Context,
             if (inputData.resultCode == Activity.RESULT_OK) {
                 inputData.data?.getParcelableArrayListExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsTrackActivity.EXTRA_EXERCISES) ?: chosen
             } else {
-                chosen
+                inputData.data?.getParcelableArrayListExtra<AdvancedWorkoutsExercise>(AdvancedWorkoutsTrackActivity.EXTRA_EXERCISES) ?: chosen
             }
 
     companion object {
