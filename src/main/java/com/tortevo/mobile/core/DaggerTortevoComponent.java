@@ -12763,7 +12763,8 @@ public final class DaggerTortevoComponent implements TortevoComponent {
           VirtualClassesSearchProgramModule_ProvideFilterUseCaseFactory.create(
               builder.virtualClassesSearchProgramModule,
               DaggerTortevoComponent.this.provideRxActivityResultProvider,
-              DaggerTortevoComponent.this.provideContextProvider);
+              DaggerTortevoComponent.this.provideContextProvider,
+              providePresenterArgumentsProvider);
       this.virtualClassesSearchHistoryListAdapterProvider =
           DoubleCheck.provider(
               VirtualClassesSearchHistoryListAdapter_Factory.create(provideListenerProvider));

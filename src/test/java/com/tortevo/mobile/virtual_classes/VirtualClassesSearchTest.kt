@@ -109,11 +109,19 @@ class VirtualClassesSearchTest {
         assertEquals(0, tab(search, 1).requireViewById<RecyclerView>(R.id.virtual_classes_filters).adapter!!.itemCount)
     }
 
+    @Test
+    fun aFilterChosenWhileTheSearchIsRecreatedReachesTheRecreatedTab() {
+        val search = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java).setup()
+        chooseShortFilter(tab(search.get(), 0)) { search.recreate() }
+
+        waitFor { tab(search.get(), 0).requireViewById<RecyclerView>(R.id.virtual_classes_filters).adapter!!.itemCount == 1 }
+    }
+
     private fun tab(search: VirtualClassesTabbedActivity, position: Int) =
         search.supportFragmentManager.fragments.filterIsInstance<VirtualClassesSearchProgramsFragment>()[position].requireView()
 
-    /** Opens the tab's filter screen, picks "Under 20 min" and gives the result back. */
-    private fun chooseShortFilter(tab: View) {
+    /** Opens the tab's filter screen, picks "Under 20 min", runs [meanwhile] and gives the result back. */
+    private fun chooseShortFilter(tab: View, meanwhile: () -> Unit = {}) {
         // The filter screen is opened for a result through the invisible ShadowResultActivity, once
         // the search screen has the filters.
         val (relay, request) = waitFor {
@@ -128,6 +136,7 @@ class VirtualClassesSearchTest {
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         list.getChildAt(1).performClick()
         filter.requireViewById<View>(R.id.virtual_classes_apply).performClick()
+        meanwhile()
         shadowOf(relay).receiveResult(request, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
     }
 

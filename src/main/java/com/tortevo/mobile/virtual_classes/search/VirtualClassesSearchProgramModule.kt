@@ -41,13 +41,13 @@ open class VirtualClassesSearchProgramModule : BaseFragmentFeatureModule<Virtual
     open fun provideVideoSelectedListener(presenter: VirtualClassesSearchPresenter): IVideoSelectedListener = presenter
 
     /**
-     * Opens the filter screen with the filters as they are; a cancelled one gives back null. Each
-     * tab's fragment has its own module, whose tag gives the tab its own results.
+     * Opens the filter screen with the filters as they are; a cancelled one gives back null. The
+     * tab's kind names its tag, so each tab has its own results, and its recreated fragment gets them.
      */
     @Provides
-    open fun provideFilterUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<ArrayList<Filter>, ArrayList<Filter>> =
+    open fun provideFilterUseCase(shadowActivityResult: ShadowActivityResult, context: Context, arguments: VirtualClassesSearchArguments): ActivityResultUseCase<ArrayList<Filter>, ArrayList<Filter>> =
         object : ActivityResultUseCase<ArrayList<Filter>, ArrayList<Filter>>(
-            "virtual_classes_filters_" + System.identityHashCode(this@VirtualClassesSearchProgramModule), shadowActivityResult) {
+            "virtual_classes_filters_" + arguments.isProgramsSearch, shadowActivityResult) {
             override fun convertModelToIntent(filters: ArrayList<Filter>): Intent = VirtualClassesFilterActivity.createIntent(context, filters)
 
             override fun convertResult(result: ShadowActivityResult.ActivityResult): ArrayList<Filter>? =
