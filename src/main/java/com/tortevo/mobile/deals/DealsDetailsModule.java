@@ -17,6 +17,8 @@ import com.tortevo.mobile.deals.view.DealDetailsView;
 import com.tortevo.mobile.deals.viewmodel.DealToDealViewModelConverter;
 import com.tortevo.mobile.deals.viewmodel.DealViewModel;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -52,11 +54,13 @@ public class DealsDetailsModule {
     }
 
     @Provides
+    @Named("saveDeal")
     ExecutableObservableUseCase<Long, Deal> provideSaveDealUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, "SaveDeal", null, id -> new DealActionTask(id, false));
     }
 
     @Provides
+    @Named("redeemDeal")
     ExecutableObservableUseCase<Long, Deal> provideRedeemDealUseCase(TasksObservable tasksObservable) {
         return new TaskDataObservableUseCase<>(tasksObservable, "RedeemDeal", null, id -> new DealActionTask(id, true));
     }

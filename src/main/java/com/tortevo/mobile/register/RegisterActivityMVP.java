@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
@@ -26,8 +28,10 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
 
     /** The page shown before the form; the standard registration has none. */
     @Inject
+    @Nullable
     BaseView<?> registerFirstScreenView;
     @Inject
+    @Nullable
     BasePresenter<?> registerFirstScreenPresenter;
     @Inject
     UrlConfig faqUrlConfig;

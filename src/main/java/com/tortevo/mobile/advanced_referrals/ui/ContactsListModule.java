@@ -28,6 +28,8 @@ import com.tortevo.mobile.core.util.constraint.EmailConstrant;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -64,6 +66,7 @@ public class ContactsListModule {
     }
 
     @Provides
+    @Named("phoneNumber")
     FieldValidator providePhoneNumberValidator(Context context) {
         return new FieldValidator().addConstraint(new Constraint() {
             @Override
@@ -79,6 +82,7 @@ public class ContactsListModule {
     }
 
     @Provides
+    @Named("email")
     FieldValidator provideEmailValidator(Context context) {
         return new FieldValidator().addConstraint(new EmailConstrant());
     }

@@ -15,6 +15,7 @@ import com.tortevo.mobile.advanced_workouts.landing.view.IAdvancedWorkoutsLandin
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Provider
 
 @Module
@@ -36,14 +37,17 @@ class AdvancedWorkoutsLandingModule : BaseFragmentFeatureModule<AdvancedWorkouts
     fun provideView(view: AdvancedWorkoutsLandingView): IAdvancedWorkoutsLandingView = view
 
     @Provides
+    @Named("myTemplates")
     fun provideMyTemplates(context: Context, actionsListenerProvider: Provider<IAdvancedWorkoutsLandingActionsListener>) =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, true, TemplateType.MY)
 
     @Provides
+    @Named("brandTemplates")
     fun provideBrandTemplates(context: Context, actionsListenerProvider: Provider<IAdvancedWorkoutsLandingActionsListener>) =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, false, TemplateType.BRAND)
 
     @Provides
+    @Named("trainerTemplates")
     fun provideTrainerTemplates(context: Context, actionsListenerProvider: Provider<IAdvancedWorkoutsLandingActionsListener>) =
             AdvancedWorkoutsLandingTemplatesAdapter(context, actionsListenerProvider, true, TemplateType.TRAINER)
 }

@@ -20,6 +20,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -52,16 +54,19 @@ public class ChallengeLeaderboardModule {
 
     @Provides
     @ScreenScope
+    @Named("participants")
     ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> provideLoadDataUseCase2(TasksObservable tasksObservable) {
         return participantsUseCase(tasksObservable, "loadChallengeParticipants");
     }
 
     @Provides
+    @Named("previousPage")
     ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> provideLoadPreviousPageUseCase(TasksObservable tasksObservable) {
         return participantsUseCase(tasksObservable, "loadChallengeParticipantsPreviousPage");
     }
 
     @Provides
+    @Named("nextPage")
     ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> provideLoadNextPageUseCase(TasksObservable tasksObservable) {
         return participantsUseCase(tasksObservable, "loadChallengeParticipantsNextPage");
     }

@@ -18,6 +18,8 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseSubscriber;
 import java.net.HttpURLConnection;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 /**
  * Checks the form, sends the change and closes the screen once the server has taken it.
  */
@@ -29,6 +31,7 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> i
     private final ValuesFormValidator valuesFormValidator;
     private String newPassword;
 
+    @Inject
     public ChangePasswordPresenter(AnalyticsTracker analyticsTracker,
                                    ChangePasswordNavigation navigation,
                                    ExecutableObservableUseCase<ChangePasswordUseCase.ChangePasswordModel, Void> changePasswordUseCase,

@@ -15,6 +15,8 @@ import com.tortevo.mobile.deals.navigation.IDealsPromoCodeNavigation;
 import com.tortevo.mobile.deals.view.DealDetailsView;
 import com.tortevo.mobile.deals.view.IDealActionsListener;
 
+import javax.inject.Named;
+
 /**
  * One deal: the member saves it, then uses it once and gets its code. A failed use shows why and
  * loads the deal again, as it may have been used elsewhere.
@@ -29,8 +31,8 @@ public class DealDetailsPresenter extends BaseDataPresenter<DealDetailsView, Dea
     private Subscription redeemSubscription;
 
     public DealDetailsPresenter(BaseNavigation navigation, ILoadDataObservableUseCase<Deal> loadDealUseCase,
-                                IDealsPromoCodeNavigation dealsPromocodeNavigation, ExecutableObservableUseCase<Long, Deal> saveDealUseCase,
-                                ExecutableObservableUseCase<Long, Deal> redeemDealUseCase, AnalyticsTracker analyticsTracker) {
+                                IDealsPromoCodeNavigation dealsPromocodeNavigation, @Named("saveDeal") ExecutableObservableUseCase<Long, Deal> saveDealUseCase,
+                                @Named("redeemDeal") ExecutableObservableUseCase<Long, Deal> redeemDealUseCase, AnalyticsTracker analyticsTracker) {
         super(loadDealUseCase);
         this.navigation = navigation;
         this.dealsPromocodeNavigation = dealsPromocodeNavigation;

@@ -2,6 +2,8 @@ package com.tortevo.mobile.register.di;
 
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
@@ -44,10 +46,14 @@ public class TortevoStandardizedRegistrationModule extends BaseStandardizedRegis
     }
 
     /** The standard flow has no page before the form. */
+    @Provides
+    @Nullable
     public BaseView<?> provideFirstPageRegistrationView() {
         return null;
     }
 
+    @Provides
+    @Nullable
     public BasePresenter<?> provideFirstVisitListPresenter() {
         return null;
     }

@@ -42,8 +42,8 @@ public class ContactsListPresenter extends BaseDataPresenter<ContactsListView, L
 
     public ContactsListPresenter(IContactsListUseCase<List<Contact>> loadDataUseCase, AnalyticsTracker analyticsTracker,
                                  ExecutableObservableUseCase<String, Void> referFriendsUseCase, DynamicMessagesAdapter dynamicMessagesAdapter,
-                                 @Named("contacts") PermissionUseCase contactsPermission, IAppBar appBarHelper, FieldValidator phoneNumberValidator,
-                                 FieldValidator emailValidator, ContactsTypeConverter contactsTypeConverter) {
+                                 @Named("contacts") PermissionUseCase contactsPermission, IAppBar appBarHelper, @Named("phoneNumber") FieldValidator phoneNumberValidator,
+                                 @Named("email") FieldValidator emailValidator, ContactsTypeConverter contactsTypeConverter) {
         super(loadDataUseCase);
         this.analyticsTracker = analyticsTracker;
         this.referFriendsUseCase = referFriendsUseCase;

@@ -16,13 +16,14 @@ import com.tortevo.mobile.advanced_workouts.landing.presenter.TemplateType
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Named
 
 /** The Workouts tab: quick start, the template groups with their "see all", and the quick actions. */
 @ScreenScope
 class AdvancedWorkoutsLandingView(
-    private val myTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
-    private val brandTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
-    private val trainerTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+    @Named("myTemplates") private val myTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+    @Named("brandTemplates") private val brandTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
+    @Named("trainerTemplates") private val trainerTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter,
     private val quickActionsAdapter: AdvancedWorkoutsLandingQuickActionsAdapter,
     private val quickActionsFeature: IAdvancedWorkoutsQuickActionsFeature?,
     private val myTempatesFeature: IAdvancedWorkoutsMyTemplatesFeature?,

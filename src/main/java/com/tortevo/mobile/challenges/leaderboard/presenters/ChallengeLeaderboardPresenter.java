@@ -15,6 +15,8 @@ import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 /** The challenge's participants, in rank order. */
 public class ChallengeLeaderboardPresenter extends BaseDataPresenter<ChallengeLeaderboardView, List<Participant>> implements IParticipantsListActionsListener {
 
@@ -28,10 +30,10 @@ public class ChallengeLeaderboardPresenter extends BaseDataPresenter<ChallengeLe
     private final IFeaturesRepository featuresRepository;
 
     public ChallengeLeaderboardPresenter(BaseNavigation navigation, ILoadDataObservableUseCase<List<Participant>> loadDataUseCase,
-                                         ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadDataUseCase2,
+                                         @Named("participants") ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadDataUseCase2,
                                          UserCredentials userCredentials, ChallengeCachedUseCase challengeCachedUseCase, AnalyticsTracker analyticsTracker,
-                                         ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadPreviousPageUseCase,
-                                         ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadNextPageUseCase,
+                                         @Named("previousPage") ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadPreviousPageUseCase,
+                                         @Named("nextPage") ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadNextPageUseCase,
                                          IFeaturesRepository featuresRepository) {
         super(loadDataUseCase);
         this.navigation = navigation;

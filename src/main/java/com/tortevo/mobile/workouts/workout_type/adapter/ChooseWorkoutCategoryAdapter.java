@@ -13,6 +13,8 @@ import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /** The workout types; a tap chooses one. */
 public class ChooseWorkoutCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -24,6 +26,7 @@ public class ChooseWorkoutCategoryAdapter extends RecyclerView.Adapter<RecyclerV
     private final ActionListener actionListener;
     private List<CategoryWithMetValues> categories = new ArrayList<>();
 
+    @Inject
     public ChooseWorkoutCategoryAdapter(Context context, ActionListener actionListener) {
         this.context = context;
         this.actionListener = actionListener;
