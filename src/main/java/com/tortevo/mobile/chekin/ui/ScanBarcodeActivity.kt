@@ -76,7 +76,11 @@ class ScanBarcodeActivity : BaseActivity() {
 
     /** The barcode in the picture, of the wanted format when one is given; null when there is none. */
     private fun decode(): String? {
-        val bitmap = BitmapFactory.decodeFile(picture.path) ?: return null
+        // A camera photo has many megapixels: it is read at most 2048 pixels on its longer side.
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(picture.path, it) }
+        var sampleSize = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sampleSize > 2048) sampleSize *= 2
+        val bitmap = BitmapFactory.decodeFile(picture.path, BitmapFactory.Options().apply { inSampleSize = sampleSize }) ?: return null
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val hints = mutableMapOf<DecodeHintType, Any>(DecodeHintType.TRY_HARDER to true)

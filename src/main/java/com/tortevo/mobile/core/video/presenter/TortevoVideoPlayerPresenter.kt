@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.video.presenter
 
+import android.os.Handler
+import android.os.Looper
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.video.listeners.IVideoInitializedActionsListener
@@ -25,10 +27,15 @@ class TortevoVideoPlayerPresenter(
     private var isPlaying = false
     var position = arguments.startTime
         private set
+    /** While playing, the position advances each second. */
+    private val ticker = Handler(Looper.getMainLooper())
+    private val tick = Runnable { position += 1000L; showPlayback() }
 
     override fun setView(view: ITortevoVideoPlayerView?) {
         super.setView(view)
-        goToFullScreenUseCase.retrieveResult { stoppedAt ->
+        // Only a player that can open the full-screen one listens for its result; the full-screen one
+        // would otherwise take the small one's place as the listener.
+        if (arguments.isFullScreenAllowed) goToFullScreenUseCase.retrieveResult { stoppedAt ->
             position = stoppedAt
             showPlayback()
         }
@@ -57,8 +64,15 @@ class TortevoVideoPlayerPresenter(
         showPlayback()
     }
 
+    override fun onDestroy() {
+        ticker.removeCallbacks(tick)
+        super.onDestroy()
+    }
+
     private fun showPlayback() {
         view?.showPlayback(isPlaying, position)
         navigation.setPlaybackResult(position)
+        ticker.removeCallbacks(tick)
+        if (isPlaying) ticker.postDelayed(tick, 1000L)
     }
 }
